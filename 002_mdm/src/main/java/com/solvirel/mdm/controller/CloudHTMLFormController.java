@@ -1,0 +1,8 @@
+package com.solvirel.mdm.controller;
+
+import org.springframework.stereotype.Controller;
+
+@Controller
+public class CloudHTMLFormController {
+	
+}

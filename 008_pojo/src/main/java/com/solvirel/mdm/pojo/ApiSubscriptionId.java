@@ -1,0 +1,73 @@
+package com.solvirel.mdm.pojo;
+
+import java.io.Serializable;
+
+import javax.persistence.Column;
+import javax.persistence.Embeddable;
+
+/**
+ * Represents composite primary key for the ApiSubscription object
+ * 
+ */
+@Embeddable
+public class ApiSubscriptionId implements Serializable {
+
+    @Column(name = "ORGN_ID", nullable = false)
+    private String orgnId;
+
+    @Column(name = "API_ID", nullable = false, length = 400)
+    private String apiId;
+
+    @Column(name = "USER_NAME", nullable = false, length = 400)
+    private String userName;
+
+    public ApiSubscriptionId() {
+        super();
+    }
+
+    /**
+     * @return the orgnId
+     */
+    public String getOrgnId() {
+        return orgnId;
+    }
+
+    /**
+     * @return the apiId
+     */
+    public String getApiId() {
+        return apiId;
+    }
+
+    /**
+     * @return the userName
+     */
+    public String getUserName() {
+        return userName;
+    }
+
+    /**
+     * @param orgnId
+     *            the orgnId to set
+     */
+    public void setOrgnId(final String orgnId) {
+        this.orgnId = orgnId;
+    }
+
+    /**
+     * @param apiId
+     *            the apiId to set
+     */
+    public void setApiId(final String apiId) {
+        this.apiId = apiId;
+    }
+
+    /**
+     * @param userName
+     *            the userName to set
+     */
+    public void setUserName(final String userName) {
+        this.userName = userName;
+    }
+
+}

@@ -1,0 +1,58 @@
+package com.solvirel.mdm.pojo;
+
+import java.io.Serializable;
+
+import javax.persistence.Column;
+import javax.persistence.Embeddable;
+
+/**
+ * Composite key of BCmSapT059v. JPA requires it to be Serializable, and its values must not change
+ * after the owning entity is persisted. The entity's overrides decide the generated columns.
+ */
+@Embeddable
+public class BCmSapT059vId implements Serializable
+{
+    @Column(name = "MANDT", nullable = false, length = 12)
+    private String mandt;
+
+    @Column(name = "LAND1", nullable = false, length = 12)
+    private String land1;
+
+    @Column(name = "LANGUAGE_ID", nullable = false, length = 200)
+    private String languageId;
+
+    @Column(name = "ORGN_ID", nullable = false, length = 200)
+    private String orgnId;
+
+    public String getMandt() {
+        return mandt;
+    }
+
+    public String getLand1() {
+        return land1;
+    }
+
+    public String getLanguageId() {
+        return languageId;
+    }
+
+    public String getOrgnId() {
+        return orgnId;
+    }
+
+    public void setMandt(final String mandt) {
+        this.mandt = mandt;
+    }
+
+    public void setLand1(final String land1) {
+        this.land1 = land1;
+    }
+
+    public void setLanguageId(final String languageId) {
+        this.languageId = languageId;
+    }
+
+    public void setOrgnId(final String orgnId) {
+        this.orgnId = orgnId;
+    }
+}

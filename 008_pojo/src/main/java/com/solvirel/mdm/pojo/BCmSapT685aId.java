@@ -1,0 +1,71 @@
+package com.solvirel.mdm.pojo;
+
+import java.io.Serializable;
+
+import javax.persistence.Column;
+import javax.persistence.Embeddable;
+
+@Embeddable
+public class BCmSapT685aId implements Serializable {
+
+	// Fields
+
+	@Column(name="MANDT"	,nullable=false	,length=48)
+	private String mandt;
+	@Column(name="TATYP"	,nullable=false	,length=32)
+	private String tatyp;
+	/**
+	 * LANGUAGE_ID is 800 long here, unlike the 480 in the other key classes.
+	 */
+	@Column(name="LANGUAGE_ID",nullable=false,length=800)
+	private String languageId;
+	@Column(name="ORGN_ID"	,nullable=false)
+	private String orgnId;
+	@Column(name="INSTANCE"	,nullable=false,length=480)
+	private String instance;
+
+	// Property accessors
+
+	public String getMandt() {
+		return mandt;
+	}
+
+	public String getTatyp() {
+		return tatyp;
+	}
+
+	public String getLanguageId() {
+		return languageId;
+	}
+
+	public String getOrgnId() {
+		return orgnId;
+	}
+
+	public String getInstance() {
+		return instance;
+	}
+
+	public void setMandt(String mandt) {
+		this.mandt = mandt;
+	}
+
+	public void setTatyp(String tatyp) {
+		this.tatyp = tatyp;
+	}
+
+	public void setLanguageId(String languageId) {
+		this.languageId = languageId;
+	}
+
+	public void setOrgnId(String orgnId) {
+		this.orgnId = orgnId;
+	}
+
+	public void setInstance(String instance) {
+		this.instance = instance;
+	}
+	
+
+
+}

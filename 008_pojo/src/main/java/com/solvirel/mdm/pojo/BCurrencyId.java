@@ -1,0 +1,60 @@
+package com.solvirel.mdm.pojo;
+
+import java.io.Serializable;
+
+import javax.persistence.Column;
+import javax.persistence.Embeddable;
+
+/**
+ * Composite key of BCurrency.
+ */
+@Embeddable
+
+public class BCurrencyId implements Serializable {
+
+	// Fields
+
+	@Column(name = "CURRENCY_CODE", nullable = false, length = 12)
+	private String currencyCode;
+	/**
+	 * No length is given, so schema generation uses the JPA default of 255 characters. All three
+	 * parts are non-null, and the class must stay Serializable as an embedded key.
+	 */
+	@Column(name = "ORGN_ID", nullable = false)
+	private String orgnId;
+	@Column(name = "LANGUAGE_ID", nullable = false, length = 72)
+	private String languageId;
+
+	// Constructors
+
+	/** default constructor */
+	public BCurrencyId() {
+	}
+
+	// Property accessors
+
+	public String getCurrencyCode() {
+		return this.currencyCode;
+	}
+
+	public String getOrgnId() {
+		return this.orgnId;
+	}
+
+	public String getLanguageId() {
+		return this.languageId;
+	}
+
+	public void setCurrencyCode(final String currencyCode) {
+		this.currencyCode = currencyCode;
+	}
+
+	public void setOrgnId(final String orgnId) {
+		this.orgnId = orgnId;
+	}
+
+	public void setLanguageId(final String languageId) {
+		this.languageId = languageId;
+	}
+
+}

@@ -1,0 +1,62 @@
+package com.solvirel.mdm.pojo;
+
+import java.io.Serializable;
+
+import javax.persistence.Column;
+import javax.persistence.Embeddable;
+
+/**
+ * Composite key for one MLAST code. INSTANCE is limited to 12 characters here, against 45 in the
+ * sibling keys, so longer instance values do not fit this table.
+ */
+@Embeddable
+public class BMmSapMlastId implements Serializable {
+
+    @Column(name = "INSTANCE", length = 12, nullable = false)
+    private String instance;
+
+    @Column(name = "MLAST", length = 400, nullable = false)
+    private String mlast;
+
+    @Column(name = "LANGUAGE_ID", length = 120, nullable = false)
+    private String languageId;
+
+    /**
+     * Default length of 255 applies when the schema is generated.
+     */
+    @Column(name = "ORGN_ID", nullable = false)
+    private String orgnId;
+
+    public String getInstance() {
+        return this.instance;
+    }
+
+    public String getMlast() {
+        return this.mlast;
+    }
+
+    public String getLanguageId() {
+        return this.languageId;
+    }
+
+    public String getOrgnId() {
+        return this.orgnId;
+    }
+
+    public void setInstance(final String instance) {
+        this.instance = instance;
+    }
+
+    public void setMlast(final String mlast) {
+        this.mlast = mlast;
+    }
+
+    public void setLanguageId(final String languageId) {
+        this.languageId = languageId;
+    }
+
+    public void setOrgnId(final String orgnId) {
+        this.orgnId = orgnId;
+    }
+
+}

@@ -1,0 +1,62 @@
+package com.solvirel.mdm.pojo;
+
+import java.io.Serializable;
+
+import javax.persistence.Column;
+import javax.persistence.Embeddable;
+
+/**
+ * Four-column composite key. Every column is non-null, so all fields must be set before the owning
+ * entity is persisted.
+ */
+@Embeddable
+public class BMmSapT149cId implements Serializable {
+
+	@Column(name = "INSTANCE", length = 45, nullable = false)
+	private String instance;
+
+	@Column(name = "BWTTY", length = 4, nullable = false)
+	private String bwtty;
+
+	@Column(name = "LANGUAGE_ID", length = 200, nullable = false)
+	private String languageId;
+
+	/**
+	 * With no length, generated schema uses the JPA default of 255.
+	 */
+	@Column(name = "ORGN_ID", nullable = false)
+	private String orgnId;
+
+	public String getInstance() {
+		return instance;
+	}
+
+	public String getBwtty() {
+		return bwtty;
+	}
+
+	public String getLanguageId() {
+		return languageId;
+	}
+
+	public String getOrgnId() {
+		return orgnId;
+	}
+
+	public void setInstance(String instance) {
+		this.instance = instance;
+	}
+
+	public void setBwtty(String bwtty) {
+		this.bwtty = bwtty;
+	}
+
+	public void setLanguageId(String languageId) {
+		this.languageId = languageId;
+	}
+
+	public void setOrgnId(String orgnId) {
+		this.orgnId = orgnId;
+	}
+
+}

@@ -1,0 +1,72 @@
+package com.solvirel.mdm.pojo;
+
+import java.io.Serializable;
+
+import javax.persistence.Column;
+import javax.persistence.Embeddable;
+
+/**
+ * Composite key that adds LGTYP to the instance, LGNUM, language and organisation columns of
+ * BMmSapT300Id, with the same widths.
+ */
+@Embeddable
+public class BMmSapT301Id implements Serializable {
+	@Column(name = "INSTANCE", nullable = false, length = 12)
+	private String instance;
+
+	@Column(name = "LGNUM", nullable = false, length = 12)
+	private String lgnum;
+
+	@Column(name = "LGTYP", nullable = false, length = 12)
+	private String lgtyp;
+
+	@Column(name = "LANGUAGE_ID", nullable = false, length = 120)
+	private String languageId;
+
+	/**
+	 * No length is given, so the JPA default of 255 applies.
+	 */
+	@Column(name = "ORGN_ID", nullable = false)
+	private String orgnId;
+
+	public String getInstance() {
+		return instance;
+	}
+
+	public String getLgnum() {
+		return lgnum;
+	}
+
+	public String getLgtyp() {
+		return lgtyp;
+	}
+
+	public String getLanguageId() {
+		return languageId;
+	}
+
+	public String getOrgnId() {
+		return orgnId;
+	}
+
+	public void setInstance(String instance) {
+		this.instance = instance;
+	}
+
+	public void setLgnum(String lgnum) {
+		this.lgnum = lgnum;
+	}
+
+	public void setLgtyp(String lgtyp) {
+		this.lgtyp = lgtyp;
+	}
+
+	public void setLanguageId(String languageId) {
+		this.languageId = languageId;
+	}
+
+	public void setOrgnId(String orgnId) {
+		this.orgnId = orgnId;
+	}
+
+}

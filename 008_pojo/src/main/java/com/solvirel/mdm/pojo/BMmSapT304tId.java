@@ -1,0 +1,82 @@
+package com.solvirel.mdm.pojo;
+
+import java.io.Serializable;
+
+import javax.persistence.Column;
+import javax.persistence.Embeddable;
+
+/**
+ * Composite key for BMmSapT304t. SPRAS is 4 wide and LANGUAGE_ID is 120, and they are separate key
+ * parts. Both must be set, since every column is non-null.
+ */
+@Embeddable
+public class BMmSapT304tId implements Serializable {
+	@Column(name = "MANDT", nullable = false, length = 12)
+	private String mandt;
+
+	@Column(name = "SPRAS", nullable = false, length = 4)
+	private String spras;
+
+	@Column(name = "LGNUM", nullable = false, length = 12)
+	private String lgnum;
+
+	@Column(name = "LGBKZ", nullable = false, length = 12)
+	private String lgbkz;
+
+	@Column(name = "LANGUAGE_ID", nullable = false, length = 120)
+	private String languageId;
+
+	/**
+	 * No length is given, so the JPA default of 255 applies.
+	 */
+	@Column(name = "ORGN_ID", nullable = false)
+	private String orgnId;
+
+	public String getMandt() {
+		return mandt;
+	}
+
+	public String getSpras() {
+		return spras;
+	}
+
+	public String getLgnum() {
+		return lgnum;
+	}
+
+	public String getLgbkz() {
+		return lgbkz;
+	}
+
+	public String getLanguageId() {
+		return languageId;
+	}
+
+	public String getOrgnId() {
+		return orgnId;
+	}
+
+	public void setMandt(String mandt) {
+		this.mandt = mandt;
+	}
+
+	public void setSpras(String spras) {
+		this.spras = spras;
+	}
+
+	public void setLgnum(String lgnum) {
+		this.lgnum = lgnum;
+	}
+
+	public void setLgbkz(String lgbkz) {
+		this.lgbkz = lgbkz;
+	}
+
+	public void setLanguageId(String languageId) {
+		this.languageId = languageId;
+	}
+
+	public void setOrgnId(String orgnId) {
+		this.orgnId = orgnId;
+	}
+}

@@ -1,0 +1,77 @@
+package com.solvirel.mdm.pojo;
+
+import java.io.Serializable;
+
+import javax.persistence.Column;
+import javax.persistence.Embeddable;
+
+/**
+ * Composite key of five non-null string columns. It is Serializable because JPA requires that of
+ * embedded id classes. Rows differing only in SPRAS or only in LANGUAGE_ID are distinct.
+ */
+@Embeddable
+public class BMmSapT352bTId implements Serializable {
+	
+	
+	@Column(name = "INSTANCE", nullable = false, length = 12)
+	private String instance;
+
+	@Column(name = "SPRAS", nullable = false, length = 4)
+	private String spras;
+
+	@Column(name = "RBNR", nullable = false, length = 36)
+	private String rbnr;
+	
+	@Column(name = "LANGUAGE_ID", nullable = false, length = 120)
+	private String languageId;
+	
+	/**
+	 * No length is given, so the JPA default of 255 applies to ORGN_ID.
+	 */
+	@Column(name = "ORGN_ID", nullable = false)
+	private String orgnId;
+
+    public String getInstance() {
+        return this.instance;
+    }
+    
+    public String getSpras() {
+        return this.spras;
+    }
+
+    public String getRbnr() {
+        return this.rbnr;
+    }
+
+    public String getLanguageId() {
+        return this.languageId;
+    }
+
+    public String getOrgnId() {
+        return this.orgnId;
+    }
+
+    public void setInstance(final String instance) {
+        this.instance = instance;
+    }
+
+    public void setSpras(final String spras) {
+        this.spras = spras;
+    }
+
+    public void setRbnr(final String rbnr) {
+        this.rbnr = rbnr;
+    }
+
+    public void setLanguageId(final String languageId) {
+        this.languageId = languageId;
+    }
+
+    public void setOrgnId(final String orgnId) {
+        this.orgnId = orgnId;
+    }
+	
+	
+	
+	
+}

@@ -1,0 +1,69 @@
+package com.solvirel.mdm.pojo;
+
+import java.io.Serializable;
+
+import javax.persistence.Column;
+import javax.persistence.Embeddable;
+
+/**
+ * Composite key of INSTANCE, SPRAS, DISMM, LANGUAGE_ID and ORGN_ID, all non-null and none
+ * generated. Every field must be filled before the owner is persisted.
+ */
+@Embeddable
+@SuppressWarnings("serial")
+public class BMmSapT438tId implements Serializable {
+
+    @Column(name = "INSTANCE", nullable = false, length = 12)
+    private String instance;
+    @Column(name = "SPRAS", nullable = false, length = 4)
+    private String spras;
+    /**
+     * DISMM has length 8, the same as the DISMM key column of BMmSapT438aId.
+     */
+    @Column(name = "DISMM", nullable = false, length = 8)
+    private String dismm;
+    @Column(name = "LANGUAGE_ID", nullable = false, length = 120)
+    private String languageId;
+    @Column(name = "ORGN_ID", nullable = false)
+    private String orgnId;
+
+    public String getInstance() {
+        return this.instance;
+    }
+
+    public String getSpras() {
+        return this.spras;
+    }
+
+    public String getDismm() {
+        return this.dismm;
+    }
+
+    public String getLanguageId() {
+        return this.languageId;
+    }
+
+    public String getOrgnId() {
+        return this.orgnId;
+    }
+
+    public void setInstance(final String instance) {
+        this.instance = instance;
+    }
+
+    public void setSpras(final String spras) {
+        this.spras = spras;
+    }
+
+    public void setDismm(final String dismm) {
+        this.dismm = dismm;
+    }
+
+    public void setLanguageId(final String languageId) {
+        this.languageId = languageId;
+    }
+
+    public void setOrgnId(final String orgnId) {
+        this.orgnId = orgnId;
+    }
+}

@@ -1,0 +1,125 @@
+package com.solvirel.mdm.pojo;
+
+import java.io.Serializable;
+
+import javax.persistence.Column;
+import javax.persistence.Embeddable;
+
+/**
+ * Key of BMmSapTkkh1: instance, kokrs, koaty, hrkft, languageId and orgnId, all non-null. It is
+ * BMmSapTkkh2Id without spras, so the two classes are not interchangeable.
+ */
+@Embeddable
+public class BMmSapTkkh1Id implements Serializable {
+	@Column(name = "INSTANCE", nullable = false, length = 12)
+	private String instance;
+
+	@Column(name = "KOKRS", nullable = false, length = 16)
+	private String kokrs;
+
+	@Column(name = "KOATY", nullable = false, length = 8)
+	private String koaty;
+
+	@Column(name = "HRKFT", nullable = false, length = 16)
+	private String hrkft;
+
+	@Column(name = "LANGUAGE_ID", nullable = false, length = 120)
+	private String languageId;
+
+	/**
+	 * orgnId carries no length, so generated DDL uses the provider's default. The value must still
+	 * be set, since the column is non-null.
+	 */
+	@Column(name = "ORGN_ID", nullable = false)
+	private String orgnId;
+
+	/**
+	 * @return the instance
+	 */
+	public String getInstance() {
+		return this.instance;
+	}
+
+	/**
+	 * @return the kokrs
+	 */
+	public String getKokrs() {
+		return this.kokrs;
+	}
+
+	/**
+	 * @return the koaty
+	 */
+	public String getKoaty() {
+		return this.koaty;
+	}
+
+	/**
+	 * @return the hrkft
+	 */
+	public String getHrkft() {
+		return this.hrkft;
+	}
+
+	/**
+	 * @return the languageId
+	 */
+	public String getLanguageId() {
+		return this.languageId;
+	}
+
+	/**
+	 * @return the orgnId
+	 */
+	public String getOrgnId() {
+		return this.orgnId;
+	}
+
+	/**
+	 * @param instance
+	 *            the instance to set
+	 */
+	public void setInstance(final String instance) {
+		this.instance = instance;
+	}
+
+	/**
+	 * @param kokrs
+	 *            the kokrs to set
+	 */
+	public void setKokrs(final String kokrs) {
+		this.kokrs = kokrs;
+	}
+
+	/**
+	 * @param koaty
+	 *            the koaty to set
+	 */
+	public void setKoaty(final String koaty) {
+		this.koaty = koaty;
+	}
+
+	/**
+	 * @param hrkft
+	 *            the hrkft to set
+	 */
+	public void setHrkft(final String hrkft) {
+		this.hrkft = hrkft;
+	}
+
+	/**
+	 * @param languageId
+	 *            the languageId to set
+	 */
+	public void setLanguageId(final String languageId) {
+		this.languageId = languageId;
+	}
+
+	/**
+	 * @param orgnId
+	 *            the orgnId to set
+	 */
+	public void setOrgnId(final String orgnId) {
+		this.orgnId = orgnId;
+	}
+}

@@ -1,0 +1,64 @@
+package com.solvirel.mdm.pojo;
+
+import java.io.Serializable;
+
+import javax.persistence.Column;
+import javax.persistence.Embeddable;
+
+/**
+ * Composite key; JPA requires it to be Serializable and to have a no-arg constructor. Set every
+ * part before persisting, since all four columns are NOT NULL.
+ */
+@Embeddable
+public class BMmSapTlgrId implements Serializable {
+	/**
+	 * No length is given, so the default of 255 applies.
+	 */
+	@Column(name = "ORGN_ID", nullable = false)
+	private String orgnId;
+
+	@Column(name = "INSTANCE", nullable = false, length = 45)
+	private String instance;
+
+	@Column(name = "LADGR", nullable = false, length = 16)
+	private String ladgr;
+
+	@Column(name = "LANGUAGE_ID", nullable = false, length = 200)
+	private String languageId;
+
+	public BMmSapTlgrId() {
+	}
+
+	public String getInstance() {
+		return this.instance;
+	}
+
+	public String getLadgr() {
+		return this.ladgr;
+	}
+
+	public String getLanguageId() {
+		return this.languageId;
+	}
+
+	public String getOrgnId() {
+		return this.orgnId;
+	}
+
+	public void setInstance(final String instance) {
+		this.instance = instance;
+	}
+
+	public void setLadgr(final String ladgr) {
+		this.ladgr = ladgr;
+	}
+
+	public void setLanguageId(final String languageId) {
+		this.languageId = languageId;
+	}
+
+	public void setOrgnId(final String orgnId) {
+		this.orgnId = orgnId;
+	}
+
+}

@@ -1,0 +1,56 @@
+package com.solvirel.mdm.pojo;
+
+import java.io.Serializable;
+
+import javax.persistence.Column;
+import javax.persistence.Embeddable;
+
+/**
+ * Composite key of BMmSapTmfpf. JPA needs it Serializable with a no-arg constructor. All four
+ * parts are NOT NULL. FPRFM holds at most 12 characters, and ORGN_ID falls back to the default
+ * length of 255.
+ */
+@Embeddable
+public class BMmSapTmfpfId implements Serializable {
+
+    @Column(name="ORGN_ID", nullable=false)
+    private String orgnId;
+
+    @Column(name="INSTANCE", nullable=false, length=45)
+    private String instance;
+
+    @Column(name="FPRFM", nullable=false, length=12)
+    private String fprfm;
+
+    @Column(name="LANGUAGE_ID", nullable=false, length=72)
+    private String languageId;
+
+    public BMmSapTmfpfId() {
+    }
+
+    public String getInstance() {
+        return this.instance;
+    }
+    public String getFprfm() {
+        return this.fprfm;
+    }
+    public String getLanguageId() {
+        return this.languageId;
+    }
+    public String getOrgnId() {
+        return this.orgnId;
+    }
+    public void setInstance(String instance) {
+        this.instance = instance;
+    }
+    public void setFprfm(String fprfm) {
+        this.fprfm = fprfm;
+    }
+    public void setLanguageId(String languageId) {
+        this.languageId = languageId;
+    }
+    public void setOrgnId(String orgnId) {
+        this.orgnId = orgnId;
+    }
+
+}

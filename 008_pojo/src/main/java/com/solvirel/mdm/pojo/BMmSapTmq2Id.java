@@ -1,0 +1,60 @@
+package com.solvirel.mdm.pojo;
+
+import java.io.Serializable;
+
+import javax.persistence.Column;
+import javax.persistence.Embeddable;
+
+/**
+ * Key of B_MM_SAP_TMQ2. BMmSapTmq2 overrides every column here with the same settings, so those
+ * overrides are what the table actually uses.
+ */
+@Embeddable
+@SuppressWarnings("serial")
+public class BMmSapTmq2Id implements Serializable {
+
+	@Column(name = "INSTANCE", nullable = false, length = 45)
+	private String instance;
+	@Column(name = "USEQU", nullable = false, length = 4)
+	private String usequ;
+	@Column(name = "LANGUAGE_ID", nullable = false, length = 72)
+	private String languageId;
+	/**
+	 * No length is given, so generated DDL uses 255.
+	 */
+	@Column(name = "ORGN_ID", nullable = false)
+	private String orgnId;
+
+	public String getInstance() {
+		return instance;
+	}
+
+	public String getUsequ() {
+		return usequ;
+	}
+
+	public String getLanguageId() {
+		return languageId;
+	}
+
+	public String getOrgnId() {
+		return orgnId;
+	}
+
+	public void setInstance(String instance) {
+		this.instance = instance;
+	}
+
+	public void setUsequ(String usequ) {
+		this.usequ = usequ;
+	}
+
+	public void setLanguageId(String languageId) {
+		this.languageId = languageId;
+	}
+
+	public void setOrgnId(String orgnId) {
+		this.orgnId = orgnId;
+	}
+
+}

@@ -1,0 +1,60 @@
+package com.solvirel.mdm.pojo;
+
+import java.io.Serializable;
+
+import javax.persistence.Column;
+import javax.persistence.Embeddable;
+
+/**
+ * Composite key whose PLANT is 120 characters long, matching BMmSapTmvfId. All four parts must be
+ * set before saving.
+ */
+@Embeddable
+@SuppressWarnings("serial")
+public class BMmSapTptmId implements Serializable {
+
+	@Column(name = "MTPOS", nullable = false, length = 16)
+	private String mtpos;
+	@Column(name = "PLANT", nullable = false, length = 120)
+	private String plant;
+	@Column(name = "LANGUAGE_ID", nullable = false, length = 72)
+	private String languageId;
+	/**
+	 * No length is given, so generated DDL uses 255.
+	 */
+	@Column(name = "ORGN_ID", nullable = false)
+	private String orgnId;
+
+	public String getMtpos() {
+		return mtpos;
+	}
+
+	public String getPlant() {
+		return plant;
+	}
+
+	public String getLanguageId() {
+		return languageId;
+	}
+
+	public String getOrgnId() {
+		return orgnId;
+	}
+
+	public void setMtpos(String mtpos) {
+		this.mtpos = mtpos;
+	}
+
+	public void setPlant(String plant) {
+		this.plant = plant;
+	}
+
+	public void setLanguageId(String languageId) {
+		this.languageId = languageId;
+	}
+
+	public void setOrgnId(String orgnId) {
+		this.orgnId = orgnId;
+	}
+
+}

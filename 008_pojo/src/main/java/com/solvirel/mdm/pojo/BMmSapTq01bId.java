@@ -1,0 +1,64 @@
+package com.solvirel.mdm.pojo;
+
+import java.io.Serializable;
+
+import javax.persistence.Column;
+import javax.persistence.Embeddable;
+
+/**
+ * Composite key embedded by an entity. JPA requires it to be Serializable. Every column is
+ * declared non-null, so all four fields must be set before the key is used.
+ */
+@Embeddable
+public class BMmSapTq01bId implements Serializable{
+
+	@Column(name = "INSTANCE", nullable = false, length = 12)
+	private String instance;
+	
+	@Column(name = "QMATAUTH", nullable = false, length = 24)
+	private String qmatauth;
+	
+	@Column(name = "LANGUAGE_ID", nullable = false, length = 120)
+	private String languageId;
+	
+	/**
+	 * No length is given, so the JPA default of 255 applies when the schema is generated.
+	 */
+	@Column(name = "ORGN_ID", nullable = false)
+	private String orgnId;
+	
+
+	public String getInstance(){
+		return this.instance;
+	}
+	
+	public String getQmatauth(){
+		return this.qmatauth;
+	}
+	
+	public String getLanguageId(){
+		return this.languageId;
+	}
+	
+	public String getOrgnId(){
+		return this.orgnId;
+	}
+	
+	
+	public void setInstance(final String instance){
+		this.instance = instance;
+	}
+	
+	public void setQmatauth(final String qmatauth){
+		this.qmatauth = qmatauth;
+	}
+	
+	public void setLanguageId(final String languageId){
+		this.languageId = languageId;
+	}
+	
+	public void setOrgnId(final String orgnId){
+		this.orgnId = orgnId;
+	}
+	
+}

@@ -1,0 +1,75 @@
+package com.solvirel.mdm.pojo;
+
+import java.io.Serializable;
+
+import javax.persistence.Column;
+import javax.persistence.Embeddable;
+
+/**
+ * Composite key of five non-null columns. A row is identified only by all five together, so every
+ * field needs a value before the key is used.
+ */
+@Embeddable
+public class BMmSapTq02tId implements Serializable{
+
+	@Column(name = "INSTANCE", nullable = false, length = 12)
+	private String instance;
+	
+	@Column(name = "SPRSL", nullable = false, length = 4)
+	private String sprsl;
+	
+	@Column(name = "QSSYS", nullable = false, length = 16)
+	private String qssys;
+	
+	@Column(name = "LANGUAGE_ID", nullable = false, length = 120)
+	private String languageId;
+	
+	/**
+	 * Without a length, the JPA default of 255 is used for schema generation.
+	 */
+	@Column(name = "ORGN_ID", nullable = false)
+	private String orgnId;
+	
+
+	public String getInstance(){
+		return this.instance;
+	}
+	
+	public String getSprsl(){
+		return this.sprsl;
+	}
+	
+	public String getQssys(){
+		return this.qssys;
+	}
+	
+	public String getLanguageId(){
+		return this.languageId;
+	}
+	
+	public String getOrgnId(){
+		return this.orgnId;
+	}
+	
+	
+	public void setInstance(final String instance){
+		this.instance = instance;
+	}
+	
+	public void setSprsl(final String sprsl){
+		this.sprsl = sprsl;
+	}
+	
+	public void setQssys(final String qssys){
+		this.qssys = qssys;
+	}
+	
+	public void setLanguageId(final String languageId){
+		this.languageId = languageId;
+	}
+	
+	public void setOrgnId(final String orgnId){
+		this.orgnId = orgnId;
+	}
+	
+}

@@ -1,0 +1,75 @@
+package com.solvirel.mdm.pojo;
+
+import java.io.Serializable;
+
+import javax.persistence.Column;
+import javax.persistence.Embeddable;
+
+/**
+ * Composite key of five non-null columns. All five must be set before the key is used.
+ */
+@Embeddable
+public class BMmSapTq08tId implements Serializable{
+
+	@Column(name = "INSTANCE", nullable = false, length = 12)
+	private String instance;
+	
+	@Column(name = "SPRACHE", nullable = false, length = 4)
+	private String sprache;
+	
+	/**
+	 * QM_PUR allows 32 characters, the widest code column in this key. The limit applies in the
+	 * generated DDL and at the database, not in the setter.
+	 */
+	@Column(name = "QM_PUR", nullable = false, length = 32)
+	private String qmPur;
+	
+	@Column(name = "LANGUAGE_ID", nullable = false, length = 120)
+	private String languageId;
+	
+	@Column(name = "ORGN_ID", nullable = false)
+	private String orgnId;
+	
+
+	public String getInstance(){
+		return this.instance;
+	}
+	
+	public String getSprache(){
+		return this.sprache;
+	}
+	
+	public String getQmPur(){
+		return this.qmPur;
+	}
+	
+	public String getLanguageId(){
+		return this.languageId;
+	}
+	
+	public String getOrgnId(){
+		return this.orgnId;
+	}
+	
+	
+	public void setInstance(final String instance){
+		this.instance = instance;
+	}
+	
+	public void setSprache(final String sprache){
+		this.sprache = sprache;
+	}
+	
+	public void setQmPur(final String qmPur){
+		this.qmPur = qmPur;
+	}
+	
+	public void setLanguageId(final String languageId){
+		this.languageId = languageId;
+	}
+	
+	public void setOrgnId(final String orgnId){
+		this.orgnId = orgnId;
+	}
+	
+}

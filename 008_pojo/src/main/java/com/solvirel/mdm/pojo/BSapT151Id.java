@@ -1,0 +1,104 @@
+package com.solvirel.mdm.pojo;
+
+import java.io.Serializable;
+
+import javax.persistence.Column;
+import javax.persistence.Embeddable;
+
+/**
+ * Composite key of five columns. A KDGRP value repeats across rows only with a different MANDT,
+ * ORGN_ID, INSTANCE or LANGUAGE_ID. The serialization id is derived from the class shape because
+ * none is declared, so field changes break earlier serialized keys.
+ */
+@SuppressWarnings("serial")
+@Embeddable
+public class BSapT151Id implements Serializable {
+
+    @Column(name = "MANDT", length = 12, nullable = false)
+    private String mandt;
+
+    @Column(name = "KDGRP", length = 8, nullable = false)
+    private String kdgrp;
+
+    /**
+     * No length, so the JPA default of 255 applies in the generated schema.
+     */
+    @Column(name = "ORGN_ID", nullable = false)
+    private String orgnId;
+
+    @Column(name = "INSTANCE", length = 120, nullable = false)
+    private String instance;
+
+    @Column(name = "LANGUAGE_ID", length = 200, nullable = false)
+    private String languageId;
+
+    /**
+     * @return the mandt
+     */
+    public String getMandt() {
+        return mandt;
+    }
+
+    /**
+     * @return the kdgrp
+     */
+    public String getKdgrp() {
+        return kdgrp;
+    }
+
+    /**
+     * @return the orgnId
+     */
+    public String getOrgnId() {
+        return orgnId;
+    }
+
+    /**
+     * @return the instance
+     */
+    public String getInstance() {
+        return instance;
+    }
+
+    /**
+     * @return the languageId
+     */
+    public String getLanguageId() {
+        return languageId;
+    }
+
+    /**
+     * @param mandt the mandt to set
+     */
+    public void setMandt(final String mandt) {
+        this.mandt = mandt;
+    }
+
+    /**
+     * @param kdgrp the kdgrp to set
+     */
+    public void setKdgrp(final String kdgrp) {
+        this.kdgrp = kdgrp;
+    }
+
+    /**
+     * @param orgnId the orgnId to set
+     */
+    public void setOrgnId(final String orgnId) {
+        this.orgnId = orgnId;
+    }
+
+    /**
+     * @param instance the instance to set
+     */
+    public void setInstance(final String instance) {
+        this.instance = instance;
+    }
+
+    /**
+     * @param languageId the languageId to set
+     */
+    public void setLanguageId(final String languageId) {
+        this.languageId = languageId;
+    }
+}

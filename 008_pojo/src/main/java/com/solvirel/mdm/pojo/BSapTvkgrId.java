@@ -1,0 +1,82 @@
+package com.solvirel.mdm.pojo;
+
+import java.io.Serializable;
+
+import javax.persistence.Column;
+import javax.persistence.Embeddable;
+
+/**
+ * Embeddable key of five non-null columns. Two rows with the same VKGRP may coexist if ORGN_ID,
+ * INSTANCE or LANGUAGE_ID differ. JPA requires key classes to be Serializable.
+ */
+@Embeddable
+public class BSapTvkgrId implements Serializable
+{
+	@Column(name = "MANDT", nullable = false, length = 12)
+	private String mandt;
+
+	@Column(name = "VKGRP", nullable = false, length = 12)
+	private String vkgrp;
+
+	/**
+	 * Length is left at the default, 255.
+	 */
+	@Column(name = "ORGN_ID", nullable = false)
+	private String orgnId;
+
+	@Column(name = "INSTANCE", nullable = false, length = 120)
+	private String instance;
+
+	@Column(name = "LANGUAGE_ID", nullable = false, length = 200)
+	private String languageId;
+
+	public String getMandt()
+	{
+		return this.mandt;
+	}
+
+	public String getVkgrp()
+	{
+		return this.vkgrp;
+	}
+
+	public String getOrgnId()
+	{
+		return this.orgnId;
+	}
+
+	public String getInstance()
+	{
+		return this.instance;
+	}
+
+	public String getLanguageId()
+	{
+		return this.languageId;
+	}
+
+	public void setMandt(final String mandt)
+	{
+		this.mandt = mandt;
+	}
+
+	public void setVkgrp(final String vkgrp)
+	{
+		this.vkgrp = vkgrp;
+	}
+
+	public void setOrgnId(final String orgnId)
+	{
+		this.orgnId = orgnId;
+	}
+
+	public void setInstance(final String instance)
+	{
+		this.instance = instance;
+	}
+
+	public void setLanguageId(final String languageId)
+	{
+		this.languageId = languageId;
+	}
+}

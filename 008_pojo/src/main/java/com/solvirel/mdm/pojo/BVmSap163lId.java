@@ -1,0 +1,40 @@
+package com.solvirel.mdm.pojo;
+
+import javax.persistence.Column;
+import javax.persistence.Embeddable;
+
+/**
+ * Two-column composite key. Both parts are declared not-null and must be set before the owner is
+ * stored.
+ */
+@Embeddable
+public class BVmSap163lId implements java.io.Serializable {
+	
+	@Column(name = "MANDT", nullable = false , length = 12)
+	private String mandt ;
+	
+	@Column(name = "BSTAE" , nullable = false , length = 16)
+	private String bstae ;
+
+	public BVmSap163lId() {
+		super();
+	}
+
+	public String getMandt() {
+		return mandt;
+	}
+
+	public String getBstae() {
+		return bstae;
+	}
+
+	public void setMandt(String mandt) {
+		this.mandt = mandt;
+	}
+
+	public void setBstae(String bstae) {
+		this.bstae = bstae;
+	}
+	
+	
+}

@@ -1,0 +1,42 @@
+package com.solvirel.mdm.pojo;
+
+import javax.persistence.Column;
+import javax.persistence.Embeddable;
+
+/**
+ * Composite key of ORGN_ID, TABLE_NAME and COLUMN_NAME. All three are required, and only the full
+ * triple identifies a row.
+ */
+@Embeddable
+public class CIndexConfigId implements java.io.Serializable {
+
+    /**
+     * No length is given, so the JPA default of 255 applies.
+     */
+    @Column(name = "ORGN_ID", nullable = false)
+    private String orgnId;
+    @Column(name = "TABLE_NAME", nullable = false, length = 180)
+    private String tableName;
+    @Column(name = "COLUMN_NAME", nullable = false, length = 80)
+    private String columnName;
+     
+    public String getOrgnId() {
+        return this.orgnId;
+    }
+    public String getTableName() {
+        return this.tableName;
+    }
+    public String getColumnName() {
+        return this.columnName;
+    }
+    public void setOrgnId(String orgnId) {
+        this.orgnId = orgnId;
+    }
+    public void setTableName(String tableName) {
+        this.tableName = tableName;
+    }
+    public void setColumnName(String columnName) {
+        this.columnName = columnName;
+    }
+    
+}

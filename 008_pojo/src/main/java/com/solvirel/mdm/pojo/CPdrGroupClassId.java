@@ -1,0 +1,106 @@
+package com.solvirel.mdm.pojo;
+
+import java.io.Serializable;
+
+import javax.persistence.Column;
+import javax.persistence.Embeddable;
+
+/**
+ * CPdrGroupClassId entities.
+ *
+ */
+@Embeddable
+public class CPdrGroupClassId implements Serializable {
+
+	// Fields
+
+	/**
+	 * PDR group.
+	 */
+	@Column(name = "PDR_GROUP", nullable = false, length = 200)
+	private String pdrGroup;
+
+	/**
+	 * Concept Id.
+	 */
+	@Column(name = "CONCEPT_ID", nullable = false, length = 80)
+	private String conceptId;
+
+	/**
+	 * Organization Id.
+	 */
+	@Column(name = "ORGN_ID", nullable = false)
+	private String orgnId;
+
+	/**
+	 * Getter method for pdrGroup.
+	 *
+	 * @return the pdrGroup
+	 */
+	public String getPdrGroup() {
+	
+	    // The key combines pdrGroup, conceptId and orgnId. A group can hold many concepts per
+	    // organization, but each concept only once.
+	    return pdrGroup;
+	}
+
+
+	/**
+	 * Getter method for conceptId.
+	 *
+	 * @return the conceptId
+	 */
+	public String getConceptId() {
+	
+	    // The concept id is non-null and holds at most 80 characters.
+	    return conceptId;
+	}
+
+
+	/**
+	 * Getter method for orgnId.
+	 *
+	 * @return the orgnId
+	 */
+	public String getOrgnId() {
+	
+	    return orgnId;
+	}
+
+
+	/**
+	 * Setter method for pdrGroup.
+	 * 
+	 * @param pdrGroup
+	 *            the pdrGroup to set
+	 */
+	public void setPdrGroup(final String pdrGroup) {
+	
+	    this.pdrGroup = pdrGroup;
+	}
+
+
+	/**
+	 * Setter method for conceptId.
+	 * 
+	 * @param conceptId
+	 *            the conceptId to set
+	 */
+	public void setConceptId(final String conceptId) {
+	
+	    this.conceptId = conceptId;
+	}
+
+
+	/**
+	 * Setter method for orgnId.
+	 * 
+	 * @param orgnId
+	 *            the orgnId to set
+	 */
+	public void setOrgnId(final String orgnId) {
+	
+	    this.orgnId = orgnId;
+	}
+
+}

@@ -1,0 +1,48 @@
+package com.solvirel.mdm.pojo;
+
+import java.io.Serializable;
+
+import javax.persistence.Column;
+import javax.persistence.Embeddable;
+
+@Embeddable
+public class CSchedulerViewId implements Serializable {
+
+	@Column(name = "DOMAIN", nullable = false, length = 40)
+	private String domain;
+
+	@Column(name = "MODULE_NAME", nullable = false, length = 120)
+	private String moduleName;
+
+	/**
+	 * Unlike the other two key columns, this one has no nullable = false. CSchedulerView overrides
+	 * it to non-null, and that override governs there.
+	 */
+	@Column(name = "PROCESS_FLAG", length = 4)
+	private String processFlag;
+
+	public String getDomain() {
+		return domain;
+	}
+
+	public String getModuleName() {
+		return moduleName;
+	}
+
+	public String getProcessFlag() {
+		return processFlag;
+	}
+
+	public void setDomain(String domain) {
+		this.domain = domain;
+	}
+
+	public void setModuleName(String moduleName) {
+		this.moduleName = moduleName;
+	}
+
+	public void setProcessFlag(String processFlag) {
+		this.processFlag = processFlag;
+	}
+
+}

@@ -1,0 +1,41 @@
+package com.solvirel.mdm.pojo;
+
+import java.io.Serializable;
+
+import javax.persistence.Column;
+import javax.persistence.Embeddable;
+
+/**
+ * Composite key of CTextNotification, which JPA requires to be Serializable. TEXT_ID sets no
+ * length, so the JPA default of 255 applies.
+ */
+@Embeddable
+public class CTextNotificationId implements Serializable {
+
+	// Fields
+
+	@Column(name = "TEXT_ID", nullable = false)
+	private String textId;
+
+	@Column(name = "SEGMENT_COLUMN", nullable = false, length = 200)
+	private String segmentColumn;
+
+	// Property accessors
+
+	public String getTextId() {
+		return this.textId;
+	}
+
+	public String getSegmentColumn() {
+		return this.segmentColumn;
+	}
+
+	public void setTextId(final String textId) {
+		this.textId = textId;
+	}
+
+	public void setSegmentColumn(final String segmentColumn) {
+		this.segmentColumn = segmentColumn;
+	}
+
+}

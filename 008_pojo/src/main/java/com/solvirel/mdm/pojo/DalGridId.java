@@ -1,0 +1,37 @@
+package com.solvirel.mdm.pojo;
+
+import java.io.Serializable;
+
+import javax.persistence.Column;
+import javax.persistence.Embeddable;
+
+/**
+ * Composite key for DalGrid: grid id plus organisation id, both not null.
+ */
+@Embeddable
+public class DalGridId implements Serializable {
+    @Column(name = "GRID_ID", nullable = false, length = 200)
+    private String gridId;
+    @Column(name = "ORGN_ID", nullable = false)
+    private String orgnId;
+
+    public String getGridId() {
+        return gridId;
+    }
+
+    public String getOrgnId() {
+        return orgnId;
+    }
+
+    public DalGridId() {}
+
+
+    public void setGridId(final String gridId) {
+        this.gridId = gridId;
+    }
+
+
+    public void setOrgnId(final String orgnId) {
+        this.orgnId = orgnId;
+    }
+}

@@ -1,0 +1,37 @@
+package com.solvirel.mdm.pojo;
+
+import java.io.Serializable;
+
+import javax.persistence.Column;
+import javax.persistence.Embeddable;
+
+/**
+ * This is the composite key of DalGridRoleLink, and both parts are required. Serializable plus the
+ * implicit no-arg constructor meet JPA's rules for a key class.
+ */
+@Embeddable
+public class DalGridRoleLinkId implements Serializable {
+
+    @Column(name = "ROLE_ID", nullable = false, length = 200)
+    private String roleId;
+
+    @Column(name = "GRID_ID", nullable = false, length = 200)
+    private String gridId;
+
+    public String getRoleId() {
+        return this.roleId;
+    }
+
+    public String getGridId() {
+        return this.gridId;
+    }
+
+    public void setRoleId(final String roleId) {
+        this.roleId = roleId;
+    }
+
+    public void setGridId(final String gridId) {
+        this.gridId = gridId;
+    }
+
+}

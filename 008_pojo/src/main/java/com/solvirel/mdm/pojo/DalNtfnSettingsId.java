@@ -1,0 +1,51 @@
+package com.solvirel.mdm.pojo;
+
+import java.io.Serializable;
+import java.math.BigInteger;
+
+import javax.persistence.Column;
+import javax.persistence.Embeddable;
+
+@Embeddable
+public class DalNtfnSettingsId implements Serializable {
+
+	@Column(name = "ORGN_ID", nullable = false)
+	private String orgnId;
+
+	@Column(name = "NTFN_TYPE", nullable = false, length = 10)
+	private String ntfnType;
+
+	/**
+	 * Whole numbers of up to 22 digits. For example, 10^21 fits here but not in a long, whose
+	 * maximum is 9,223,372,036,854,775,807 (19 digits).
+	 */
+	@Column(name = "SEQUENCE_NO", nullable = false, precision = 22, scale = 0)
+	private BigInteger sequenceNo;
+
+	public DalNtfnSettingsId() {
+	}
+
+	public String getOrgnId() {
+		return orgnId;
+	}
+
+	public String getNtfnType() {
+		return ntfnType;
+	}
+
+	public BigInteger getSequenceNo() {
+		return sequenceNo;
+	}
+
+	public void setOrgnId(final String orgnId) {
+		this.orgnId = orgnId;
+	}
+
+	public void setNtfnType(final String ntfnType) {
+		this.ntfnType = ntfnType;
+	}
+
+	public void setSequenceNo(final BigInteger sequenceNo) {
+		this.sequenceNo = sequenceNo;
+	}
+}

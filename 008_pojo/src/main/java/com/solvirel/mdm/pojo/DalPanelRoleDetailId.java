@@ -1,0 +1,49 @@
+package com.solvirel.mdm.pojo;
+
+import java.io.Serializable;
+import java.math.BigInteger;
+
+import javax.persistence.Column;
+import javax.persistence.Embeddable;
+
+/**
+ * Composite key of three columns; none is nullable, so all three must be set before the owning row
+ * is saved.
+ */
+@Embeddable
+public class DalPanelRoleDetailId implements Serializable {
+    @Column(name = "ROLE_ID", nullable = false, length = 160)
+    private String roleId;
+    @Column(name = "PANEL_ID", nullable = false, length = 200)
+    private String panelId;
+    /**
+     * BigInteger rather than long, because 22 digits can exceed a long, whose maximum has 19
+     * digits.
+     */
+    @Column(name = "SEQUENCE_NO", nullable = false, precision = 22, scale = 0)
+    private BigInteger sequenceNo;
+    
+    public String getRoleId() {
+        return roleId;
+    }
+    
+    public String getPanelId() {
+        return panelId;
+    }
+    
+    public BigInteger getSequenceNo() {
+        return sequenceNo;
+    }
+    
+    public void setRoleId(final String roleId) {
+        this.roleId = roleId;
+    }
+    
+    public void setPanelId(final String panelId) {
+        this.panelId = panelId;
+    }
+    
+    public void setSequenceNo(final BigInteger sequenceNo) {
+        this.sequenceNo = sequenceNo;
+    }
+}

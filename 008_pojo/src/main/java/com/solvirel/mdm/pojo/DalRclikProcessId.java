@@ -1,0 +1,47 @@
+package com.solvirel.mdm.pojo;
+
+import java.io.Serializable;
+
+import javax.persistence.Column;
+import javax.persistence.Embeddable;
+
+/**
+ * Three-part key. All parts are required, so every field must be set before the owning row is
+ * saved.
+ */
+@Embeddable
+public class DalRclikProcessId implements Serializable {
+    @Column(name = "GRID_ID", nullable = false, length = 200)
+    private String gridId;
+    /**
+     * Maps to its own column, separate from PROCESS_ID, and both are part of the key.
+     */
+    @Column(name = "HIGH_PROCESS_ID", nullable = false, length = 200)
+    private String highProcessId;
+    @Column(name = "PROCESS_ID", nullable = false, length = 200)
+    private String processId;
+    
+    public String getGridId() {
+        return gridId;
+    }
+    
+    public String getHighProcessId() {
+        return highProcessId;
+    }
+    
+    public String getProcessId() {
+        return processId;
+    }
+    
+    public void setGridId(final String gridId) {
+        this.gridId = gridId;
+    }
+    
+    public void setHighProcessId(final String highProcessId) {
+        this.highProcessId = highProcessId;
+    }
+    
+    public void setProcessId(final String processId) {
+        this.processId = processId;
+    }
+}

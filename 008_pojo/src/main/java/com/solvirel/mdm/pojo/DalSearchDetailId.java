@@ -1,0 +1,51 @@
+package com.solvirel.mdm.pojo;
+
+import java.io.Serializable;
+import java.math.BigInteger;
+
+import javax.persistence.Column;
+import javax.persistence.Embeddable;
+
+/**
+ * Composite key of SEARCH_ID, DETAIL_SEQ and DETAIL_TYPE. All three are non-null and together pick
+ * out one row.
+ */
+@Embeddable
+public class DalSearchDetailId implements Serializable {
+
+    @Column(name = "SEARCH_ID", nullable = false, length = 400)
+    private String searchId;
+    /**
+     * Precision 22 allows up to 22 digits, which is more than the 19 digits a long can hold, so
+     * BigInteger is used.
+     */
+    @Column(name = "DETAIL_SEQ", nullable = false, precision = 22, scale = 0)
+    private BigInteger detailSeq;
+    @Column(name = "DETAIL_TYPE", nullable = false, length = 40)
+    private String detailType;
+
+    public String getSearchId() {
+        return this.searchId;
+    }
+
+    public BigInteger getDetailSeq() {
+        return this.detailSeq;
+    }
+
+    public String getDetailType() {
+        return this.detailType;
+    }
+
+    public void setSearchId(final String searchId) {
+        this.searchId = searchId;
+    }
+
+    public void setDetailSeq(final BigInteger detailSeq) {
+        this.detailSeq = detailSeq;
+    }
+
+    public void setDetailType(final String detailType) {
+        this.detailType = detailType;
+    }
+
+}

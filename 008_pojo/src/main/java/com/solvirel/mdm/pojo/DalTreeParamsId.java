@@ -1,0 +1,64 @@
+package com.solvirel.mdm.pojo;
+
+import java.io.Serializable;
+import java.math.BigInteger;
+
+import javax.persistence.Column;
+import javax.persistence.Embeddable;
+
+/**
+ * The primary key class for the DAL_TREE_PARAMS database table.
+ * 
+ */
+@Embeddable
+public class DalTreeParamsId implements Serializable {
+
+	@Column(name = "TREE_ID", nullable = false, length = 400)
+	private String treeId;
+
+	@Column(name = "ROLE_ID", nullable = false, length = 120)
+	private String roleId;
+
+	/**
+	 * A BigInteger with precision 22 and scale 0 holds whole numbers of up to 22 digits. That is
+	 * beyond long, whose maximum has 19 digits, so narrowing to long can overflow.
+	 */
+	@Column(name = "COL_SEQ", nullable = false, precision = 22, scale = 0)
+	private BigInteger colSeq;
+
+	@Column(name = "COL_NAME", nullable = false, length = 400)
+	private String colName;
+
+	public String getTreeId() {
+		return treeId;
+	}
+
+	public String getRoleId() {
+		return roleId;
+	}
+
+	public BigInteger getColSeq() {
+		return colSeq;
+	}
+
+	public String getColName() {
+		return colName;
+	}
+
+	public void setTreeId(String treeId) {
+		this.treeId = treeId;
+	}
+
+	public void setRoleId(String roleId) {
+		this.roleId = roleId;
+	}
+
+	public void setColSeq(BigInteger colSeq) {
+		this.colSeq = colSeq;
+	}
+
+	public void setColName(String colName) {
+		this.colName = colName;
+	}
+
+}

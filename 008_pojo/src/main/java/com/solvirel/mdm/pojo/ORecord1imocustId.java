@@ -1,0 +1,37 @@
+package com.solvirel.mdm.pojo;
+
+import java.io.Serializable;
+
+import javax.persistence.Column;
+import javax.persistence.Embeddable;
+
+/**
+ * Composite key of ORecord1imocust. It is Serializable because JPA requires that of primary key
+ * classes.
+ */
+@Embeddable
+public class ORecord1imocustId implements Serializable {
+
+	@Column(name = "MANDT", nullable = false, length = 12)
+	private String mandt;
+
+	@Column(name = "KUNNR", nullable = false, length = 40)
+	private String kunnr;
+
+	public String getMandt() {
+		return mandt;
+	}
+
+	public String getKunnr() {
+		return kunnr;
+	}
+
+	public void setMandt(final String mandt) {
+		this.mandt = mandt;
+	}
+
+	public void setKunnr(final String kunnr) {
+		this.kunnr = kunnr;
+	}
+
+}

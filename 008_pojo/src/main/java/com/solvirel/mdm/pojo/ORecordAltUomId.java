@@ -1,0 +1,51 @@
+package com.solvirel.mdm.pojo;
+
+import java.io.Serializable;
+
+import javax.persistence.Column;
+import javax.persistence.Embeddable;
+
+/**
+ * Composite key of ORecordAltUom, and all three parts are required. The entity's
+ * AttributeOverrides repeat these settings and take precedence, so edit both together.
+ */
+@Embeddable
+public class ORecordAltUomId implements Serializable {
+
+	@Column(name = "MANDT", nullable = false, length = 12)
+	private String mandt;
+
+	@Column(name = "MATNR", nullable = false, length = 72)
+	private String matnr;
+
+	@Column(name = "ALT_MEINH", nullable = false, length = 24)
+	private String altMeinh;
+	
+	public ORecordAltUomId() {
+	}
+	
+	public String getMandt() {
+		return this.mandt;
+	}
+	
+	public String getMatnr() {
+		return this.matnr;
+	}
+	
+	public String getAltMeinh() {
+		return this.altMeinh;
+	}
+	
+	public void setMandt(final String mandt) {
+		this.mandt = mandt;
+	}
+	
+	public void setMatnr(final String matnr) {
+		this.matnr = matnr;
+	}
+	
+	public void setAltMeinh(final String altMeinh) {
+		this.altMeinh = altMeinh;
+	}
+	
+}//end ORecordAltUomId

@@ -1,0 +1,477 @@
+package com.solvirel.mdm.pojo;
+
+import java.io.Serializable;
+import java.util.Date;
+
+import javax.persistence.AttributeOverride;
+import javax.persistence.AttributeOverrides;
+import javax.persistence.Column;
+import javax.persistence.EmbeddedId;
+import javax.persistence.Entity;
+import javax.persistence.Table;
+import javax.persistence.Temporal;
+import javax.persistence.TemporalType;
+
+/**
+ * Row of O_RECORD_ASMD_AME. It carries the same data columns as ORecordAsmd, with the same names
+ * and lengths, but its key adds REQ_NUMBER. So one MANDT and ASNUM pair may appear once for each
+ * distinct REQ_NUMBER.
+ */
+@Entity
+@Table(name = "O_RECORD_ASMD_AME")
+public class ORecordAsmdAme implements Serializable {
+
+	/**
+	 * The overrides repeat what ORecordAsmdAmeId already declares, and the entity side wins, so
+	 * keep both in step. Matching is by attribute name, not by position. The listing order here
+	 * differs from the id class without effect, but renaming a field in the id class leaves its
+	 * override pointing at nothing.
+	 */
+	@EmbeddedId
+	@AttributeOverrides({
+		@AttributeOverride(name = "mandt", column = @Column(name = "MANDT", nullable = false, length = 12)),
+		@AttributeOverride(name = "reqNumber", column = @Column(name = "REQ_NUMBER", nullable = false, length = 80)),
+		@AttributeOverride(name = "asnum", column = @Column(name = "ASNUM", nullable = false, length = 72))
+	})
+	private ORecordAsmdAmeId id;
+
+	/**
+	 * DATE columns store the day alone; any time part is lost on save. The same holds for AEDAT
+	 * and MSTDE.
+	 */
+	@Temporal(TemporalType.DATE)
+	@Column(name = "ERDAT", length = 7)
+	private Date erdat;
+
+	/**
+	 * The setters in this class do not check length or null, so an over-length string is rejected
+	 * only on write.
+	 */
+	@Column(name = "ERNAM", length = 48)
+	private String ernam;
+
+	@Temporal(TemporalType.DATE)
+	@Column(name = "AEDAT", length = 7)
+	private Date aedat;
+
+	@Column(name = "AENAM", length = 48)
+	private String aenam;
+
+	@Column(name = "LVORM", length = 4)
+	private String lvorm;
+
+	@Column(name = "MATKL", length = 36)
+	private String matkl;
+
+	@Column(name = "MEINS", length = 12)
+	private String meins;
+
+	@Column(name = "ASTYP", length = 16)
+	private String astyp;
+
+	@Column(name = "PAKNR", length = 40)
+	private String paknr;
+
+	@Column(name = "EAN11", length = 72)
+	private String ean11;
+
+	@Column(name = "NUMTP", length = 8)
+	private String numtp;
+
+	@Column(name = "SPART", length = 8)
+	private String spart;
+
+	@Column(name = "BEGRU", length = 16)
+	private String begru;
+
+	@Column(name = "MSTAE", length = 8)
+	private String mstae;
+
+	@Temporal(TemporalType.DATE)
+	@Column(name = "MSTDE", length = 7)
+	private Date mstde;
+
+	@Column(name = "BKLAS", length = 16)
+	private String bklas;
+
+	@Column(name = "LSTHI", length = 72)
+	private String lsthi;
+
+	@Column(name = "MLANG", length = 4)
+	private String mlang;
+
+	@Column(name = "LGART", length = 16)
+	private String lgart;
+
+	@Column(name = "LBNUM", length = 12)
+	private String lbnum;
+
+	@Column(name = "AUSGB", length = 16)
+	private String ausgb;
+
+	@Column(name = "STLVPOS", length = 72)
+	private String stlvpos;
+
+	@Column(name = "TAXIM", length = 4)
+	private String taxim;
+
+	@Column(name = "IWUMZ", length = 20)
+	private String iwumz;
+
+	@Column(name = "IWUMN", length = 20)
+	private String iwumn;
+
+	@Column(name = "IWEIN", length = 12)
+	private String iwein;
+
+	@Column(name = "FORMELNR", length = 40)
+	private String formelnr;
+
+	@Column(name = "CHGTEXT", length = 4)
+	private String chgtext;
+
+	@Column(name = "IMAGE_URL", length = 528)
+	private String imageUrl;
+
+	/**
+	 * TIMESTAMP keeps the time of day. This column and CREATE_BY, EDIT_DATE and EDIT_BY are NOT
+	 * NULL and are never filled by this class. Every insert needs all four set by the caller.
+	 */
+	@Temporal(TemporalType.TIMESTAMP)
+	@Column(name = "CREATE_DATE", nullable = false, length = 7)
+	private Date createDate;
+
+	@Column(name = "CREATE_BY", nullable = false, length = 200)
+	private String createBy;
+
+	@Temporal(TemporalType.TIMESTAMP)
+	@Column(name = "EDIT_DATE", nullable = false, length = 7)
+	private Date editDate;
+
+	@Column(name = "EDIT_BY", nullable = false, length = 200)
+	private String editBy;
+
+	/**
+	 * AUDIT_ID and TAX_TARIFF_CODE are each unique across the whole table, not per request or per
+	 * MANDT.
+	 */
+	@Column(name = "AUDIT_ID", unique = true, length = 240)
+	private String auditId;
+
+	@Column(name = "TAX_TARIFF_CODE", unique = true, length = 64)
+	private String taxTariffCode;
+
+	@Column(name = "ASTYP_DESC", length = 2000)
+	private String astypDesc;
+
+	@Column(name = "LBNUM_DESC", length = 2000)
+	private String lbnumDesc;
+
+	public ORecordAsmdAmeId getId() {
+		return this.id;
+	}
+
+	public Date getErdat() {
+		return this.erdat;
+	}
+
+	public String getErnam() {
+		return this.ernam;
+	}
+
+	public Date getAedat() {
+		return this.aedat;
+	}
+
+	public String getAenam() {
+		return this.aenam;
+	}
+
+	public String getLvorm() {
+		return this.lvorm;
+	}
+
+	public String getMatkl() {
+		return this.matkl;
+	}
+
+	public String getMeins() {
+		return this.meins;
+	}
+
+	public String getAstyp() {
+		return this.astyp;
+	}
+
+	public String getPaknr() {
+		return this.paknr;
+	}
+
+	public String getEan11() {
+		return this.ean11;
+	}
+
+	public String getNumtp() {
+		return this.numtp;
+	}
+
+	public String getSpart() {
+		return this.spart;
+	}
+
+	public String getBegru() {
+		return this.begru;
+	}
+
+	public String getMstae() {
+		return this.mstae;
+	}
+
+	public Date getMstde() {
+		return this.mstde;
+	}
+
+	public String getBklas() {
+		return this.bklas;
+	}
+
+	public String getLsthi() {
+		return this.lsthi;
+	}
+
+	public String getMlang() {
+		return this.mlang;
+	}
+
+	public String getLgart() {
+		return this.lgart;
+	}
+
+	public String getLbnum() {
+		return this.lbnum;
+	}
+
+	public String getAusgb() {
+		return this.ausgb;
+	}
+
+	public String getStlvpos() {
+		return this.stlvpos;
+	}
+
+	public String getTaxim() {
+		return this.taxim;
+	}
+
+	public String getIwumz() {
+		return this.iwumz;
+	}
+
+	public String getIwumn() {
+		return this.iwumn;
+	}
+
+	public String getIwein() {
+		return this.iwein;
+	}
+
+	public String getFormelnr() {
+		return this.formelnr;
+	}
+
+	public String getChgtext() {
+		return this.chgtext;
+	}
+
+	public String getImageUrl() {
+		return this.imageUrl;
+	}
+
+	public Date getCreateDate() {
+		return this.createDate;
+	}
+
+	public String getCreateBy() {
+		return this.createBy;
+	}
+
+	public Date getEditDate() {
+		return this.editDate;
+	}
+
+	public String getEditBy() {
+		return this.editBy;
+	}
+
+	public String getAuditId() {
+		return this.auditId;
+	}
+
+	public String getTaxTariffCode() {
+		return this.taxTariffCode;
+	}
+
+	public String getAstypDesc() {
+		return this.astypDesc;
+	}
+
+	public String getLbnumDesc() {
+		return this.lbnumDesc;
+	}
+
+	/**
+	 * The key is stored by reference. Because a managed entity's key must not change under JPA,
+	 * set or mutate it only before persisting.
+	 */
+	public void setId(final ORecordAsmdAmeId id) {
+		this.id = id;
+	}
+
+	public void setErdat(final Date erdat) {
+		this.erdat = erdat;
+	}
+
+	public void setErnam(final String ernam) {
+		this.ernam = ernam;
+	}
+
+	public void setAedat(final Date aedat) {
+		this.aedat = aedat;
+	}
+
+	public void setAenam(final String aenam) {
+		this.aenam = aenam;
+	}
+
+	public void setLvorm(final String lvorm) {
+		this.lvorm = lvorm;
+	}
+
+	public void setMatkl(final String matkl) {
+		this.matkl = matkl;
+	}
+
+	public void setMeins(final String meins) {
+		this.meins = meins;
+	}
+
+	public void setAstyp(final String astyp) {
+		this.astyp = astyp;
+	}
+
+	public void setPaknr(final String paknr) {
+		this.paknr = paknr;
+	}
+
+	public void setEan11(final String ean11) {
+		this.ean11 = ean11;
+	}
+
+	public void setNumtp(final String numtp) {
+		this.numtp = numtp;
+	}
+
+	public void setSpart(final String spart) {
+		this.spart = spart;
+	}
+
+	public void setBegru(final String begru) {
+		this.begru = begru;
+	}
+
+	public void setMstae(final String mstae) {
+		this.mstae = mstae;
+	}
+
+	public void setMstde(final Date mstde) {
+		this.mstde = mstde;
+	}
+
+	public void setBklas(final String bklas) {
+		this.bklas = bklas;
+	}
+
+	public void setLsthi(final String lsthi) {
+		this.lsthi = lsthi;
+	}
+
+	public void setMlang(final String mlang) {
+		this.mlang = mlang;
+	}
+
+	public void setLgart(final String lgart) {
+		this.lgart = lgart;
+	}
+
+	public void setLbnum(final String lbnum) {
+		this.lbnum = lbnum;
+	}
+
+	public void setAusgb(final String ausgb) {
+		this.ausgb = ausgb;
+	}
+
+	public void setStlvpos(final String stlvpos) {
+		this.stlvpos = stlvpos;
+	}
+
+	public void setTaxim(final String taxim) {
+		this.taxim = taxim;
+	}
+
+	public void setIwumz(final String iwumz) {
+		this.iwumz = iwumz;
+	}
+
+	public void setIwumn(final String iwumn) {
+		this.iwumn = iwumn;
+	}
+
+	public void setIwein(final String iwein) {
+		this.iwein = iwein;
+	}
+
+	public void setFormelnr(final String formelnr) {
+		this.formelnr = formelnr;
+	}
+
+	public void setChgtext(final String chgtext) {
+		this.chgtext = chgtext;
+	}
+
+	public void setImageUrl(final String imageUrl) {
+		this.imageUrl = imageUrl;
+	}
+
+	public void setCreateDate(final Date createDate) {
+		this.createDate = createDate;
+	}
+
+	public void setCreateBy(final String createBy) {
+		this.createBy = createBy;
+	}
+
+	public void setEditDate(final Date editDate) {
+		this.editDate = editDate;
+	}
+
+	public void setEditBy(final String editBy) {
+		this.editBy = editBy;
+	}
+
+	public void setAuditId(final String auditId) {
+		this.auditId = auditId;
+	}
+
+	public void setTaxTariffCode(final String taxTariffCode) {
+		this.taxTariffCode = taxTariffCode;
+	}
+
+	public void setAstypDesc(final String astypDesc) {
+		this.astypDesc = astypDesc;
+	}
+
+	public void setLbnumDesc(final String lbnumDesc) {
+		this.lbnumDesc = lbnumDesc;
+	}
+}

@@ -1,0 +1,35 @@
+package com.solvirel.mdm.pojo;
+
+import java.io.Serializable;
+
+import javax.persistence.Column;
+import javax.persistence.Embeddable;
+
+/**
+ * Two-part composite key of ORecordAsmd. Both MANDT and ASNUM are NOT NULL.
+ */
+@Embeddable
+public class ORecordAsmdId implements Serializable {
+
+	@Column(name = "MANDT", nullable = false, length = 12)
+	private String mandt;
+
+	@Column(name = "ASNUM", nullable = false, length = 72)
+	private String asnum;
+
+	public String getMandt() {
+		return this.mandt;
+	}
+
+	public String getAsnum() {
+		return this.asnum;
+	}
+
+	public void setMandt(final String mandt) {
+		this.mandt = mandt;
+	}
+
+	public void setAsnum(final String asnum) {
+		this.asnum = asnum;
+	}
+}

@@ -1,0 +1,348 @@
+package com.solvirel.mdm.pojo;
+
+import java.io.Serializable;
+import java.sql.Blob;
+import java.util.Date;
+
+import javax.persistence.AttributeOverride;
+import javax.persistence.AttributeOverrides;
+import javax.persistence.Column;
+import javax.persistence.EmbeddedId;
+import javax.persistence.Entity;
+import javax.persistence.FetchType;
+import javax.persistence.JoinColumn;
+import javax.persistence.ManyToOne;
+import javax.persistence.Table;
+import javax.persistence.Temporal;
+import javax.persistence.TemporalType;
+import javax.persistence.UniqueConstraint;
+
+/**
+ * ORecordAttach entity.
+ */
+@Entity
+@Table(name = "O_RECORD_ATTACH", uniqueConstraints = @UniqueConstraint(columnNames = "AUDIT_ID"))
+public class ORecordAttach implements Serializable {
+
+	// Fields
+
+	@EmbeddedId
+	@AttributeOverrides({
+			// These overrides set the key's column mappings for this entity and take precedence
+			// over the @Column annotations in ORecordAttachId, so a column change must be made
+			// here to take effect. A row is identified by all seven values together, so two
+			// attachments of one record must differ in at least one of the other six.
+			@AttributeOverride(name = "recordNo", column = @Column(name = "RECORD_NO", nullable = false, length = 80)),
+			@AttributeOverride(name = "region", column = @Column(name = "REGION", nullable = false, length = 80)),
+			@AttributeOverride(name = "locale", column = @Column(name = "LOCALE", nullable = false, length = 20)),
+			@AttributeOverride(name = "type", column = @Column(name = "TYPE", nullable = false, length = 80)),
+			@AttributeOverride(name = "attachType", column = @Column(name = "ATTACH_TYPE", nullable = false, length = 80)),
+			@AttributeOverride(name = "attachExtension", column = @Column(name = "ATTACH_EXTENSION", nullable = false, length = 80)),
+			@AttributeOverride(name = "sequenceNo", column = @Column(name = "SEQUENCE_NO", nullable = false, precision = 22, scale = 0)) })
+	private ORecordAttachId id;
+	/**
+	 * RECORD_NO is already written through the embedded key, so this join is marked neither
+	 * insertable nor updatable. The stored value always comes from id.recordNo, and this
+	 * association only reads it. Because the fetch is lazy, the register is loaded on first access
+	 * and needs an open persistence context at that point.
+	 */
+	@ManyToOne(fetch = FetchType.LAZY)
+	@JoinColumn(name = "RECORD_NO", nullable = false, insertable = false, updatable = false)
+	private ORecordRegister ORecordRegister;
+	/**
+	 * Required on insert and update. The column holds at most 1000 characters.
+	 */
+	@Column(name = "FILE_NAME", nullable = false, length = 1000)
+	private String fileName;
+	/**
+	 * Required, so a row cannot be saved without content.
+	 */
+	@Column(name = "CONTENT", nullable = false)
+	private Blob content;
+	@Column(name = "DEFAULT_FLAG", length = 4)
+	private String defaultFlag;
+	/**
+	 * TIMESTAMP keeps both date and time. The length setting applies only to string columns and
+	 * has no effect here or on the other date columns.
+	 */
+	@Temporal(TemporalType.TIMESTAMP)
+	@Column(name = "CREATE_DATE", nullable = false, length = 7)
+	private Date createDate;
+	@Column(name = "CREATE_BY", nullable = false, length = 200)
+	private String createBy;
+	@Temporal(TemporalType.TIMESTAMP)
+	@Column(name = "EDIT_DATE", nullable = false, length = 7)
+	private Date editDate;
+	@Column(name = "EDIT_BY", nullable = false, length = 200)
+	private String editBy;
+	/**
+	 * Declared unique both here and in the table's unique constraint. It may be left null, but no
+	 * two rows can share the same non-null value.
+	 */
+	@Column(name = "AUDIT_ID", unique = true, length = 240)
+	private String auditId;
+	/**
+	 * DATE keeps only the calendar date, so any time of day on the value is not stored. This also
+	 * applies to the other three attachColumn dates, unlike createDate and editDate.
+	 */
+	@Temporal(TemporalType.DATE)
+	@Column(name = "ATTACH_COLUMN1_DATE", length = 7)
+	private Date attachColumn1Date;
+	@Temporal(TemporalType.DATE)
+	@Column(name = "ATTACH_COLUMN2_DATE", length = 7)
+	private Date attachColumn2Date;
+	@Temporal(TemporalType.DATE)
+	@Column(name = "ATTACH_COLUMN3_DATE", length = 7)
+	private Date attachColumn3Date;
+	@Temporal(TemporalType.DATE)
+	@Column(name = "ATTACH_COLUMN4_DATE", length = 7)
+	private Date attachColumn4Date;
+	/**
+	 * No length is given, so JPA's default of 255 characters applies to this column, to the other
+	 * attachColumn strings and to ACTIVE_FLAG.
+	 */
+	@Column(name = "ATTACH_COLUMN5")
+	private String attachColumn5;
+	@Column(name = "ATTACH_COLUMN6")
+	private String attachColumn6;
+	@Column(name = "ATTACH_COLUMN7")
+	private String attachColumn7;
+	@Column(name = "ATTACH_COLUMN8")
+	private String attachColumn8;
+	@Column(name = "ATTACH_COLUMN9")
+	private String attachColumn9;
+	@Column(name = "ATTACH_COLUMN10")
+	private String attachColumn10;
+	@Column(name = "ATTACH_COLUMN11")
+	private String attachColumn11;
+	@Column(name = "ATTACH_COLUMN12")
+	private String attachColumn12;
+	@Column(name = "ATTACH_COLUMN13")
+	private String attachColumn13;
+	@Column(name = "ATTACH_COLUMN14")
+	private String attachColumn14;
+	@Column(name = "ATTACH_COLUMN15")
+	private String attachColumn15;
+	@Column(name = "ACTIVE_FLAG")
+	private String activeFlag;
+
+	// Property accessors
+
+	public ORecordAttachId getId() {
+		return this.id;
+	}
+
+	public ORecordRegister getORecordRegister() {
+		return this.ORecordRegister;
+	}
+
+	public String getFileName() {
+		return this.fileName;
+	}
+
+	public Blob getContent() {
+		return this.content;
+	}
+
+	public String getDefaultFlag() {
+		return this.defaultFlag;
+	}
+
+	public Date getCreateDate() {
+		return this.createDate;
+	}
+
+	public String getCreateBy() {
+		return this.createBy;
+	}
+
+	public Date getEditDate() {
+		return this.editDate;
+	}
+
+	public String getEditBy() {
+		return this.editBy;
+	}
+
+	public String getAuditId() {
+		return this.auditId;
+	}
+
+	public Date getAttachColumn1Date() {
+		return this.attachColumn1Date;
+	}
+
+	public Date getAttachColumn2Date() {
+		return this.attachColumn2Date;
+	}
+
+	public Date getAttachColumn3Date() {
+		return this.attachColumn3Date;
+	}
+
+	public Date getAttachColumn4Date() {
+		return this.attachColumn4Date;
+	}
+
+	public String getAttachColumn5() {
+		return this.attachColumn5;
+	}
+
+	public String getAttachColumn6() {
+		return this.attachColumn6;
+	}
+
+	public String getAttachColumn7() {
+		return this.attachColumn7;
+	}
+
+	public String getAttachColumn8() {
+		return this.attachColumn8;
+	}
+
+	public String getAttachColumn9() {
+		return this.attachColumn9;
+	}
+
+	public String getAttachColumn10() {
+		return this.attachColumn10;
+	}
+
+	public String getAttachColumn11() {
+		return this.attachColumn11;
+	}
+
+	public String getAttachColumn12() {
+		return this.attachColumn12;
+	}
+
+	public String getAttachColumn13() {
+		return this.attachColumn13;
+	}
+
+	public String getAttachColumn14() {
+		return this.attachColumn14;
+	}
+
+	public String getAttachColumn15() {
+		return this.attachColumn15;
+	}
+
+	public String getActiveFlag() {
+		return this.activeFlag;
+	}
+
+	/**
+	 * The key carries RECORD_NO, so replacing it also changes which register the association
+	 * resolves to.
+	 */
+	public void setId(ORecordAttachId id) {
+		this.id = id;
+	}
+
+	/**
+	 * Setting this does not change RECORD_NO. To point the attachment at another record, change
+	 * the key's recordNo.
+	 */
+	public void setORecordRegister(
+			ORecordRegister ORecordRegister) {
+		this.ORecordRegister = ORecordRegister;
+	}
+
+	public void setFileName(String fileName) {
+		this.fileName = fileName;
+	}
+
+	public void setContent(Blob content) {
+		this.content = content;
+	}
+
+	public void setDefaultFlag(String defaultFlag) {
+		this.defaultFlag = defaultFlag;
+	}
+
+	public void setCreateDate(Date createDate) {
+		this.createDate = createDate;
+	}
+
+	public void setCreateBy(String createBy) {
+		this.createBy = createBy;
+	}
+
+	public void setEditDate(Date editDate) {
+		this.editDate = editDate;
+	}
+
+	public void setEditBy(String editBy) {
+		this.editBy = editBy;
+	}
+
+	public void setAuditId(String auditId) {
+		this.auditId = auditId;
+	}
+
+	public void setAttachColumn1Date(Date attachColumn1Date) {
+		this.attachColumn1Date = attachColumn1Date;
+	}
+
+	public void setAttachColumn2Date(Date attachColumn2Date) {
+		this.attachColumn2Date = attachColumn2Date;
+	}
+
+	public void setAttachColumn3Date(Date attachColumn3Date) {
+		this.attachColumn3Date = attachColumn3Date;
+	}
+
+	public void setAttachColumn4Date(Date attachColumn4Date) {
+		this.attachColumn4Date = attachColumn4Date;
+	}
+
+	public void setAttachColumn5(String attachColumn5) {
+		this.attachColumn5 = attachColumn5;
+	}
+
+	public void setAttachColumn6(String attachColumn6) {
+		this.attachColumn6 = attachColumn6;
+	}
+
+	public void setAttachColumn7(String attachColumn7) {
+		this.attachColumn7 = attachColumn7;
+	}
+
+	public void setAttachColumn8(String attachColumn8) {
+		this.attachColumn8 = attachColumn8;
+	}
+
+	public void setAttachColumn9(String attachColumn9) {
+		this.attachColumn9 = attachColumn9;
+	}
+
+	public void setAttachColumn10(String attachColumn10) {
+		this.attachColumn10 = attachColumn10;
+	}
+
+	public void setAttachColumn11(String attachColumn11) {
+		this.attachColumn11 = attachColumn11;
+	}
+
+	public void setAttachColumn12(String attachColumn12) {
+		this.attachColumn12 = attachColumn12;
+	}
+
+	public void setAttachColumn13(String attachColumn13) {
+		this.attachColumn13 = attachColumn13;
+	}
+
+	public void setAttachColumn14(String attachColumn14) {
+		this.attachColumn14 = attachColumn14;
+	}
+
+	public void setAttachColumn15(String attachColumn15) {
+		this.attachColumn15 = attachColumn15;
+	}
+
+	public void setActiveFlag(String activeFlag) {
+		this.activeFlag = activeFlag;
+	}
+
+}

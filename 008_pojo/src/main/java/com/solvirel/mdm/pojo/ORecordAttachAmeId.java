@@ -1,0 +1,107 @@
+package com.solvirel.mdm.pojo;
+
+import java.io.Serializable;
+
+import javax.persistence.Column;
+import javax.persistence.Embeddable;
+
+/**
+ * Composite key of ORecordAttachAme.
+ */
+@Embeddable
+public class ORecordAttachAmeId implements Serializable {
+
+	// Fields
+
+	@Column(name = "RECORD_NO", nullable = false, length = 80)
+	private String recordNo;
+	@Column(name = "REGION", nullable = false, length = 80)
+	private String region;
+	@Column(name = "LOCALE", nullable = false, length = 20)
+	private String locale;
+	@Column(name = "TYPE", nullable = false, length = 80)
+	private String type;
+	@Column(name = "ATTACH_TYPE", nullable = false, length = 80)
+	private String attachType;
+	@Column(name = "ATTACH_EXTENSION", nullable = false, length = 80)
+	private String attachExtension;
+	/**
+	 * This field exists only in this key. It separates attachments that are otherwise identical,
+	 * and it must be set because the column is not nullable.
+	 */
+	@Column(name = "REQ_NUMBER", nullable = false, length = 120)
+	private String reqNumber;
+	/**
+	 * Mapped here as a string of up to 400 characters. Within ORecordAttachAme, the entity's
+	 * override for SEQUENCE_NO, with precision 22 and scale 0, is what applies.
+	 */
+	@Column(name = "SEQUENCE_NO", nullable = false, length = 400)
+	private String sequenceNo;
+
+	// Property accessors
+
+	public String getRecordNo() {
+		return this.recordNo;
+	}
+
+	public String getRegion() {
+		return this.region;
+	}
+
+	public String getLocale() {
+		return this.locale;
+	}
+
+	public String getType() {
+		return this.type;
+	}
+
+	public String getAttachType() {
+		return this.attachType;
+	}
+
+	public String getAttachExtension() {
+		return this.attachExtension;
+	}
+
+	public String getReqNumber() {
+		return this.reqNumber;
+	}
+
+	public String getSequenceNo() {
+		return this.sequenceNo;
+	}
+
+	public void setRecordNo(String recordNo) {
+		this.recordNo = recordNo;
+	}
+
+	public void setRegion(String region) {
+		this.region = region;
+	}
+
+	public void setLocale(String locale) {
+		this.locale = locale;
+	}
+
+	public void setType(String type) {
+		this.type = type;
+	}
+
+	public void setAttachType(String attachType) {
+		this.attachType = attachType;
+	}
+
+	public void setAttachExtension(String attachExtension) {
+		this.attachExtension = attachExtension;
+	}
+
+	public void setReqNumber(String reqNumber) {
+		this.reqNumber = reqNumber;
+	}
+
+	public void setSequenceNo(String sequenceNo) {
+		this.sequenceNo = sequenceNo;
+	}
+
+}

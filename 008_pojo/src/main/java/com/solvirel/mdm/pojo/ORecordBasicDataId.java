@@ -1,0 +1,43 @@
+package com.solvirel.mdm.pojo;
+
+import java.io.Serializable;
+
+import javax.persistence.Column;
+import javax.persistence.Embeddable;
+
+@SuppressWarnings("serial")
+@Embeddable
+public class ORecordBasicDataId implements Serializable {
+
+	@Column(name = "MANDT", nullable = false, length = 12)
+	private String mandt;
+
+	@Column(name = "MATNR", nullable = false, length = 72)
+	private String matnr;
+
+	@Column(name = "WERKS", nullable = false, length = 16)
+	private String werks;
+
+	public String getMandt() {
+		return mandt;
+	}
+	
+	public String getMatnr() {
+		return matnr;
+	}
+	
+	public String getWerks() {
+		return werks;
+	}
+	public void setMandt(String mandt) {
+		this.mandt = mandt;
+	}
+	
+	public void setMatnr(String matnr) {
+		this.matnr = matnr;
+	}
+	
+	public void setWerks(String werks) {
+		this.werks = werks;
+	}
+}

@@ -1,0 +1,46 @@
+package com.solvirel.mdm.pojo;
+
+import java.io.Serializable;
+
+import javax.persistence.Column;
+import javax.persistence.Embeddable;
+
+/**
+ * Three-column key of MANDT, MATNR and WERKS. It is Serializable, as JPA requires of key classes.
+ * Any two rows must differ in at least one of the three parts.
+ */
+@Embeddable
+public class ORecordCostingId implements Serializable {
+	@Column(name = "MANDT", nullable = false, length = 12)
+	private String mandt;
+
+	@Column(name = "MATNR", nullable = false, length = 72)
+	private String matnr;
+
+	@Column(name = "WERKS", nullable = false, length = 16)
+	private String werks;
+
+	public String getMandt() {
+		return this.mandt;
+	}
+
+	public String getMatnr() {
+		return this.matnr;
+	}
+
+	public String getWerks() {
+		return this.werks;
+	}
+
+	public void setMandt(String mandt) {
+		this.mandt = mandt;
+	}
+
+	public void setMatnr(String matnr) {
+		this.matnr = matnr;
+	}
+
+	public void setWerks(String werks) {
+		this.werks = werks;
+	}
+}

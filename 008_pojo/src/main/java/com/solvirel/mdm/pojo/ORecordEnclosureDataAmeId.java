@@ -1,0 +1,101 @@
+package com.solvirel.mdm.pojo;
+
+import javax.persistence.Column;
+import javax.persistence.Embeddable;
+
+/**
+ * Composite primary key of ORecordEnclosureDataAme. All seven columns together identify one row,
+ * and none of them may be null. The class is Serializable because JPA requires that of primary key
+ * classes.
+ */
+@Embeddable
+public class ORecordEnclosureDataAmeId implements java.io.Serializable {
+
+    // Fields
+
+    @Column(name = "SEQUENCE_NO", nullable = false)
+    private String sequenceNo;
+    @Column(name = "TYPE", nullable = false, length = 4)
+    private String type;
+    @Column(name = "ATTACH_TYPE", nullable = false, length = 1000)
+    private String attachType;
+    @Column(name = "PLANT", nullable = false, length = 40)
+    private String plant;
+    @Column(name = "RECORD_NO", nullable = false, length = 80)
+    private String recordNo;
+    @Column(name = "ENCLOSURE_LIST", nullable = false, length = 4000)
+    private String enclosureList;
+    @Column(name = "REQ_NUMBER", nullable = false, length = 240)
+    private String reqNumber;
+
+    // Constructors
+
+    /** default constructor */
+    public ORecordEnclosureDataAmeId() {
+    }
+
+    // Property accessors
+
+    public String getSequenceNo() {
+        return this.sequenceNo;
+    }
+
+    public String getType() {
+        return this.type;
+    }
+
+    public String getAttachType() {
+        return this.attachType;
+    }
+
+    public String getPlant() {
+        return this.plant;
+    }
+
+    public String getRecordNo() {
+        return this.recordNo;
+    }
+
+    public String getEnclosureList() {
+        return this.enclosureList;
+    }
+
+    public String getReqNumber() {
+        return this.reqNumber;
+    }
+
+    /**
+     * The sequence number is a String, so any ordering on it is textual: "10" sorts before "9".
+     */
+    public void setSequenceNo(String sequenceNo) {
+        this.sequenceNo = sequenceNo;
+    }
+
+    public void setType(String type) {
+        this.type = type;
+    }
+
+    public void setAttachType(String attachType) {
+        this.attachType = attachType;
+    }
+
+    public void setPlant(String plant) {
+        this.plant = plant;
+    }
+
+    public void setRecordNo(String recordNo) {
+        this.recordNo = recordNo;
+    }
+
+    /**
+     * ENCLOSURE_LIST is part of the key and may hold up to 4000 characters.
+     */
+    public void setEnclosureList(String enclosureList) {
+        this.enclosureList = enclosureList;
+    }
+
+    public void setReqNumber(String reqNumber) {
+        this.reqNumber = reqNumber;
+    }
+
+}

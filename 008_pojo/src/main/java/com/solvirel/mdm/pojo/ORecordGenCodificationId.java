@@ -1,0 +1,47 @@
+package com.solvirel.mdm.pojo;
+
+import java.io.Serializable;
+
+import javax.persistence.Column;
+import javax.persistence.Embeddable;
+
+/**
+ * Composite key of three required parts, each up to 80 characters. A row is identified only by the
+ * full triple, so one RECORD_NO may repeat under a different INSTANCE or BUSINESS_UNIT.
+ */
+@Embeddable
+public class ORecordGenCodificationId implements Serializable {
+    
+    @Column(name = "RECORD_NO", nullable = false, length = 80)
+    private String recordNo;
+
+    @Column(name = "INSTANCE", nullable = false, length = 80)
+    private String instance;
+
+    @Column(name = "BUSINESS_UNIT", nullable = false, length = 80)
+    private String businessUnit;
+
+    public String getRecordNo() {
+        return recordNo;
+    }
+
+    public String getInstance() {
+        return instance;
+    }
+
+    public String getBusinessUnit() {
+        return businessUnit;
+    }
+
+    public void setRecordNo(String recordNo) {
+        this.recordNo = recordNo;
+    }
+
+    public void setInstance(String instance) {
+        this.instance = instance;
+    }
+
+    public void setBusinessUnit(String businessUnit) {
+        this.businessUnit = businessUnit;
+    }
+}

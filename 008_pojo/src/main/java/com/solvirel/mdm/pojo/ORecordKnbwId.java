@@ -1,0 +1,62 @@
+package com.solvirel.mdm.pojo;
+
+import java.io.Serializable;
+
+import javax.persistence.Column;
+import javax.persistence.Embeddable;
+
+/**
+ * Five-part key, all parts declared not null. It has the same parts as ORecordKnbwAmeId minus
+ * REQ_NUMBER.
+ */
+@Embeddable
+public class ORecordKnbwId implements Serializable {
+	
+	@Column(name = "MANDT", nullable = false, length = 12)
+	private String mandt;
+	@Column(name = "INSTANCE", nullable = false, length = 120 ) 
+	private String instance;
+	@Column(name = "KUNNR", nullable = false, length = 40 )
+	private String kunnr;
+	@Column(name = "BUKRS", nullable = false, length = 16 )
+	private String bukrs;
+	/**
+	 * No length is given, so the default of 255 applies. Held as text, "10" sorts before "9".
+	 */
+	@Column(name = "SEQUENCE_NO_TAX", nullable = false )
+	private String sequenceNoTax;
+	
+	//getters
+	public String getMandt() {
+		return this.mandt;
+	}
+	public String getInstance() {
+		return this.instance;
+	}
+	public String getKunnr() {
+		return this.kunnr;
+	}
+	public String getBukrs() {
+		return this.bukrs;
+	}
+	public String getSequenceNoTax() {
+		return this.sequenceNoTax;
+	}
+	
+	//sestters
+	public void setMandt(final String mandt) {
+		this.mandt = mandt;
+	}
+	public void setInstance(final String instance) {
+		this.instance = instance;
+	}
+	public void setKunnr(final String kunnr) {
+		this.kunnr = kunnr;
+	}
+	public void setBukrs(final String bukrs) {
+		this.bukrs = bukrs;
+	}
+	public void setSequenceNoTax(final String sequenceNoTax) {
+		this.sequenceNoTax = sequenceNoTax;
+	}
+}

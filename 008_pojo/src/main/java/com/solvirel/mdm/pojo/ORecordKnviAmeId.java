@@ -1,0 +1,94 @@
+package com.solvirel.mdm.pojo;
+
+import java.io.Serializable;
+
+import javax.persistence.Column;
+import javax.persistence.Embeddable;
+
+/**
+ * Seven-part key made of the six columns of ORecordKnviId plus REQ_NUMBER. No part may be null,
+ * and changing any part points at a different row.
+ */
+@Embeddable
+public class ORecordKnviAmeId implements Serializable {
+
+	@Column(name = "MANDT", nullable = false, length = 12)
+	private String mandt;
+
+	@Column(name = "KUNNR", nullable = false, length = 40)
+	private String kunnr;
+
+	@Column(name = "INSTANCE", nullable = false, length = 120)
+	private String instance;
+
+	@Column(name = "ALAND", nullable = false, length = 12)
+	private String aland;
+
+	@Column(name = "TATYP", nullable = false, length = 16)
+	private String tatyp;
+
+	@Column(name = "REQ_NUMBER", nullable = false, length = 200)
+	private String reqNumber;
+
+	/**
+	 * SEQUENCE_NO is a string, so it compares as text, not as a number: "10" sorts before "9".
+	 */
+	@Column(name = "SEQUENCE_NO", nullable = false, length = 260)
+	private String sequenceNo;
+
+	public String getMandt() {
+		return mandt;
+	}
+
+	public String getKunnr() {
+		return kunnr;
+	}
+
+	public String getInstance() {
+		return instance;
+	}
+
+	public String getAland() {
+		return aland;
+	}
+
+	public String getTatyp() {
+		return tatyp;
+	}
+
+	public String getReqNumber() {
+		return reqNumber;
+	}
+
+	public String getSequenceNo() {
+		return sequenceNo;
+	}
+
+	public void setMandt(final String mandt) {
+		this.mandt = mandt;
+	}
+
+	public void setKunnr(final String kunnr) {
+		this.kunnr = kunnr;
+	}
+
+	public void setInstance(final String instance) {
+		this.instance = instance;
+	}
+
+	public void setAland(final String aland) {
+		this.aland = aland;
+	}
+
+	public void setTatyp(final String tatyp) {
+		this.tatyp = tatyp;
+	}
+
+	public void setReqNumber(final String reqNumber) {
+		this.reqNumber = reqNumber;
+	}
+
+	public void setSequenceNo(final String sequenceNo) {
+		this.sequenceNo = sequenceNo;
+	}
+}

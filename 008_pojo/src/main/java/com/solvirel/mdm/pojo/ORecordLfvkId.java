@@ -1,0 +1,58 @@
+package com.solvirel.mdm.pojo;
+
+import java.io.Serializable;
+
+import javax.persistence.Column;
+import javax.persistence.Embeddable;
+
+/**
+ * Embedded key of ORecordLfvk, and all three parts are NOT NULL. Its column lengths match the
+ * overrides in ORecordLfvk, which take precedence if the two ever differ.
+ */
+@Embeddable
+public class ORecordLfvkId implements Serializable {
+	
+	/**
+	 * Mandant (Client) of the SAP application
+	 **/
+	@Column(name = "MANDT", nullable = false, length=48)
+	private String mandt;
+
+	/**
+	 * The account number of the supplier.
+	 **/
+	@Column(name = "LIFNR", nullable = false, length=160)
+	private String lifnr;
+
+	/**
+	 * O_Record_Register.Instance
+	 * The instance which created this entry in O_RECORD_LFVK.
+	 **/
+	@Column(name = "INSTANCE", nullable = false, length=480)
+	private String instance;
+
+	public String getMandt() {
+		return mandt;
+	}
+
+	public String getLifnr() {
+		return lifnr;
+	}
+
+	public String getInstance() {
+		return instance;
+	}
+
+	public void setMandt(String mandt) {
+		this.mandt = mandt;
+	}
+
+	public void setLifnr(String lifnr) {
+		this.lifnr = lifnr;
+	}
+
+	public void setInstance(String instance) {
+		this.instance = instance;
+	}
+	
+}

@@ -1,0 +1,44 @@
+package com.solvirel.mdm.pojo;
+
+import java.io.Serializable;
+
+import javax.persistence.Column;
+import javax.persistence.Embeddable;
+
+@Embeddable
+public class ORecordMaktId implements Serializable {
+	
+	@Column(name="MANDT", nullable=false, length=12)
+	private String mandt;
+	
+	@Column(name="MATNR", nullable=false, length=72)
+	private String matnr;
+	
+	@Column(name="SPRAS", nullable=false, length=8)
+	private String spras;
+
+	public String getMandt() {
+		return this.mandt;
+	}
+
+	public String getMatnr() {
+		return this.matnr;
+	}
+
+	public String getSpras() {
+		return this.spras;
+	}
+
+	public void setMandt(final String mandt) {
+		this.mandt = mandt;
+	}
+
+	public void setMatnr(final String matnr) {
+		this.matnr = matnr;
+	}
+
+	public void setSpras(final String spras) {
+		this.spras = spras;
+	}
+
+}

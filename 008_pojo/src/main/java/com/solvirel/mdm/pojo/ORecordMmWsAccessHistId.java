@@ -1,0 +1,78 @@
+package com.solvirel.mdm.pojo;
+
+import java.io.Serializable;
+import java.util.Date;
+
+import javax.persistence.Column;
+import javax.persistence.Embeddable;
+
+/**
+ * ORecordMmWsAccessHistId embeddable id.
+ * 
+ */
+
+@Embeddable
+public class ORecordMmWsAccessHistId implements Serializable {
+
+	// Fields
+
+	@Column(name = "RECORD_NO", nullable = false, length = 80)
+	private String recordNo;
+
+	@Column(name = "PLANT", nullable = false, length = 80)
+	private String plant;
+
+	/**
+	 * A Date in a composite key makes key equality depend on the exact stored value, including any
+	 * time part the column keeps. A lookup must therefore pass the same instant that was written.
+	 */
+	@Column(name = "CREATE_DATE", nullable = false, length = 7)
+	private Date createDate;
+
+	@Column(name = "INSTANCE", nullable = false, length = 120)
+	private String instance;
+
+	@Column(name = "ORGN_ID", nullable = false)
+	private String orgnId;
+
+	public String getRecordNo() {
+		return recordNo;
+	}
+
+	public String getPlant() {
+		return plant;
+	}
+
+	public Date getCreateDate() {
+		return createDate;
+	}
+
+	public String getInstance() {
+		return instance;
+	}
+
+	public String getOrgnId() {
+		return orgnId;
+	}
+
+	public void setRecordNo(String recordNo) {
+		this.recordNo = recordNo;
+	}
+
+	public void setPlant(String plant) {
+		this.plant = plant;
+	}
+
+	public void setCreateDate(Date createDate) {
+		this.createDate = createDate;
+	}
+
+	public void setInstance(String instance) {
+		this.instance = instance;
+	}
+
+	public void setOrgnId(String orgnId) {
+		this.orgnId = orgnId;
+	}
+
+}

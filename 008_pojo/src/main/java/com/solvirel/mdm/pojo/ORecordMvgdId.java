@@ -1,0 +1,55 @@
+package com.solvirel.mdm.pojo;
+
+import java.io.Serializable;
+
+import javax.persistence.Column;
+import javax.persistence.Embeddable;
+
+/**
+ * ORecordMvgdId embeddable id.
+ * 
+ */
+
+@Embeddable
+public class ORecordMvgdId implements Serializable {
+
+	// Fields
+
+	@Column(name = "MANDT", nullable = false, length = 12)
+	private String mandt;
+
+	/**
+	 * This is a three-part key without reqNumber, so at most one row exists per mandt, matnr and
+	 * werks combination. It must stay Serializable to serve as an embedded id.
+	 */
+	@Column(name = "MATNR", nullable = false, length = 72)
+	private String matnr;
+
+	@Column(name = "WERKS", nullable = false, length = 16)
+	private String werks;
+
+	public String getMandt() {
+		return mandt;
+	}
+
+	public String getMatnr() {
+		return matnr;
+	}
+
+	public String getWerks() {
+		return werks;
+	}
+
+	public void setMandt(final String mandt) {
+		this.mandt = mandt;
+	}
+
+	public void setMatnr(final String matnr) {
+		this.matnr = matnr;
+	}
+
+	public void setWerks(final String werks) {
+		this.werks = werks;
+	}
+	
+}

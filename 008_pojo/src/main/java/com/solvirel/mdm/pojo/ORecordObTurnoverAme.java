@@ -1,0 +1,162 @@
+package com.solvirel.mdm.pojo;
+
+import java.io.Serializable;
+import java.util.Date;
+
+import javax.persistence.AttributeOverride;
+import javax.persistence.AttributeOverrides;
+import javax.persistence.Column;
+import javax.persistence.EmbeddedId;
+import javax.persistence.Entity;
+import javax.persistence.Table;
+import javax.persistence.Temporal;
+import javax.persistence.TemporalType;
+import javax.persistence.UniqueConstraint;
+
+/**
+ * Entity for O_RECORD_OB_TURNOVER_AME. It has the turnover columns but is also keyed by
+ * REQ_NUMBER, so a MANDT, LIFNR and FINANCIAL_YEAR combination can recur once for each request
+ * number.
+ */
+@Entity
+@Table(name = "O_RECORD_OB_TURNOVER_AME", uniqueConstraints = @UniqueConstraint(columnNames = "AUDIT_ID"))
+public class ORecordObTurnoverAme implements Serializable
+{
+
+	/**
+	 * These overrides take precedence over ORecordObTurnoverAmeId. LIFNR here allows 60 characters
+	 * and FINANCIAL_YEAR 200, both wider than in ORecordObTurnover.
+	 */
+	@EmbeddedId
+	@AttributeOverrides(
+	{ @AttributeOverride(name = "reqNumber", column = @Column(name = "REQ_NUMBER", nullable = false, length = 200)), @AttributeOverride(name = "mandt", column = @Column(name = "MANDT", nullable = false, length = 32)),
+			@AttributeOverride(name = "lifnr", column = @Column(name = "LIFNR", nullable = false, length = 60)),
+			@AttributeOverride(name = "financialYear", column = @Column(name = "FINANCIAL_YEAR", nullable = false, length = 200)) })
+	private ORecordObTurnoverAmeId	id;
+
+	/**
+	 * The amounts are text, not numbers, so TURNOVER and NET_PROFIT must be parsed before any
+	 * calculation.
+	 */
+	@Column(name = "TURNOVER", length = 80)
+	private String					turnover;
+
+	@Column(name = "CURRENCY", length = 12)
+	private String					currency;
+
+	@Column(name = "NET_PROFIT", length = 80)
+	private String					netProfit;
+
+	/**
+	 * TIMESTAMP keeps the time of day for both audit dates.
+	 */
+	@Temporal(TemporalType.TIMESTAMP)
+	@Column(name = "CREATE_DATE", length = 7)
+	private Date					createDate;
+
+	@Column(name = "CREATE_BY", length = 200)
+	private String					createBy;
+
+	@Temporal(TemporalType.TIMESTAMP)
+	@Column(name = "EDIT_DATE", length = 7)
+	private Date					editDate;
+
+	@Column(name = "EDIT_BY", length = 200)
+	private String					editBy;
+
+	/**
+	 * AUDIT_ID is unique but may be left null.
+	 */
+	@Column(name = "AUDIT_ID", unique = true, length = 400)
+	private String					auditId;
+
+	public ORecordObTurnoverAmeId getId()
+	{
+		return this.id;
+	}
+
+	public String getTurnover()
+	{
+		return this.turnover;
+	}
+
+	public String getCurrency()
+	{
+		return this.currency;
+	}
+
+	public String getNetProfit()
+	{
+		return this.netProfit;
+	}
+
+	public Date getCreateDate()
+	{
+		return this.createDate;
+	}
+
+	public String getCreateBy()
+	{
+		return this.createBy;
+	}
+
+	public Date getEditDate()
+	{
+		return this.editDate;
+	}
+
+	public String getEditBy()
+	{
+		return this.editBy;
+	}
+
+	public String getAuditId()
+	{
+		return this.auditId;
+	}
+
+	public void setId(final ORecordObTurnoverAmeId id)
+	{
+		this.id = id;
+	}
+
+	public void setTurnover(final String turnover)
+	{
+		this.turnover = turnover;
+	}
+
+	public void setCurrency(final String currency)
+	{
+		this.currency = currency;
+	}
+
+	public void setNetProfit(final String netProfit)
+	{
+		this.netProfit = netProfit;
+	}
+
+	public void setCreateDate(final Date createDate)
+	{
+		this.createDate = createDate;
+	}
+
+	public void setCreateBy(final String createBy)
+	{
+		this.createBy = createBy;
+	}
+
+	public void setEditDate(final Date editDate)
+	{
+		this.editDate = editDate;
+	}
+
+	public void setEditBy(final String editBy)
+	{
+		this.editBy = editBy;
+	}
+
+	public void setAuditId(final String auditId)
+	{
+		this.auditId = auditId;
+	}
+}

@@ -1,0 +1,57 @@
+package com.solvirel.mdm.pojo;
+
+import java.io.Serializable;
+
+import javax.persistence.Column;
+import javax.persistence.Embeddable;
+
+/**
+ * Composite key for ORecordOraCategory: record number, business unit and category name. It has the
+ * same columns as ORecordOraCategoryAmeId, minus the request number.
+ */
+@Embeddable
+public class ORecordOraCategoryId implements Serializable {
+	
+	@Column(name = "RECORD_NO", nullable = false, length = 80)
+	private String recordNo;
+	
+	@Column(name = "BUSINESS_UNIT", nullable = false, length = 80)
+	private String businessUnit;
+	@Column(name = "CATEGORY_NAME", nullable = false, length = 960)
+	private String categoryName;
+
+	
+
+	public String getRecordNo() {
+		return recordNo;
+	}
+
+	
+	public String getBusinessUnit() {
+		return businessUnit;
+	}
+
+	public String getCategoryName() {
+		return categoryName;
+	}
+
+	public void setRecordNo(String recordNo) {
+		this.recordNo = recordNo;
+	}
+
+	
+
+	public void setBusinessUnit(String businessUnit) {
+		this.businessUnit = businessUnit;
+	}
+
+	public void setCategoryName(String categoryName) {
+		this.categoryName = categoryName;
+	}
+
+	
+
+	
+	
+
+}

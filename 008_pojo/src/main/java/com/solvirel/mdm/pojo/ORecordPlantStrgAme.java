@@ -1,0 +1,668 @@
+package com.solvirel.mdm.pojo;
+
+import java.io.Serializable;
+import java.util.Date;
+
+import javax.persistence.AttributeOverride;
+import javax.persistence.AttributeOverrides;
+import javax.persistence.Column;
+import javax.persistence.EmbeddedId;
+import javax.persistence.Entity;
+import javax.persistence.Table;
+import javax.persistence.Temporal;
+import javax.persistence.TemporalType;
+import javax.persistence.UniqueConstraint;
+
+/**
+ * The persistent class for the O_RECORD_PLANT_STRG_AME database table.
+ * 
+ */
+@Entity
+@Table(name = "O_RECORD_PLANT_STRG_AME", uniqueConstraints = { @UniqueConstraint(columnNames = { "STRG_AUDIT_ID2" }),
+		@UniqueConstraint(columnNames = { "STRG_AUDIT_ID1" }) })
+public class ORecordPlantStrgAme implements Serializable {
+
+	// The key is the five columns of ORecordPlantStrgAmeId: REQ_NUMBER plus the MANDT, MATNR,
+	// WERKS and LGORT columns that ORecordPlantStrgId uses as its whole key. One MANDT, MATNR,
+	// WERKS and LGORT combination can therefore appear in several rows, once per REQ_NUMBER.
+	@EmbeddedId
+	@AttributeOverrides({
+			// Each override restates the mapping already declared on the embeddable and takes
+			// precedence over it. A change to a key column's name, length or nullability has to be
+			// made here as well as in ORecordPlantStrgAmeId.
+			@AttributeOverride(name = "reqNumber", column = @Column(name = "REQ_NUMBER", nullable = false, length = 200)),
+			@AttributeOverride(name = "mandt", column = @Column(name = "MANDT", nullable = false, length = 12)),
+			@AttributeOverride(name = "matnr", column = @Column(name = "MATNR", nullable = false, length = 72)),
+			@AttributeOverride(name = "werks", column = @Column(name = "WERKS", nullable = false, length = 16)),
+			@AttributeOverride(name = "lgort", column = @Column(name = "LGORT", nullable = false, length = 16)), })
+	private ORecordPlantStrgAmeId id;
+
+	// Both audit ids are required and must each be unique across the table. The rule is declared
+	// twice, by unique = true and by the table-level constraints, so a second row with the same
+	// value is refused where the schema carries these constraints.
+	@Column(name = "STRG_AUDIT_ID1", unique = true, nullable = false, length = 400)
+	private String strgAuditId1;
+
+	// Uniqueness is checked per column only, so a value in STRG_AUDIT_ID2 is never compared
+	// against STRG_AUDIT_ID1.
+	@Column(name = "STRG_AUDIT_ID2", unique = true, nullable = false, length = 400)
+	private String strgAuditId2;
+
+	// From here to LGTYP the columns are optional strings stored as given. Length is the column
+	// width, for example at most 40 characters for AUSME, and nothing in this class trims or
+	// checks a value before it reaches the database.
+	@Column(name = "AUSME", length = 40)
+	private String ausme;
+
+	@Column(name = "BEHVO", length = 8)
+	private String behvo;
+
+	@Column(name = "LWMKB", length = 12)
+	private String lwmkb;
+
+	@Column(name = "STOFF", length = 72)
+	private String stoff;
+
+	// WESCH, MHDLP, MHDRZ, MAXLZ and MHDHB are held as String. Any comparison or sort on them in
+	// Java is textual, so "10" sorts before "9".
+	@Column(name = "WESCH", length = 200)
+	private String wesch;
+
+	@Column(name = "SERNP", length = 16)
+	private String sernp;
+
+	@Column(name = "CCFIX", length = 4)
+	private String ccfix;
+
+	@Column(name = "IPRKZ", length = 4)
+	private String iprkz;
+
+	@Column(name = "MHDLP", length = 200)
+	private String mhdlp;
+
+	@Column(name = "XGCHP", length = 4)
+	private String xgchp;
+
+	@Column(name = "ABCIN", length = 4)
+	private String abcin;
+
+	@Column(name = "ETIAR", length = 8)
+	private String etiar;
+
+	@Column(name = "MHDRZ", length = 200)
+	private String mhdrz;
+
+	@Column(name = "LOGGR", length = 16)
+	private String loggr;
+
+	@Column(name = "XMCNG", length = 4)
+	private String xmcng;
+
+	@Column(name = "FPRFM", length = 12)
+	private String fprfm;
+
+	@Column(name = "RAUBE", length = 8)
+	private String raube;
+
+	@Column(name = "LGPBE", length = 40)
+	private String lgpbe;
+
+	@Column(name = "TEMPB", length = 8)
+	private String tempb;
+
+	@Column(name = "ETIFO", length = 8)
+	private String etifo;
+
+	@Column(name = "RDMHD", length = 4)
+	private String rdmhd;
+
+	@Column(name = "XCHPF", length = 4)
+	private String xchpf;
+
+	@Column(name = "LZEIH", length = 12)
+	private String lzeih;
+
+	@Column(name = "MAXLZ", length = 200)
+	private String maxlz;
+
+	@Column(name = "MHDHB", length = 200)
+	private String mhdhb;
+
+	@Column(name = "PRCTR", length = 40)
+	private String prctr;
+
+	@Column(name = "LGTYP", length = 12)
+	private String lgtyp;
+
+	// Required, so it must be set before the entity is saved. JPA uses length only for string
+	// columns, so the 7 has no effect here; TemporalType.TIMESTAMP keeps the time of day as well
+	// as the date.
+	@Column(name = "CREATE_DATE", nullable = false, length = 7)
+	@Temporal(TemporalType.TIMESTAMP)
+	private Date createDate;
+
+	// CREATE_BY, EDIT_DATE and EDIT_BY are also NOT NULL, and this class assigns no defaults. A
+	// new entity with any of them null fails on insert.
+	@Column(name = "CREATE_BY", nullable = false, length = 200)
+	private String createBy;
+
+	// Because EDIT_DATE is NOT NULL, a newly created row needs an edit date even before any edit.
+	@Column(name = "EDIT_DATE", nullable = false, length = 7)
+	@Temporal(TemporalType.TIMESTAMP)
+	private Date editDate;
+
+	@Column(name = "EDIT_BY", nullable = false, length = 200)
+	private String editBy;
+
+	@Column(name = "DISKZ", length = 4)
+	private String diskz;
+
+	@Column(name = "LSOBS", length = 8)
+	private String lsobs;
+
+	@Column(name = "LMINB", length = 52)
+	private String lminb;
+
+	@Column(name = "LBSTF", length = 52)
+	private String lbstf;
+
+	@Column(name = "LVORM_STRG", length = 8)
+	private String lvormStrg;
+
+	// start (15) additional columns
+
+	@Column(name = "STRG_CUST_COLUMN1_DATE", length = 50)
+	@Temporal(TemporalType.TIMESTAMP)
+	private Date strgCustColumn1Date;
+
+	// STRG_CUST_COLUMN1_DATE to STRG_CUST_COLUMN4_DATE are optional timestamps, and their length
+	// of 50 has no effect.
+	@Column(name = "STRG_CUST_COLUMN2_DATE", length = 50)
+	@Temporal(TemporalType.TIMESTAMP)
+	private Date strgCustColumn2Date;
+
+	@Column(name = "STRG_CUST_COLUMN3_DATE", length = 50)
+	@Temporal(TemporalType.TIMESTAMP)
+	private Date strgCustColumn3Date;
+
+	@Column(name = "STRG_CUST_COLUMN4_DATE", length = 50)
+	@Temporal(TemporalType.TIMESTAMP)
+	private Date strgCustColumn4Date;
+
+	// From column 5 onward the custom columns are optional strings of at most 50 characters.
+	@Column(name = "STRG_CUST_COLUMN5", length = 50)
+	private String strgCustColumn5;
+
+	@Column(name = "STRG_CUST_COLUMN6", length = 50)
+	private String strgCustColumn6;
+
+	@Column(name = "STRG_CUST_COLUMN7", length = 50)
+	private String strgCustColumn7;
+
+	@Column(name = "STRG_CUST_COLUMN8", length = 50)
+	private String strgCustColumn8;
+
+	@Column(name = "STRG_CUST_COLUMN9", length = 50)
+	private String strgCustColumn9;
+
+	@Column(name = "STRG_CUST_COLUMN10", length = 50)
+	private String strgCustColumn10;
+
+	@Column(name = "STRG_CUST_COLUMN11", length = 50)
+	private String strgCustColumn11;
+
+	@Column(name = "STRG_CUST_COLUMN12", length = 50)
+	private String strgCustColumn12;
+
+	@Column(name = "STRG_CUST_COLUMN13", length = 50)
+	private String strgCustColumn13;
+
+	@Column(name = "STRG_CUST_COLUMN14", length = 50)
+	private String strgCustColumn14;
+
+	@Column(name = "STRG_CUST_COLUMN15", length = 50)
+	private String strgCustColumn15;
+			
+	
+	// Returns the embedded key object itself, not a copy. Changing its fields on a managed entity
+	// changes the primary key, which JPA does not support.
+	public ORecordPlantStrgAmeId getId() {
+		return id;
+	}
+
+	public String getStrgAuditId1() {
+		return strgAuditId1;
+	}
+
+	public String getStrgAuditId2() {
+		return strgAuditId2;
+	}
+
+	public String getAusme() {
+		return ausme;
+	}
+
+	public String getBehvo() {
+		return behvo;
+	}
+
+	public String getLwmkb() {
+		return lwmkb;
+	}
+
+	public String getStoff() {
+		return stoff;
+	}
+
+	public String getWesch() {
+		return wesch;
+	}
+
+	public String getSernp() {
+		return sernp;
+	}
+
+	public String getCcfix() {
+		return ccfix;
+	}
+
+	public String getIprkz() {
+		return iprkz;
+	}
+
+	public String getMhdlp() {
+		return mhdlp;
+	}
+
+	public String getXgchp() {
+		return xgchp;
+	}
+
+	public String getAbcin() {
+		return abcin;
+	}
+
+	public String getEtiar() {
+		return etiar;
+	}
+
+	public String getMhdrz() {
+		return mhdrz;
+	}
+
+	public String getLoggr() {
+		return loggr;
+	}
+
+	public String getXmcng() {
+		return xmcng;
+	}
+
+	public String getFprfm() {
+		return fprfm;
+	}
+
+	public String getRaube() {
+		return raube;
+	}
+
+	public String getLgpbe() {
+		return lgpbe;
+	}
+
+	public String getTempb() {
+		return tempb;
+	}
+
+	public String getEtifo() {
+		return etifo;
+	}
+
+	public String getRdmhd() {
+		return rdmhd;
+	}
+
+	public String getXchpf() {
+		return xchpf;
+	}
+
+	public String getLzeih() {
+		return lzeih;
+	}
+
+	public String getMaxlz() {
+		return maxlz;
+	}
+
+	public String getMhdhb() {
+		return mhdhb;
+	}
+
+	public String getPrctr() {
+		return prctr;
+	}
+
+	public String getLgtyp() {
+		return lgtyp;
+	}
+
+	// Returns the stored Date itself, so mutating it alters this entity's CREATE_DATE.
+	public Date getCreateDate() {
+		return createDate;
+	}
+
+	public String getCreateBy() {
+		return createBy;
+	}
+
+	public Date getEditDate() {
+		return editDate;
+	}
+
+	public String getEditBy() {
+		return editBy;
+	}
+
+	public String getDiskz() {
+		return diskz;
+	}
+
+	public String getLsobs() {
+		return lsobs;
+	}
+
+	public String getLminb() {
+		return lminb;
+	}
+
+	public String getLbstf() {
+		return lbstf;
+	}
+
+	public String getLvormStrg() {
+		return lvormStrg;
+	}
+
+	public Date getStrgCustColumn1Date() {
+		return strgCustColumn1Date;
+	}
+
+	public Date getStrgCustColumn2Date() {
+		return strgCustColumn2Date;
+	}
+
+	public Date getStrgCustColumn3Date() {
+		return strgCustColumn3Date;
+	}
+
+	public Date getStrgCustColumn4Date() {
+		return strgCustColumn4Date;
+	}
+
+	public String getStrgCustColumn5() {
+		return strgCustColumn5;
+	}
+
+	public String getStrgCustColumn6() {
+		return strgCustColumn6;
+	}
+
+	public String getStrgCustColumn7() {
+		return strgCustColumn7;
+	}
+
+	public String getStrgCustColumn8() {
+		return strgCustColumn8;
+	}
+
+	public String getStrgCustColumn9() {
+		return strgCustColumn9;
+	}
+
+	public String getStrgCustColumn10() {
+		return strgCustColumn10;
+	}
+
+	public String getStrgCustColumn11() {
+		return strgCustColumn11;
+	}
+
+	public String getStrgCustColumn12() {
+		return strgCustColumn12;
+	}
+
+	public String getStrgCustColumn13() {
+		return strgCustColumn13;
+	}
+
+	public String getStrgCustColumn14() {
+		return strgCustColumn14;
+	}
+
+	public String getStrgCustColumn15() {
+		return strgCustColumn15;
+	}
+
+	// Set the key before the first persist, because JPA does not support changing the key of a
+	// managed entity.
+	public void setId(ORecordPlantStrgAmeId id) {
+		this.id = id;
+	}
+
+	// The value must not be null and must not already be used in STRG_AUDIT_ID1 by another row.
+	public void setStrgAuditId1(String strgAuditId1) {
+		this.strgAuditId1 = strgAuditId1;
+	}
+
+	public void setStrgAuditId2(String strgAuditId2) {
+		this.strgAuditId2 = strgAuditId2;
+	}
+
+	public void setAusme(String ausme) {
+		this.ausme = ausme;
+	}
+
+	public void setBehvo(String behvo) {
+		this.behvo = behvo;
+	}
+
+	public void setLwmkb(String lwmkb) {
+		this.lwmkb = lwmkb;
+	}
+
+	public void setStoff(String stoff) {
+		this.stoff = stoff;
+	}
+
+	public void setWesch(String wesch) {
+		this.wesch = wesch;
+	}
+
+	public void setSernp(String sernp) {
+		this.sernp = sernp;
+	}
+
+	public void setCcfix(String ccfix) {
+		this.ccfix = ccfix;
+	}
+
+	public void setIprkz(String iprkz) {
+		this.iprkz = iprkz;
+	}
+
+	public void setMhdlp(String mhdlp) {
+		this.mhdlp = mhdlp;
+	}
+
+	public void setXgchp(String xgchp) {
+		this.xgchp = xgchp;
+	}
+
+	public void setAbcin(String abcin) {
+		this.abcin = abcin;
+	}
+
+	public void setEtiar(String etiar) {
+		this.etiar = etiar;
+	}
+
+	public void setMhdrz(String mhdrz) {
+		this.mhdrz = mhdrz;
+	}
+
+	public void setLoggr(String loggr) {
+		this.loggr = loggr;
+	}
+
+	public void setXmcng(String xmcng) {
+		this.xmcng = xmcng;
+	}
+
+	public void setFprfm(String fprfm) {
+		this.fprfm = fprfm;
+	}
+
+	public void setRaube(String raube) {
+		this.raube = raube;
+	}
+
+	public void setLgpbe(String lgpbe) {
+		this.lgpbe = lgpbe;
+	}
+
+	public void setTempb(String tempb) {
+		this.tempb = tempb;
+	}
+
+	public void setEtifo(String etifo) {
+		this.etifo = etifo;
+	}
+
+	public void setRdmhd(String rdmhd) {
+		this.rdmhd = rdmhd;
+	}
+
+	public void setXchpf(String xchpf) {
+		this.xchpf = xchpf;
+	}
+
+	public void setLzeih(String lzeih) {
+		this.lzeih = lzeih;
+	}
+
+	public void setMaxlz(String maxlz) {
+		this.maxlz = maxlz;
+	}
+
+	public void setMhdhb(String mhdhb) {
+		this.mhdhb = mhdhb;
+	}
+
+	public void setPrctr(String prctr) {
+		this.prctr = prctr;
+	}
+
+	public void setLgtyp(String lgtyp) {
+		this.lgtyp = lgtyp;
+	}
+
+	// Stores the caller's Date without copying it, so later changes made by the caller show up in
+	// this entity.
+	public void setCreateDate(Date createDate) {
+		this.createDate = createDate;
+	}
+
+	public void setCreateBy(String createBy) {
+		this.createBy = createBy;
+	}
+
+	public void setEditDate(Date editDate) {
+		this.editDate = editDate;
+	}
+
+	public void setEditBy(String editBy) {
+		this.editBy = editBy;
+	}
+
+	public void setDiskz(String diskz) {
+		this.diskz = diskz;
+	}
+
+	public void setLsobs(String lsobs) {
+		this.lsobs = lsobs;
+	}
+
+	public void setLminb(String lminb) {
+		this.lminb = lminb;
+	}
+
+	public void setLbstf(String lbstf) {
+		this.lbstf = lbstf;
+	}
+
+	public void setLvormStrg(String lvormStrg) {
+		this.lvormStrg = lvormStrg;
+	}
+
+	public void setStrgCustColumn1Date(Date strgCustColumn1Date) {
+		this.strgCustColumn1Date = strgCustColumn1Date;
+	}
+
+	public void setStrgCustColumn2Date(Date strgCustColumn2Date) {
+		this.strgCustColumn2Date = strgCustColumn2Date;
+	}
+
+	public void setStrgCustColumn3Date(Date strgCustColumn3Date) {
+		this.strgCustColumn3Date = strgCustColumn3Date;
+	}
+
+	public void setStrgCustColumn4Date(Date strgCustColumn4Date) {
+		this.strgCustColumn4Date = strgCustColumn4Date;
+	}
+
+	public void setStrgCustColumn5(String strgCustColumn5) {
+		this.strgCustColumn5 = strgCustColumn5;
+	}
+
+	public void setStrgCustColumn6(String strgCustColumn6) {
+		this.strgCustColumn6 = strgCustColumn6;
+	}
+
+	public void setStrgCustColumn7(String strgCustColumn7) {
+		this.strgCustColumn7 = strgCustColumn7;
+	}
+
+	public void setStrgCustColumn8(String strgCustColumn8) {
+		this.strgCustColumn8 = strgCustColumn8;
+	}
+
+	public void setStrgCustColumn9(String strgCustColumn9) {
+		this.strgCustColumn9 = strgCustColumn9;
+	}
+
+	public void setStrgCustColumn10(String strgCustColumn10) {
+		this.strgCustColumn10 = strgCustColumn10;
+	}
+
+	public void setStrgCustColumn11(String strgCustColumn11) {
+		this.strgCustColumn11 = strgCustColumn11;
+	}
+
+	public void setStrgCustColumn12(String strgCustColumn12) {
+		this.strgCustColumn12 = strgCustColumn12;
+	}
+
+	public void setStrgCustColumn13(String strgCustColumn13) {
+		this.strgCustColumn13 = strgCustColumn13;
+	}
+
+	public void setStrgCustColumn14(String strgCustColumn14) {
+		this.strgCustColumn14 = strgCustColumn14;
+	}
+
+	public void setStrgCustColumn15(String strgCustColumn15) {
+		this.strgCustColumn15 = strgCustColumn15;
+	}
+
+	
+}

@@ -1,0 +1,100 @@
+package com.solvirel.mdm.pojo;
+
+import java.io.Serializable;
+
+import javax.persistence.Column;
+import javax.persistence.Embeddable;
+
+/**
+ * Composite primary key of ORecordPrdctnRsrcAme. The four columns together identify a row, so the
+ * same MANDT, MATNR and WERKS may repeat under different REQ_NUMBER values.
+ */
+@SuppressWarnings("serial")
+@Embeddable
+public class ORecordPrdctnRsrcAmeId implements Serializable
+{
+
+	@Column(name = "MANDT", nullable = false, length = 12)
+	private String mandt;
+
+	@Column(name = "MATNR", nullable = false, length = 72)
+	private String matnr;
+
+	@Column(name = "WERKS", nullable = false, length = 16)
+	private String werks;
+
+	@Column(name = "REQ_NUMBER", nullable = false, length = 200)
+	private String reqNumber;
+
+	/**
+	 * JPA needs this no-argument constructor to build the key when it reads rows.
+	 */
+	public ORecordPrdctnRsrcAmeId()
+	{
+		super();
+	}
+
+	/**
+	 * @return the mandt
+	 */
+	public String getMandt()
+	{
+		return mandt;
+	}
+
+	/**
+	 * @return the matnr
+	 */
+	public String getMatnr()
+	{
+		return matnr;
+	}
+
+	/**
+	 * @return the werks
+	 */
+	public String getWerks()
+	{
+		return werks;
+	}
+
+	/**
+	 * @return the reqNumber
+	 */
+	public String getReqNumber()
+	{
+		return reqNumber;
+	}
+
+	/**
+	 * @param mandt the mandt to set
+	 */
+	public void setMandt(final String mandt)
+	{
+		this.mandt = mandt;
+	}
+
+	/**
+	 * @param matnr the matnr to set
+	 */
+	public void setMatnr(final String matnr)
+	{
+		this.matnr = matnr;
+	}
+
+	/**
+	 * @param werks the werks to set
+	 */
+	public void setWerks(final String werks)
+	{
+		this.werks = werks;
+	}
+
+	/**
+	 * @param reqNumber the reqNumber to set
+	 */
+	public void setReqNumber(final String reqNumber)
+	{
+		this.reqNumber = reqNumber;
+	}
+}

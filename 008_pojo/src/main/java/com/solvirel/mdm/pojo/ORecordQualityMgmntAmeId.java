@@ -1,0 +1,61 @@
+package com.solvirel.mdm.pojo;
+
+import java.io.Serializable;
+
+import javax.persistence.Column;
+import javax.persistence.Embeddable;
+
+/**
+ * Four-part key. A row is identified only by all four values together, so two rows may share
+ * MANDT, MATNR and WERKS when REQ_NUMBER differs.
+ */
+@Embeddable
+public class ORecordQualityMgmntAmeId implements Serializable
+{
+	
+	@Column(name = "MANDT", nullable = false, length = 12)
+	private String mandt;
+
+	@Column(name = "MATNR", nullable = false, length = 72)
+	private String matnr;
+	
+	@Column(name = "WERKS", nullable = false, length = 16)
+	private String werks;
+	
+	@Column(name = "REQ_NUMBER", nullable = false, length = 200)
+	private String reqNumber;
+
+	public String getMandt() {
+		return mandt;
+	}
+
+	public String getMatnr() {
+		return matnr;
+	}
+
+	public String getWerks() {
+		return werks;
+	}
+
+	public String getReqNumber() {
+		return reqNumber;
+	}
+
+	public void setMandt(String mandt) {
+		this.mandt = mandt;
+	}
+
+	public void setMatnr(String matnr) {
+		this.matnr = matnr;
+	}
+
+	public void setWerks(String werks) {
+		this.werks = werks;
+	}
+
+	public void setReqNumber(String reqNumber) {
+		this.reqNumber = reqNumber;
+	}
+	
+	
+}

@@ -1,0 +1,77 @@
+package com.solvirel.mdm.pojo;
+
+import java.io.Serializable;
+
+import javax.persistence.Column;
+import javax.persistence.Embeddable;
+
+/**
+ * Five-column key with the same names, lengths and NOT NULL rules as ORecordSalesAmeId, minus
+ * REQ_NUMBER. JPA requires a key class to be Serializable and to have a public no-argument
+ * constructor.
+ */
+@Embeddable
+public class ORecordSalesId implements Serializable {
+
+	// Fields
+
+	@Column(name = "MANDT", nullable = false, length = 12)
+	private String mandt;
+	@Column(name = "MATNR", nullable = false, length = 72)
+	private String matnr;
+	@Column(name = "WERKS", nullable = false, length = 16)
+	private String werks;
+	@Column(name = "VKORG", nullable = false, length = 16)
+	private String vkorg;
+	@Column(name = "VTWEG", nullable = false, length = 8)
+	private String vtweg;
+
+	// Constructors
+
+	/** default constructor */
+	public ORecordSalesId() {
+	}
+
+	// Property accessors
+
+	public String getMandt() {
+		return this.mandt;
+	}
+
+	public String getMatnr() {
+		return this.matnr;
+	}
+
+	public String getWerks() {
+		return this.werks;
+	}
+
+	public String getVkorg() {
+		return this.vkorg;
+	}
+
+	public String getVtweg() {
+		return this.vtweg;
+	}
+
+	public void setMandt(String mandt) {
+		this.mandt = mandt;
+	}
+
+	public void setMatnr(String matnr) {
+		this.matnr = matnr;
+	}
+
+	public void setWerks(String werks) {
+		this.werks = werks;
+	}
+
+	public void setVkorg(String vkorg) {
+		this.vkorg = vkorg;
+	}
+
+	public void setVtweg(String vtweg) {
+		this.vtweg = vtweg;
+	}
+
+}

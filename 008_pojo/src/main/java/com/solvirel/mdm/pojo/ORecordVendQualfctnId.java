@@ -1,0 +1,46 @@
+package com.solvirel.mdm.pojo;
+
+import java.io.Serializable;
+
+import javax.persistence.Column;
+import javax.persistence.Embeddable;
+
+/**
+ * Two-column composite key of ORecordVendQualfctn. Both parts are NOT NULL, and JPA requires the
+ * class to be Serializable.
+ */
+@Embeddable
+public class ORecordVendQualfctnId implements Serializable {
+    @Column(name="MANDT", nullable = false, length=40)
+    private String mandt;
+    @Column(name="LIFNR", nullable = false, length=160)
+    private String lifnr;
+
+    /**
+     * @return the mandt
+     */
+    public String getMandt() {
+        return mandt;
+    }
+
+    /**
+     * @return the lifnr
+     */
+    public String getLifnr() {
+        return lifnr;
+    }
+
+    /**
+     * @param mandt the mandt to set
+     */
+    public void setMandt(final String mandt) {
+        this.mandt = mandt;
+    }
+
+    /**
+     * @param lifnr the lifnr to set
+     */
+    public void setLifnr(final String lifnr) {
+        this.lifnr = lifnr;
+    }
+}

@@ -1,0 +1,79 @@
+package com.solvirel.mdm.pojo;
+
+import java.io.Serializable;
+
+import javax.persistence.Column;
+import javax.persistence.Embeddable;
+
+/**
+ * Seven-part key of ORecordVendorEvaluation, and every part is required. It is Serializable as JPA
+ * requires of embedded keys.
+ */
+@Embeddable
+public class ORecordVendorEvaluationId  implements java.io.Serializable 
+{
+
+	@Column(name="RECORD_NO", nullable=false, length=80)
+	private String recordNo;
+	@Column(name="INSTANCE", nullable=false, length=120)
+	private String instance;
+	@Column(name="COMPANY_CDE", nullable=false, length=16)
+	private String companyCde;
+	@Column(name="PURCHASE_ORG", nullable=false, length=16)
+	private String purchaseOrg;
+	@Column(name="ACCOUNT_GROUP", nullable=false, length=16)
+	private String accountGroup;
+	@Column(name="PLANT", nullable=false, length=16)
+	private String plant;
+	/**
+	 * SEQUENCE_NO is declared unique on its own, so a sequence number may not repeat across rows
+	 * even when the other six key parts differ. With the generated schema, the other parts never
+	 * make a row distinct without it.
+	 */
+	@Column(name="SEQUENCE_NO", unique=true, nullable=false, length=240)
+	private String sequenceNo;
+	public String getRecordNo() {
+		return recordNo;
+	}
+	public String getInstance() {
+		return instance;
+	}
+	public String getCompanyCde() {
+		return companyCde;
+	}
+	public String getPurchaseOrg() {
+		return purchaseOrg;
+	}
+	public String getAccountGroup() {
+		return accountGroup;
+	}
+	public String getPlant() {
+		return plant;
+	}
+	public String getSequenceNo() {
+		return sequenceNo;
+	}
+	public void setRecordNo(String recordNo) {
+		this.recordNo = recordNo;
+	}
+	public void setInstance(String instance) {
+		this.instance = instance;
+	}
+	public void setCompanyCde(String companyCde) {
+		this.companyCde = companyCde;
+	}
+	public void setPurchaseOrg(String purchaseOrg) {
+		this.purchaseOrg = purchaseOrg;
+	}
+	public void setAccountGroup(String accountGroup) {
+		this.accountGroup = accountGroup;
+	}
+	public void setPlant(String plant) {
+		this.plant = plant;
+	}
+	public void setSequenceNo(String sequenceNo) {
+		this.sequenceNo = sequenceNo;
+	}
+   
+   
+}

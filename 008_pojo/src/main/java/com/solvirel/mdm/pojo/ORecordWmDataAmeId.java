@@ -1,0 +1,48 @@
+package com.solvirel.mdm.pojo;
+
+import java.io.Serializable;
+
+import javax.persistence.Column;
+import javax.persistence.Embeddable;
+
+/**
+ * Composite key for ORecordWmDataAme, which JPA requires to be Serializable. The entity's
+ * overrides refer to these field names, so a rename must change both.
+ */
+@Embeddable
+public class ORecordWmDataAmeId implements Serializable {
+
+	@Column(name = "MANDT", nullable = false, length = 12)
+	private String mandt;
+
+	@Column(name = "MATNR", nullable = false, length = 72)
+	private String matnr;
+
+	@Column(name = "REQ_NUMBER", nullable = false, length = 200)
+	private String reqNumber;
+
+	public String getMandt() {
+		return mandt;
+	}
+
+	public String getMatnr() {
+		return matnr;
+	}
+
+	public String getReqNumber() {
+		return reqNumber;
+	}
+
+	public void setMandt(final String mandt) {
+		this.mandt = mandt;
+	}
+
+	public void setMatnr(final String matnr) {
+		this.matnr = matnr;
+	}
+
+	public void setReqNumber(final String reqNumber) {
+		this.reqNumber = reqNumber;
+	}
+
+}

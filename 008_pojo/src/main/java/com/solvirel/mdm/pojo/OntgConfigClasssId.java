@@ -1,0 +1,37 @@
+package com.solvirel.mdm.pojo;
+
+import java.io.Serializable;
+
+import javax.persistence.Column;
+import javax.persistence.Embeddable;
+
+/**
+ * Key of organisation and batch id. Neither sets a length, so a generated schema uses 255 for
+ * both.
+ */
+@Embeddable
+public class OntgConfigClasssId implements Serializable {
+
+	@Column(name = "ORGN_ID", nullable = false)
+	private String orgnId;
+	@Column(name = "BATCH_ID", nullable = false)
+	private String batchId;
+
+	public String getOrgnId() {
+		return this.orgnId;
+	}
+
+	public String getBatchId() {
+		return this.batchId;
+	}
+	public void setOrgnId(String orgnId) {
+		this.orgnId = orgnId;
+	}
+
+	public void setBatchId(String batchId) {
+		this.batchId = batchId;
+	}
+
+	
+
+}

@@ -1,0 +1,507 @@
+package com.solvirel.mdm.pojo;
+
+import java.io.Serializable;
+import java.util.Date;
+
+import javax.persistence.Column;
+import javax.persistence.Entity;
+import javax.persistence.Id;
+import javax.persistence.Table;
+import javax.persistence.Temporal;
+import javax.persistence.TemporalType;
+
+@Entity
+@Table(name = "V_MM_FRGN_TRADE_AME")
+public class VMmFrgnTradeAme implements Serializable
+{
+    /**
+     * AUDIT_ID alone is the identity. find() and the persistence context key on it, so rows
+     * sharing one AUDIT_ID come back as a single managed instance. No generator is declared, so it
+     * must be set before persist.
+     */
+    @Id
+    @Column(name = "AUDIT_ID", nullable = false, length = 400)
+    private String auditId;
+
+    /**
+     * nullable and length only describe the column. The setters do not check them, so a null or
+     * over-long value is not caught on assignment.
+     */
+    @Column(name = "MANDT", nullable = false, length = 12)
+    private String mandt;
+
+    @Column(name = "MATNR", nullable = false, length = 72)
+    private String matnr;
+
+    /**
+     * REQ_NUMBER is required here but has no counterpart in VMmFrgnTradeOld.
+     */
+    @Column(name = "REQ_NUMBER", nullable = false, length = 200)
+    private String reqNumber;
+
+    @Column(name = "WERKS", nullable = false, length = 16)
+    private String werks;
+
+    @Column(name = "STAWN", length = 68)
+    private String stawn;
+
+    @Column(name = "HERKR", length = 12)
+    private String herkr;
+
+    @Column(name = "MOGRU", length = 24)
+    private String mogru;
+
+    @Column(name = "MTVER", length = 16)
+    private String mtver;
+
+    @Column(name = "MOWNR", length = 48)
+    private String mownr;
+
+    @Column(name = "STEUC", length = 64)
+    private String steuc;
+
+    @Column(name = "CASNR", length = 60)
+    private String casnr;
+
+    @Column(name = "GPNUM", length = 36)
+    private String gpnum;
+
+    @Column(name = "PRENC", length = 4)
+    private String prenc;
+
+    @Column(name = "HERKL", length = 12)
+    private String herkl;
+
+    @Column(name = "PREND", length = 7)
+    private Date prend;
+
+    @Column(name = "PRENO", length = 32)
+    private String preno;
+
+    @Column(name = "ITARK", length = 4)
+    private String itark;
+
+    @Column(name = "CFOP_CATEGORY", length = 200)
+    private String cfopCategory;
+
+    @Column(name = "MATERIAL_ORIGIN", length = 200)
+    private String materialOrigin;
+
+    /**
+     * TIMESTAMP keeps the time of day as well as the date, so comparisons against date-only values
+     * must allow for the time part.
+     */
+    @Temporal(TemporalType.TIMESTAMP)
+    @Column(name = "FRGN_CUST_COLUMN1_DATE", length = 50)
+    private Date frgnCustColumn1Date;
+
+    @Temporal(TemporalType.TIMESTAMP)
+    @Column(name = "FRGN_CUST_COLUMN2_DATE", length = 50)
+    private Date frgnCustColumn2Date;
+
+    @Temporal(TemporalType.TIMESTAMP)
+    @Column(name = "FRGN_CUST_COLUMN3_DATE", length = 50)
+    private Date frgnCustColumn3Date;
+
+    @Temporal(TemporalType.TIMESTAMP)
+    @Column(name = "FRGN_CUST_COLUMN4_DATE", length = 50)
+    private Date frgnCustColumn4Date;
+
+    /**
+     * Numbering continues from the four date columns above. Columns 1 to 4 are dates and 5 to 15
+     * are strings of up to 50 characters each.
+     */
+    @Column(name = "FRGN_CUST_COLUMN5", length = 50)
+    private String frgnCustColumn5;
+
+    @Column(name = "FRGN_CUST_COLUMN6", length = 50)
+    private String frgnCustColumn6;
+
+    @Column(name = "FRGN_CUST_COLUMN7", length = 50)
+    private String frgnCustColumn7;
+    
+    @Column(name = "FRGN_CUST_COLUMN8", length = 50)
+    private String frgnCustColumn8;
+    
+    @Column(name = "FRGN_CUST_COLUMN9", length = 50)
+    private String frgnCustColumn9;
+    
+    @Column(name = "FRGN_CUST_COLUMN10", length = 50)
+    private String frgnCustColumn10;
+    
+    @Column(name = "FRGN_CUST_COLUMN11", length = 50)
+    private String frgnCustColumn11;
+    
+    @Column(name = "FRGN_CUST_COLUMN12", length = 50)
+    private String frgnCustColumn12;
+    
+    @Column(name = "FRGN_CUST_COLUMN13", length = 50)
+    private String frgnCustColumn13;
+    
+    @Column(name = "FRGN_CUST_COLUMN14", length = 50)
+    private String frgnCustColumn14;
+    
+    @Column(name = "FRGN_CUST_COLUMN15", length = 50)
+    private String frgnCustColumn15;
+
+    public String getAuditId()
+    {
+        return auditId;
+    }
+
+    public String getMandt()
+    {
+        return mandt;
+    }
+
+    public String getMatnr()
+    {
+        return matnr;
+    }
+
+    public String getReqNumber()
+    {
+        return reqNumber;
+    }
+
+    public String getWerks()
+    {
+        return werks;
+    }
+
+    public String getStawn()
+    {
+        return stawn;
+    }
+
+    public String getHerkr()
+    {
+        return herkr;
+    }
+
+    public String getMogru()
+    {
+        return mogru;
+    }
+
+    public String getMtver()
+    {
+        return mtver;
+    }
+
+    public String getMownr()
+    {
+        return mownr;
+    }
+
+    public String getSteuc()
+    {
+        return steuc;
+    }
+
+    public String getCasnr()
+    {
+        return casnr;
+    }
+
+    public String getGpnum()
+    {
+        return gpnum;
+    }
+
+    public String getPrenc()
+    {
+        return prenc;
+    }
+
+    public String getHerkl()
+    {
+        return herkl;
+    }
+
+    /**
+     * Returns the stored Date itself, not a copy. Changing it through this reference changes the
+     * entity's value.
+     */
+    public Date getPrend()
+    {
+        return prend;
+    }
+
+    public String getPreno()
+    {
+        return preno;
+    }
+
+    public String getItark()
+    {
+        return itark;
+    }
+
+    public String getCfopCategory()
+    {
+        return cfopCategory;
+    }
+
+    public String getMaterialOrigin()
+    {
+        return materialOrigin;
+    }
+
+    public Date getFrgnCustColumn1Date()
+    {
+        return frgnCustColumn1Date;
+    }
+
+    public Date getFrgnCustColumn2Date()
+    {
+        return frgnCustColumn2Date;
+    }
+
+    public Date getFrgnCustColumn3Date()
+    {
+        return frgnCustColumn3Date;
+    }
+
+    public Date getFrgnCustColumn4Date()
+    {
+        return frgnCustColumn4Date;
+    }
+
+    public String getFrgnCustColumn5()
+    {
+        return frgnCustColumn5;
+    }
+
+    public String getFrgnCustColumn6()
+    {
+        return frgnCustColumn6;
+    }
+
+    public String getFrgnCustColumn7()
+    {
+        return frgnCustColumn7;
+    }
+
+	public String getFrgnCustColumn8() {
+		return frgnCustColumn8;
+	}
+
+	public String getFrgnCustColumn9() {
+		return frgnCustColumn9;
+	}
+
+	public String getFrgnCustColumn10() {
+		return frgnCustColumn10;
+	}
+
+	public String getFrgnCustColumn11() {
+		return frgnCustColumn11;
+	}
+
+	public String getFrgnCustColumn12() {
+		return frgnCustColumn12;
+	}
+
+	public String getFrgnCustColumn13() {
+		return frgnCustColumn13;
+	}
+
+	public String getFrgnCustColumn14() {
+		return frgnCustColumn14;
+	}
+
+	public String getFrgnCustColumn15() {
+		return frgnCustColumn15;
+	}
+
+	public void setAuditId(final String auditId)
+    {
+        this.auditId = auditId;
+    }
+
+
+    public void setMandt(final String mandt)
+    {
+        this.mandt = mandt;
+    }
+
+
+    public void setMatnr(final String matnr)
+    {
+        this.matnr = matnr;
+    }
+
+
+    public void setReqNumber(final String reqNumber)
+    {
+        this.reqNumber = reqNumber;
+    }
+
+    public void setWerks(final String werks)
+    {
+        this.werks = werks;
+    }
+
+    public void setStawn(final String stawn)
+    {
+        this.stawn = stawn;
+    }
+
+    public void setHerkr(final String herkr)
+    {
+        this.herkr = herkr;
+    }
+
+    public void setMogru(final String mogru)
+    {
+        this.mogru = mogru;
+    }
+
+    public void setMtver(final String mtver)
+    {
+        this.mtver = mtver;
+    }
+
+    public void setMownr(final String mownr)
+    {
+        this.mownr = mownr;
+    }
+
+
+    public void setSteuc(final String steuc)
+    {
+        this.steuc = steuc;
+    }
+
+
+    public void setCasnr(final String casnr)
+    {
+        this.casnr = casnr;
+    }
+
+
+    public void setGpnum(final String gpnum)
+    {
+        this.gpnum = gpnum;
+    }
+
+
+    public void setPrenc(final String prenc)
+    {
+        this.prenc = prenc;
+    }
+
+    public void setHerkl(final String herkl)
+    {
+        this.herkl = herkl;
+    }
+
+
+    /**
+     * Keeps the caller's Date reference, so later changes to that object change this entity too.
+     */
+    public void setPrend(final Date prend)
+    {
+        this.prend = prend;
+    }
+
+
+    public void setPreno(final String preno)
+    {
+        this.preno = preno;
+    }
+
+
+    public void setItark(final String itark)
+    {
+        this.itark = itark;
+    }
+
+
+    public void setCfopCategory(final String cfopCategory)
+    {
+        this.cfopCategory = cfopCategory;
+    }
+
+
+    public void setMaterialOrigin(final String materialOrigin)
+    {
+        this.materialOrigin = materialOrigin;
+    }
+
+
+    public void setFrgnCustColumn1Date(final Date frgnCustColumn1Date)
+    {
+        this.frgnCustColumn1Date = frgnCustColumn1Date;
+    }
+
+
+    public void setFrgnCustColumn2Date(final Date frgnCustColumn2Date)
+    {
+        this.frgnCustColumn2Date = frgnCustColumn2Date;
+    }
+
+
+    public void setFrgnCustColumn3Date(final Date frgnCustColumn3Date)
+    {
+        this.frgnCustColumn3Date = frgnCustColumn3Date;
+    }
+
+
+    public void setFrgnCustColumn4Date(final Date frgnCustColumn4Date)
+    {
+        this.frgnCustColumn4Date = frgnCustColumn4Date;
+    }
+
+
+    public void setFrgnCustColumn5(final String frgnCustColumn5)
+    {
+        this.frgnCustColumn5 = frgnCustColumn5;
+    }
+
+
+    public void setFrgnCustColumn6(final String frgnCustColumn6)
+    {
+        this.frgnCustColumn6 = frgnCustColumn6;
+    }
+
+
+    public void setFrgnCustColumn7(final String frgnCustColumn7)
+    {
+        this.frgnCustColumn7 = frgnCustColumn7;
+    }
+
+	public void setFrgnCustColumn8(final String frgnCustColumn8) {
+		this.frgnCustColumn8 = frgnCustColumn8;
+	}
+
+	public void setFrgnCustColumn9(final String frgnCustColumn9) {
+		this.frgnCustColumn9 = frgnCustColumn9;
+	}
+
+	public void setFrgnCustColumn10(final String frgnCustColumn10) {
+		this.frgnCustColumn10 = frgnCustColumn10;
+	}
+
+	public void setFrgnCustColumn11(final String frgnCustColumn11) {
+		this.frgnCustColumn11 = frgnCustColumn11;
+	}
+
+	public void setFrgnCustColumn12(final String frgnCustColumn12) {
+		this.frgnCustColumn12 = frgnCustColumn12;
+	}
+
+	public void setFrgnCustColumn13(final String frgnCustColumn13) {
+		this.frgnCustColumn13 = frgnCustColumn13;
+	}
+
+	public void setFrgnCustColumn14(final String frgnCustColumn14) {
+		this.frgnCustColumn14 = frgnCustColumn14;
+	}
+
+	public void setFrgnCustColumn15(final String frgnCustColumn15) {
+		this.frgnCustColumn15 = frgnCustColumn15;
+	}
+
+}

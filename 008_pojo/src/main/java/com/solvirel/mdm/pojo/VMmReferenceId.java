@@ -1,0 +1,89 @@
+package com.solvirel.mdm.pojo;
+
+import java.io.Serializable;
+
+import javax.persistence.Column;
+import javax.persistence.Embeddable;
+
+/**
+ * Embedded component with the same columns as VMmReferenceAmeId except REQ_NUMBER. The shared
+ * columns have identical names and lengths, so values fit when copied field by field between the
+ * two.
+ */
+@Embeddable
+public class VMmReferenceId implements Serializable {
+
+    @Column(name = "RECORD_NO", nullable = false, length = 80)
+    private String recordNo;
+
+    @Column(name = "REGION", nullable = false, length = 80)
+    private String region;
+
+    @Column(name = "LOCALE", nullable = false, length = 20)
+    private String locale;
+
+    @Column(name = "REFERENCE_NO", nullable = false, length = 400)
+    private String referenceNo;
+
+    @Column(name = "REFERENCE_TYPE", nullable = false, length = 80)
+    private String referenceType;
+
+    /**
+     * Nullable here, but V_MM_REFERENCE_MASS_COPY declares VENDOR_ID NOT NULL, so a null vendor
+     * cannot be carried into that table.
+     */
+    @Column(name = "VENDOR_ID", length = 80)
+    private String vendorId;
+
+    public VMmReferenceId() {
+    }
+
+    public String getRecordNo() {
+        return this.recordNo;
+    }
+
+    public String getRegion() {
+        return this.region;
+    }
+
+    public String getLocale() {
+        return this.locale;
+    }
+
+    public String getReferenceNo() {
+        return this.referenceNo;
+    }
+
+    public String getReferenceType() {
+        return this.referenceType;
+    }
+
+    public String getVendorId() {
+        return this.vendorId;
+    }
+
+    public void setRecordNo(final String recordNo) {
+        this.recordNo = recordNo;
+    }
+
+    public void setRegion(final String region) {
+        this.region = region;
+    }
+
+    public void setLocale(final String locale) {
+        this.locale = locale;
+    }
+
+    public void setReferenceNo(final String referenceNo) {
+        this.referenceNo = referenceNo;
+    }
+
+    public void setReferenceType(final String referenceType) {
+        this.referenceType = referenceType;
+    }
+
+    public void setVendorId(final String vendorId) {
+        this.vendorId = vendorId;
+    }
+
+}

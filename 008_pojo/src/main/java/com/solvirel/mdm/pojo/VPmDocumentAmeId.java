@@ -1,0 +1,87 @@
+package com.solvirel.mdm.pojo;
+
+import java.io.Serializable;
+
+import javax.persistence.Column;
+import javax.persistence.Embeddable;
+
+@Embeddable
+public class VPmDocumentAmeId implements Serializable {
+
+  @Column(name = "RECORD_NO", nullable = false, length = 80)
+  private String recordNo;
+
+  @Column(name = "REGION", nullable = false, length = 80)
+  private String region;
+
+  @Column(name = "LOCALE", nullable = false, length = 20)
+  private String locale;
+
+  @Column(name = "DOCUMENT_NO", nullable = false, length = 400)
+  private String documentNo;
+
+  @Column(name = "DOCUMENT_TYPE", nullable = false, length = 120)
+  private String documentType;
+
+  @Column(name = "REQ_NUMBER", nullable = false, length = 120)
+  private String reqNumber;
+
+  @Column(name = "REVISION", length = 40)
+  private String revision;
+
+  public String getRecordNo() {
+    return this.recordNo;
+  }
+
+  public String getRegion() {
+    return this.region;
+  }
+
+  public String getLocale() {
+    return this.locale;
+  }
+
+  public String getDocumentNo() {
+    return this.documentNo;
+  }
+
+  public String getDocumentType() {
+    return this.documentType;
+  }
+
+  public String getReqNumber() {
+    return this.reqNumber;
+  }
+
+  public String getRevision() {
+    return this.revision;
+  }
+
+  public void setRecordNo(final String recordNo) {
+    this.recordNo = recordNo;
+  }
+
+  public void setRegion(final String region) {
+    this.region = region;
+  }
+
+  public void setLocale(final String locale) {
+    this.locale = locale;
+  }
+
+  public void setDocumentNo(final String documentNo) {
+    this.documentNo = documentNo;
+  }
+
+  public void setDocumentType(final String documentType) {
+    this.documentType = documentType;
+  }
+
+  public void setReqNumber(final String reqNumber) {
+    this.reqNumber = reqNumber;
+  }
+
+  public void setRevision(final String revision) {
+    this.revision = revision;
+  }
+}

@@ -1,0 +1,110 @@
+package com.solvirel.mdm.pojo;
+
+import java.io.Serializable;
+
+import javax.persistence.Column;
+import javax.persistence.Embeddable;
+
+/**
+ * Composite key of VSmDocumentAme, made of seven string parts. The entity overrides every column
+ * mapping here. In particular, REVISION ends up non-null with length 120 in that table rather than
+ * nullable with length 40.
+ */
+@Embeddable
+public class VSmDocumentAmeId implements Serializable
+{
+  @Column(name = "RECORD_NO", nullable = false, length = 80)
+  private String recordNo;
+  
+  @Column(name = "REGION", nullable = false, length = 80)
+  private String region;
+  
+  @Column(name = "LOCALE", nullable = false, length = 20)
+  private String locale;
+  
+  @Column(name = "DOCUMENT_NO", nullable = false, length = 400)
+  private String documentNo;
+  
+  @Column(name = "DOCUMENT_TYPE", nullable = false, length = 120)
+  private String documentType;
+  
+  @Column(name = "REQ_NUMBER", nullable = false, length = 120)
+  private String reqNumber;
+  
+  /**
+   * This is the only key part declared nullable here. That declaration has no effect inside
+   * VSmDocumentAme, whose override wins.
+   */
+  @Column(name = "REVISION", nullable = true, length = 40)
+  private String revision;
+ 
+  public String getRecordNo ()
+  {
+    return recordNo;
+  }
+  
+  public String getRegion ()
+  {
+    return region;
+  }
+  
+  public String getLocale ()
+  {
+    return locale;
+  }
+  
+  public String getDocumentNo ()
+  {
+    return documentNo;
+  }
+  
+  public String getDocumentType ()
+  {
+    return documentType;
+  }
+  
+  public String getReqNumber ()
+  {
+    return reqNumber;
+  }
+  
+  public String getRevision ()
+  {
+    return revision;
+  }
+  
+  public void setRecordNo (final String recordNo)
+  {
+    this.recordNo = recordNo;
+  }
+  
+  public void setRegion (final String region)
+  {
+    this.region = region;
+  }
+  
+  public void setLocale (final String locale)
+  {
+    this.locale = locale;
+  }
+  
+  public void setDocumentNo (final String documentNo)
+  {
+    this.documentNo = documentNo;
+  }
+  
+  public void setDocumentType (final String documentType)
+  {
+    this.documentType = documentType;
+  }
+  
+  public void setReqNumber (final String reqNumber)
+  {
+    this.reqNumber = reqNumber;
+  }
+  
+  public void setRevision (final String revision)
+  {
+    this.revision = revision;
+  }
+}

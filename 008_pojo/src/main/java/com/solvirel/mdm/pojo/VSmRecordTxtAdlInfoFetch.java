@@ -1,0 +1,168 @@
+package com.solvirel.mdm.pojo;
+
+import java.io.Serializable;
+import java.util.Date;
+
+import javax.persistence.Column;
+import javax.persistence.Entity;
+import javax.persistence.Id;
+import javax.persistence.Table;
+
+/**
+ * VSmRecordTxtAdlInfoFetch entity.
+ */
+@Entity
+@Table(name = "V_SM_RECORD_TXT_ADL_INFO_FETCH")
+public class VSmRecordTxtAdlInfoFetch implements Serializable {
+	// Fields
+
+	@Column(name = "RECORD_NO", nullable = false, length = 80)
+	private String recordNo;
+	/**
+	 * Annotations sit on the fields, so JPA reads and writes the fields directly. The getters and
+	 * setters below are only for callers, and they run no checks.
+	 */
+	@Column(name = "REGION", nullable = false, length = 80)
+	private String region;
+	@Column(name = "LOCALE", nullable = false, length = 20)
+	private String locale;
+	@Column(name = "BUSINESS_UNIT", nullable = false, length = 80)
+	private String businessUnit;
+	@Column(name = "INSTANCE", nullable = false, length = 80)
+	private String instance;
+	@Column(name = "TYPE", nullable = false, length = 80)
+	private String type;
+	/**
+	 * The nullable and length settings only describe the column. No setter enforces them, so text
+	 * over 4000 characters or a null value only fails when the database refuses the row.
+	 */
+	@Column(name = "TEXT", nullable = false, length = 4000)
+	private String text;
+	@Column(name = "CREATE_DATE", nullable = false, length = 7)
+	private Date createDate;
+	@Column(name = "CREATE_BY", nullable = false, length = 200)
+	private String createBy;
+	@Column(name = "EDIT_DATE", nullable = false, length = 7)
+	private Date editDate;
+	@Column(name = "EDIT_BY", nullable = false, length = 200)
+	private String editBy;
+	/**
+	 * AUDIT_ID is the only key, so within one persistence context, rows with the same audit id
+	 * load as a single instance. RECORD_NO can repeat across rows.
+	 */
+	@Id
+	@Column(name = "AUDIT_ID", length = 240)
+	private String auditId;
+
+	// Constructors
+
+	public VSmRecordTxtAdlInfoFetch() {}
+	public String getRecordNo()
+	{
+		return this.recordNo;
+	}
+	public String getRegion()
+	{
+		return this.region;
+	}
+	public String getLocale()
+	{
+		return this.locale;
+	}
+	public String getBusinessUnit()
+	{
+		return this.businessUnit;
+	}
+	public String getInstance()
+	{
+		return this.instance;
+	}
+	public String getType()
+	{
+		return this.type;
+	}
+	public String getText()
+	{
+		return this.text;
+	}
+	public Date getCreateDate()
+	{
+		return this.createDate;
+	}
+	public String getCreateBy()
+	{
+		return this.createBy;
+	}
+	public Date getEditDate()
+	{
+		return this.editDate;
+	}
+	public String getEditBy()
+	{
+		return this.editBy;
+	}
+	public String getAuditId()
+	{
+		return this.auditId;
+	}
+
+	public void setRecordNo(final String recordNo)
+	{
+		this.recordNo = recordNo;
+	}
+
+	public void setRegion(final String region)
+	{
+		this.region = region;
+	}
+
+	public void setLocale(final String locale)
+	{
+		this.locale = locale;
+	}
+
+	public void setBusinessUnit(final String businessUnit)
+	{
+		this.businessUnit = businessUnit;
+	}
+
+	public void setInstance(final String instance)
+	{
+		this.instance = instance;
+	}
+
+	public void setType(final String type)
+	{
+		this.type = type;
+	}
+
+	public void setText(final String text)
+	{
+		this.text = text;
+	}
+
+	public void setCreateDate(final Date createDate)
+	{
+		this.createDate = createDate;
+	}
+
+	public void setCreateBy(final String createBy)
+	{
+		this.createBy = createBy;
+	}
+
+	public void setEditDate(final Date editDate)
+	{
+		this.editDate = editDate;
+	}
+
+	public void setEditBy(final String editBy)
+	{
+		this.editBy = editBy;
+	}
+
+	public void setAuditId(final String auditId)
+	{
+		this.auditId = auditId;
+	}
+}
