@@ -126,7 +126,7 @@ public class IntelliSenseMenuService{
 										updatedSideMenuStr = updatedSideMenuStr + "<li class=\"level5dropdown\" id=\\\"IntrojsID9 \\\"><a href=\""+ subFourthHref+ "\""+"><span class=\"menuTitle\">"+ subFourthToolTip+ "</span></a>";
 									}else {
 										
-										updatedSideMenuStr = updatedSideMenuStr + "<li class=\"\" id=\\\"IntrojsID8\\\"><a href=\""+ subThirdHref+ "\""+"><span class=\"menuTitle\">"+ subThirdToolTip+ "</span></a>";}
+										updatedSideMenuStr = updatedSideMenuStr + "<li class=\"\" id=\\\"IntrojsID8\\\"><a href=\""+ subFourthHref+ "\""+"><span class=\"menuTitle\">"+ subFourthToolTip+ "</span></a>";}
 									updatedSideMenuStr = updatedSideMenuStr + "</li>";
 									}
 									updatedSideMenuStr = updatedSideMenuStr + "</li></ul></div>";
