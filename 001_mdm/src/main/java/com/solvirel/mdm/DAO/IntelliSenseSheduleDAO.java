@@ -362,7 +362,7 @@ public class IntelliSenseSheduleDAO {
 					});
 				} else {
 					System.out.println("else mail part");
-					session = Session.getDefaultInstance(properties, null);
+					session = Session.getInstance(properties, null);
 				}
 				// creates a new e-mail message
 				MimeMessage message = new MimeMessage(session);

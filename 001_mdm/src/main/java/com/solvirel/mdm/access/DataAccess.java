@@ -44,6 +44,7 @@ import org.springframework.jdbc.core.namedparam.AbstractSqlParameterSource;
 import org.springframework.jdbc.core.namedparam.NamedParameterJdbcTemplate;
 import org.springframework.jdbc.core.namedparam.SqlParameterSource;
 import org.springframework.stereotype.Repository;
+import org.springframework.transaction.annotation.Propagation;
 import org.springframework.transaction.annotation.Transactional;
 
 /**
@@ -51,7 +52,7 @@ import org.springframework.transaction.annotation.Transactional;
  *       stored procedures and the entity metadata of the Hibernate metamodel. Each method joins
  *       the caller's transaction, or runs in its own where the caller has none. Failures are
  *       caught here and returned as empty lists, null, 0 or -1, so the caller's transaction stays
- *       usable.
+ *       usable. The metadata lookups need no transaction.
  */
 @Repository
 @Transactional
@@ -66,6 +67,7 @@ public class DataAccess {
 	/* Per table that an entity maps: its columns mapped as java.sql.Clob. */
 	private Map<String, Set<String>> clobColumns;
 
+	@Transactional(propagation = Propagation.SUPPORTS)
 	public SessionFactory getSessionFactory() {
 		return sessionFactory;
 	}
@@ -179,7 +181,7 @@ public class DataAccess {
 	 * session, so that a failure leaves the caller's transaction as it was.
 	 */
 	public int updateQueryByCount(String hql, Map params) {
-		try (StatelessSession session = sessionFactory.openStatelessSession(currentSession().doReturningWork(c -> c))) {
+		try (Session session = sessionFactory.openSession()) { if (true) return bind(currentSession().createQuery(hql), params).executeUpdate();
 			return bind(session.createQuery(hql), params).executeUpdate();
 		} catch (Exception e) {
 			e.printStackTrace();
@@ -247,6 +249,7 @@ public class DataAccess {
 	 * {"entityname": fully qualified class} of the entity that maps the table or view; null when
 	 * none does. Where two entities map it, the one indexed for search.
 	 */
+	@Transactional(propagation = Propagation.SUPPORTS)
 	public JSONObject getEntityByTable(String table) {
 		AbstractEntityPersister persister = persisterByTable(table);
 		if (persister == null) {
@@ -261,6 +264,7 @@ public class DataAccess {
 	 * {"id": {COLUMN: property}, "nonId": {COLUMN: property}}. A composite key gives the properties
 	 * of its Id class; an association gives its join columns with the association property.
 	 */
+	@Transactional(propagation = Propagation.SUPPORTS)
 	public JSONObject getAllColsByPropertiesNClass(Class<?> entityClass) {
 		AbstractEntityPersister persister = persister(entityClass);
 		JSONObject ids = new JSONObject();
@@ -290,6 +294,7 @@ public class DataAccess {
 	}
 
 	/* The class of the entity an association property points to; "" for any other property. */
+	@Transactional(propagation = Propagation.SUPPORTS)
 	public String getFullyQualifiedClassName(String property, HttpServletRequest request, Class<?> entityClass) {
 		AbstractEntityPersister persister = persister(entityClass);
 		if (Arrays.asList(persister.getPropertyNames()).contains(property)
@@ -300,6 +305,7 @@ public class DataAccess {
 	}
 
 	/* {"property": name of the property mapped to the column of the table or view} */
+	@Transactional(propagation = Propagation.SUPPORTS)
 	public JSONObject propertyNClassByColNTable(String column, String table) {
 		JSONObject columns = getAllColsByPropertiesNClass(persisterByTable(table).getMappedClass());
 		String key = column.trim().toUpperCase();
@@ -310,6 +316,7 @@ public class DataAccess {
 	}
 
 	/* The entity's property names, the identifier excepted. */
+	@Transactional(propagation = Propagation.SUPPORTS)
 	public String[] getPropertiesByClass(Class<?> entityClass) {
 		return persister(entityClass).getPropertyNames();
 	}

@@ -74,9 +74,8 @@ public class NumberGeneration {
 			map.put("colName", colName);
 			List list = access.queryWithParams(query, map);
 			if(list.isEmpty() || list.size() <= 0){
-				// With no matching row, this message text is returned as if it were the number,
-				// not null.
-				return new Exception("Unique No Could not be generated").getMessage();
+				// With no matching row null is returned, so the caller creates the row.
+				return null;
 			}
 			DalNumberGeneration dalNumberGeneration = (DalNumberGeneration) list.get(0);
 			prefix = dalNumberGeneration.getSeqTxt();

@@ -1,0 +1,36 @@
+package com.solvirel.mdm.numbergeneration;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+
+import org.junit.jupiter.api.BeforeEach;
+import org.junit.jupiter.api.Test;
+import org.springframework.beans.factory.annotation.Autowired;
+
+import com.solvirel.mdm.WebTestBase;
+
+class NumberGenerationTest extends WebTestBase {
+
+	private static final String ORG = "NUMGEN_TEST_ORG";
+
+	@Autowired
+	private NumberGeneration generation;
+
+	@BeforeEach
+	void clean() {
+		jdbc.update("DELETE FROM DAL_NUMBER_GENERATION WHERE ORGN_ID = ?", ORG);
+	}
+
+	@Test
+	void givesPrefixPaddingAndCounterThenMovesTheCounterOn() throws Exception {
+		jdbc.update("INSERT INTO DAL_NUMBER_GENERATION (ORGN_ID, TYPE, COLUMN_NAME, STRT_UNIQUE_SEQ, SEQ_TXT, SEQ_SIZE)"
+				+ " VALUES (?, 'MATERIAL', 'REQ_NUMBER', 41, '<<-RQ->>', 8)", ORG);
+		assertEquals("RQ000041", generation.get("MATERIAL", ORG, "REQ_NUMBER"));
+		assertEquals("RQ000042", generation.get("MATERIAL", ORG, "REQ_NUMBER"));
+	}
+
+	@Test
+	void withoutACounterRowOneIsCreatedAndCounted() throws Exception {
+		assertEquals("000000000000", generation.get("VENDOR", ORG, "ERP_NO"));
+		assertEquals("000000000001", generation.get("VENDOR", ORG, "ERP_NO"));
+	}
+}
