@@ -181,7 +181,7 @@ public class DataAccess {
 	 * session, so that a failure leaves the caller's transaction as it was.
 	 */
 	public int updateQueryByCount(String hql, Map params) {
-		try (Session session = sessionFactory.openSession()) { if (true) return bind(currentSession().createQuery(hql), params).executeUpdate();
+		try (StatelessSession session = sessionFactory.openStatelessSession(currentSession().doReturningWork(c -> c))) {
 			return bind(session.createQuery(hql), params).executeUpdate();
 		} catch (Exception e) {
 			e.printStackTrace();

@@ -41,9 +41,6 @@ public class CommunicationModuleDAO {
 			String toUser = request.getParameter("contactUserName");
 			String fromUserName = (String) request.getSession(false).getAttribute("ssUsername");
 			String chatText = request.getParameter("chatText");
-			if(chatText.contains("'")) {
-				chatText = chatText.replaceAll("'", "''");
-			}
 			chatText = SolvirelEncryption.encryptAES256(chatText);
 			String insertQuery = "INSERT INTO IS_CHAT_LOG ( FROM_USER, TO_USER, CHAT_TEXT, MESSAGE_STATUS) "
 					+ "VALUES  (?,?,?,?)";

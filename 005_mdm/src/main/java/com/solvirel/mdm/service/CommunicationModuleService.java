@@ -205,6 +205,7 @@ public class CommunicationModuleService {
           String fromUserName = (rowData[0] != null) ? (String) rowData[0] : "";
           String toUserName = (rowData[1] != null) ? (String) rowData[1] : "";
           String chatText = (rowData[2] != null) ? (String) rowData[2] : "";
+          chatText = SolvirelEncryption.decryptAES256(chatText);
           contactChatLog += "<div class='col-12'>";
           if (fromUser.equalsIgnoreCase(fromUserName)) {
             contactChatLog += "<div class='chatMessage fromChatMessage' ><span>" + chatText + "</span></div>";
@@ -368,9 +369,9 @@ public class CommunicationModuleService {
         query += " AND FROM_USER LIKE '%" + escapeSqlLiteral(filterValue) + "%' ";
       }
       query += "AND FROM_USER IN ("
-          + "  SELECT USER_NAME FROM S_PERS_DETAIL WHERE USER_NAME!='" + escapeSqlLiteral(userName) + "' "
+          + "  SELECT USER_NAME FROM (SELECT USER_NAME FROM S_PERS_DETAIL WHERE USER_NAME!='" + escapeSqlLiteral(userName) + "' "
           + "OFFSET " + Long.parseLong(startIndex) + " ROWS FETCH NEXT " + Long.parseLong(limit) + " ROWS ONLY "
-          + " ) GROUP BY FROM_USER";
+          + " ) CONTACTS ) GROUP BY FROM_USER";
       JSONObject infoObject = new JSONObject();
       infoObject.put("query", query);
       List<Object[]> dataList = communicationModuleDAO.getDataList(request, infoObject);

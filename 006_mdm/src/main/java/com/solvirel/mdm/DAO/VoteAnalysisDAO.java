@@ -60,7 +60,7 @@ public class VoteAnalysisDAO {
 			
 			String userName = (String) request.getSession(false).getAttribute("ssUsername");
 			
-			String insertQuery = "INSERT INTO IS_MAP_MARKER_DATA ( MARKAR_ID, MARKAR_LABEL, MARKAR_POSITION, MAP_TYPE, USER_NAME) VALUES  ('"+escapeSql(markerId)+"','"+escapeSql(markerLabel)+"','"+escapeSql(locationObj)+"','"+escapeSql(mapType)+"','"+escapeSql(userName)+"')";
+			String insertQuery = "INSERT INTO IS_MAP_MARKER_DATA ( MARKER_ID, MARKER_LABEL, MARKER_POSITION, MAP_TYPE, USER_NAME) VALUES  ('"+escapeSql(markerId)+"','"+escapeSql(markerLabel)+"','"+escapeSql(locationObj)+"','"+escapeSql(mapType)+"','"+escapeSql(userName)+"')";
 			
 			access.executeUpdateSQL(insertQuery);
 

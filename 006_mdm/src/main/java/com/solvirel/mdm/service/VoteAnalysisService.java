@@ -403,7 +403,7 @@ public class VoteAnalysisService {
 			
 			tableStr += getDataTableBody(request, columnsList, columnLabelsList, dataList, dataObj);
 			
-			tableStr += "</tbody>";
+			tableStr += "</tbody></table>";
 			tableStr += "</div>";
 			tableStr += "</div>";
 			tableStr += "</div>";
@@ -492,7 +492,7 @@ public class VoteAnalysisService {
 				Blob blob = (Blob) dataList.get(0);
 				
 				byte[] bdata = blob.getBytes(1, (int) blob.length());
-				 geojsonStr = new String(bdata);
+				 geojsonStr = new String(bdata, "UTF-8");
 			}
 			
 			response.setContentType("application/json");

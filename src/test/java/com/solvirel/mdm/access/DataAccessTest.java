@@ -1,0 +1,119 @@
+package com.solvirel.mdm.access;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertInstanceOf;
+import static org.junit.jupiter.api.Assertions.assertNull;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import java.math.BigDecimal;
+import java.sql.Blob;
+import java.sql.Clob;
+import java.util.Arrays;
+import java.util.Collections;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+
+import org.json.simple.JSONObject;
+import org.junit.jupiter.api.BeforeEach;
+import org.junit.jupiter.api.Test;
+import org.springframework.beans.factory.annotation.Autowired;
+import org.springframework.transaction.PlatformTransactionManager;
+import org.springframework.transaction.support.TransactionTemplate;
+
+import com.solvirel.mdm.WebTestBase;
+import com.solvirel.mdm.pojo.DalIdxpMenuDetails;
+import com.solvirel.mdm.pojo.ORecordAttach;
+import com.solvirel.mdm.pojo.ORecordRegister;
+
+class DataAccessTest extends WebTestBase {
+
+	@Autowired
+	private DataAccess access;
+
+	@Autowired
+	private PlatformTransactionManager transactionManager;
+
+	@BeforeEach
+	void menuRows() {
+		jdbc.update("DELETE FROM DAL_IDXP_MENU_DETAILS WHERE ROLE_ID = 'DA_ROLE'");
+		for (int i = 1; i <= 2; i++) {
+			jdbc.update("INSERT INTO DAL_IDXP_MENU_DETAILS (AUDIT_ID, HIGH_LEVEL_MENU, MENU_ID, ROLE_ID, ORGN_ID, SEQUENCE_NO, HREF,"
+					+ " CREATE_BY, EDIT_BY, CREATE_DATE, EDIT_DATE) VALUES (?, 'TOP', ?, 'DA_ROLE', 'ORG', ?, ?, 'u', 'u', NOW(), NOW())",
+					"DA_" + i, "M" + i, i, "page" + i + ".html");
+		}
+	}
+
+	/* Named parameters (extra keys, missing names, IN lists) and the value types callers cast to. */
+	@Test
+	void nativeSelectBindsNamesAndReturnsCallerTypes() throws Exception {
+		Map<String, Object> params = new HashMap<>();
+		params.put("ROLE_ID", "DA_ROLE");
+		params.put("MENU_ID", Arrays.asList("M1", "M2", "M9"));
+		params.put("UNUSED", "x");
+		List rows = access.sqlqueryWithParams("SELECT HREF, SEQUENCE_NO FROM DAL_IDXP_MENU_DETAILS WHERE ROLE_ID = :ROLE_ID"
+				+ " AND MENU_ID IN :MENU_ID AND :ABSENT IS NULL ORDER BY SEQUENCE_NO", params);
+		assertEquals(2, rows.size());
+		Object[] row = (Object[]) rows.get(0);
+		// HREF is longtext, but a String property: it stays a String
+		assertEquals("page1.html", row[0]);
+		assertEquals(new BigDecimal(1), row[1]);
+
+		List count = access.sqlqueryWithParams("SELECT COUNT(*) FROM DAL_IDXP_MENU_DETAILS WHERE ROLE_ID = :ROLE_ID", params);
+		assertEquals("2", String.valueOf(count.get(0)));
+		params.put("MENU_ID", Collections.emptySet());
+		assertTrue(access.sqlqueryWithParams("SELECT MENU_ID FROM DAL_IDXP_MENU_DETAILS WHERE MENU_ID IN :MENU_ID", params).isEmpty());
+
+		jdbc.update("DELETE FROM TW_BY_LEADERS_TIMELINE WHERE AUDIT_ID = 'DA_TW'");
+		jdbc.update("INSERT INTO TW_BY_LEADERS_TIMELINE (AUDIT_ID, CANDIDATE_NAME, TWEET_ID, USER_ID, TWEET_CONTENT, CREATE_BY, EDIT_BY,"
+				+ " CREATE_DATE, EDIT_DATE) VALUES ('DA_TW', 'c', 't', 'u', 'tweet text', 'u', 'u', NOW(), NOW())");
+		Clob tweet = (Clob) access.sqlqueryWithParams("SELECT TWEET_CONTENT FROM TW_BY_LEADERS_TIMELINE WHERE AUDIT_ID = 'DA_TW'",
+				new HashMap<>()).get(0);
+		assertEquals("tweet text", tweet.getSubString(1, (int) tweet.length()));
+
+		jdbc.update("DELETE FROM CAAS_FEEDBACK_ACH WHERE ATTACH_ID = 'DA_FILE'");
+		Map<Integer, Object> file = new HashMap<>();
+		file.put(1, "DA_FILE");
+		file.put(2, new byte[] { 1, 2, 3 });
+		assertEquals(1, access.executeNativeUpdateSQLWithSimpleParamsNoAudit("INSERT INTO CAAS_FEEDBACK_ACH (ATTACH_ID, CONTENT) VALUES (?, ?)", file));
+		Blob content = (Blob) access.executeNativeSQL("SELECT CONTENT FROM CAAS_FEEDBACK_ACH WHERE ATTACH_ID = 'DA_FILE'", new HashMap()).get(0);
+		assertEquals(3, content.length());
+	}
+
+	/* HQL lists and update counts; a duplicate key gives -1 and leaves the caller's transaction to commit. */
+	@Test
+	void hqlAndUpdatesKeepTheCallersTransaction() {
+		Map<String, Object> params = new HashMap<>();
+		params.put("roleId", "DA_ROLE");
+		params.put("menuIds", Arrays.asList("M1", "M2"));
+		params.put("unused", "x");
+		List menus = access.queryWithParams("from DalIdxpMenuDetails where roleId = :roleId and menuId in :menuIds", params);
+		assertEquals(2, menus.size());
+		assertInstanceOf(DalIdxpMenuDetails.class, menus.get(0));
+		assertTrue(access.queryWithParams("from NoSuchEntity", params).isEmpty());
+
+		assertEquals(2, access.executeUpdateSQL("UPDATE DAL_IDXP_MENU_DETAILS SET ICON = :ICON WHERE ROLE_ID = :ROLE_ID",
+				Map.of("ICON", "i", "ROLE_ID", "DA_ROLE")));
+		assertEquals(2, access.updateQueryByCount("update DalIdxpMenuDetails set toolTip = :tip where roleId = :roleId",
+				Map.of("tip", "t", "roleId", "DA_ROLE")));
+		new TransactionTemplate(transactionManager).executeWithoutResult(status -> {
+			access.executeUpdateSQL("UPDATE DAL_IDXP_MENU_DETAILS SET ICON = 'kept' WHERE AUDIT_ID = 'DA_1'", new HashMap<>());
+			assertEquals(-1, access.updateQueryByCount("update DalIdxpMenuDetails set auditId = :newId where auditId = :oldId",
+					Map.of("newId", "DA_2", "oldId", "DA_1")));
+		});
+		assertEquals("kept", jdbc.queryForObject("SELECT ICON FROM DAL_IDXP_MENU_DETAILS WHERE AUDIT_ID = 'DA_1'", String.class));
+	}
+
+	@Test
+	void entityMetadataFromTheMetamodel() {
+		JSONObject entity = access.getEntityByTable(" dal_idxp_menu_details ");
+		assertEquals(DalIdxpMenuDetails.class.getName(), entity.get("entityname"));
+		assertNull(access.getEntityByTable("NO_SUCH_TABLE"));
+		// a composite key gives its Id-class properties; the association on RECORD_NO stays in nonId
+		JSONObject columns = access.getAllColsByPropertiesNClass(ORecordAttach.class);
+		assertEquals("recordNo", ((JSONObject) columns.get("id")).get("RECORD_NO"));
+		assertEquals("ORecordRegister", ((JSONObject) columns.get("nonId")).get("RECORD_NO"));
+		assertEquals(ORecordRegister.class.getName(), access.getFullyQualifiedClassName("ORecordRegister", null, ORecordAttach.class));
+		assertEquals("", access.getFullyQualifiedClassName("auditId", null, ORecordAttach.class));
+	}
+}
