@@ -1,6 +1,9 @@
 package com.solvirel.mdm.DAO;
 
 import com.solvirel.mdm.access.DataAccess;
+import com.solvirel.mdm.pojo.BVendorsMl;
+import com.solvirel.mdm.pojo.BVendorsMlId;
+import com.solvirel.mdm.pojo.DalCopy;
 import com.solvirel.mdm.pojo.ORecordChar;
 import com.solvirel.mdm.utilities.AuditIdGenerator;
 import com.solvirel.mdm.utilities.SolvirelUtilities;
@@ -14,6 +17,8 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
 import java.util.stream.Collectors;
 
 import javax.servlet.http.HttpServletRequest;
@@ -242,7 +247,7 @@ public class AsyncDXPDAO {
 			}
 			// Keep this after generateDescription so the record is indexed only once that step has
 			// finished.
-			String processIndexMethod = "indexRecordManually";
+			String processIndexMethod = "indexRecordManuallyWithOutSearch";
 			Class[] indexParamTypes = { String.class,String.class,String.class};
 			Method indexMethod = clazz.getMethod(processIndexMethod.trim(), indexParamTypes);
 			Object targetIndexObj = appContext.getBean(clazz);
@@ -277,12 +282,13 @@ public class AsyncDXPDAO {
 					if(flagArray != null && flagArray.length > 1 && flagArray[1] != null && !("".equalsIgnoreCase(flagArray[1])) && !("null".equalsIgnoreCase(flagArray[1]))) {
 						procName = flagArray[1];
 					}
-					updateSmartSearchData(recordNo,ssDomain,procName);
+					// Through the Spring proxy, so that the refresh and the indexing get their transactions.
+					appContext.getBean(AsyncDXPDAO.class).updateSmartSearchData(recordNo,ssDomain,procName);
 					System.out.println("End of Data::::"+new Date());
 				}
 			}
 			// An empty domain skips the refresh, but indexing still runs.
-			indexRecordManually(recordNo,searchView);
+			appContext.getBean(AsyncDXPDAO.class).indexRecordManually(recordNo,searchView);
 			System.out.println("End of build Indexing ::::"+new Date());
 		}catch (Exception e) {
 			e.printStackTrace();
@@ -468,7 +474,61 @@ public class AsyncDXPDAO {
 	@Transactional
 	public void asyncSaveCharAndFFTValues(HttpServletRequest request,JSONObject basicData,List<ORecordChar> updatedCharList,String additionalLongText,String orgnId,String userName,String ssSmartSCHView,String translatorURL)
 	{
-		throw new Error("Unresolved compilation problems: \n\tThe method getPropertyValue1() is undefined for the type ORecordChar\n\tThe method getPropertyValue1() is undefined for the type ORecordChar\n\tThe method getPropertyValue1() is undefined for the type ORecordChar\n\tThe method getPropertyValue1() is undefined for the type ORecordChar\n\tThe method getPropertyValue2() is undefined for the type ORecordChar\n\tThe method getPropertyValue2() is undefined for the type ORecordChar\n\tThe method getPropertyValue2() is undefined for the type ORecordChar\n\tThe method getPropertyValue1() is undefined for the type ORecordChar\n");
+		try {
+			// The values are passed in: the request may already be recycled when this runs.
+			if(basicData != null && !basicData.isEmpty() && ( basicData.get("PLANT") == null || "".equalsIgnoreCase(String.valueOf(basicData.get("PLANT"))))) {
+				String plant = cloudGridFormationDAO.getOrgPropertyValue(orgnId, (String)basicData.get("DOMAIN"), "MSS_DEFAULT_PLANT");
+				if(plant != null && !"".equalsIgnoreCase(plant) && !"null".equalsIgnoreCase(plant)) {
+					basicData.put("PLANT", plant);
+				}
+			}
+			// The changed characteristic values, then the free-form text, as values to translate.
+			List<Map> listValues = new ArrayList<Map>();
+			if(updatedCharList != null) {
+				for(ORecordChar recordChar : updatedCharList) {
+					Map<String,Object> charValuesMap = new HashMap();
+					if(recordChar.getPropertyValue1() != null && !"".equalsIgnoreCase(recordChar.getPropertyValue1().trim()) && !"null".equalsIgnoreCase(recordChar.getPropertyValue1().trim())) {
+						charValuesMap.put("PROPERTY_VALUE1", recordChar.getPropertyValue1().toUpperCase());
+						charValuesMap.put("PROPERTY_VALUE2"," ");
+					}
+					if(recordChar.getPropertyValue2() != null && !"".equalsIgnoreCase(recordChar.getPropertyValue2().trim()) && !"null".equalsIgnoreCase(recordChar.getPropertyValue2().trim())) {
+						charValuesMap.put("PROPERTY_VALUE2", recordChar.getPropertyValue2().toUpperCase());
+					}
+					if(!charValuesMap.isEmpty()) {
+						listValues.add(charValuesMap);
+					}
+				}
+			}
+			if(additionalLongText != null && !"".equalsIgnoreCase(additionalLongText.trim()) && !"null".equalsIgnoreCase(additionalLongText.trim())) {
+				Map<String,Object> textValuesMap = new HashMap();
+				textValuesMap.put("PROPERTY_VALUE1", additionalLongText.toUpperCase());
+				textValuesMap.put("PROPERTY_VALUE2"," ");
+				listValues.add(textValuesMap);
+			}
+			if(basicData != null && !listValues.isEmpty()) {
+				List<Object[]> localesList = getLocalesByPlant((String)basicData.get("PLANT"),orgnId,(String)basicData.get("INSTANCE"));
+				if(localesList != null && !localesList.isEmpty()) {
+					Class clazz = Class.forName("com.solvirel.mdm.DAO.V10GenericAsyncProcessDAO");
+					Class[] paramTypes = { List.class,Object[].class,String.class,String.class,List.class,JSONObject.class};
+					Method method = clazz.getMethod("insertCharValuesMlTable", paramTypes);
+					Object targetObj = appContext.getBean(clazz);
+					for(int i=0;i<localesList.size();i++) {
+						Object[] localesArray = localesList.get(i);
+						if(localesArray != null && localesArray.length != 0) {
+							List toatalValuesList = checkingValuesInMLTable(listValues,(String)localesArray[0],(String)localesArray[1]);
+							if(toatalValuesList != null && !toatalValuesList.isEmpty()) {
+								method.invoke(targetObj, listValues,localesArray,userName,translatorURL,toatalValuesList,basicData);
+							}
+						}
+					}
+					callDescriptionGeneration(orgnId,userName,basicData,ssSmartSCHView);
+				}else {
+					System.err.println("******* Locales Not Configured in plant level ********");
+				}
+			}
+		}catch (Exception e) {
+			e.printStackTrace();
+		}
 	}
 	/**
 	 * @implNote This method is used to add the TEST_CERT_COMMENT value into the comments ML table for each locale
@@ -963,14 +1023,67 @@ public class AsyncDXPDAO {
 
 	@Transactional(propagation = Propagation.REQUIRES_NEW)
 	public Integer saveVendosML(Object[] localeArray,String orgnId,String userName,String vendorName,String translatorURL) {
-		throw new Error("Unresolved compilation problems: \n\tThe method setLocale(String) is undefined for the type BVendorsMlId\n\tThe method setMlLanguageId(String) is undefined for the type BVendorsMlId\n\tThe method setOrgnId(String) is undefined for the type BVendorsMlId\n\tThe method setVendorName(String) is undefined for the type BVendorsMlId\n\tThe method setId(BVendorsMlId) is undefined for the type BVendorsMl\n\tThe method setVendorNameMl(String) is undefined for the type BVendorsMl\n\tThe method setCreateBy(String) is undefined for the type BVendorsMl\n\tThe method setCreateDate(Date) is undefined for the type BVendorsMl\n\tThe method setEditBy(String) is undefined for the type BVendorsMl\n\tThe method setEditDate(Date) is undefined for the type BVendorsMl\n\tThe method setAuditId(String) is undefined for the type BVendorsMl\n");
+		// localeArray is [LANGUAGE_ID, LOCALE], as getAllLocales returns it. With no translator the
+		// name is stored as its own translation.
+		Integer saveCount = 0;
+		try {
+			BVendorsMlId vendorsMlId = new BVendorsMlId();
+			vendorsMlId.setLocale(String.valueOf(localeArray[1]));
+			vendorsMlId.setMlLanguageId(String.valueOf(localeArray[0]));
+			vendorsMlId.setOrgnId(orgnId);
+			vendorsMlId.setVendorName(vendorName);
+			BVendorsMl vendorsMl = new BVendorsMl();
+			vendorsMl.setId(vendorsMlId);
+			vendorsMl.setVendorNameMl(vendorName);
+			vendorsMl.setCreateBy(userName);
+			vendorsMl.setCreateDate(new Date());
+			vendorsMl.setEditBy(userName);
+			vendorsMl.setEditDate(new Date());
+			vendorsMl.setAuditId(AuditIdGenerator.getAuditId("B_VENDORS_ML"));
+			if(access.save(vendorsMl) != null) {
+				saveCount = 1;
+			}
+		}catch (Exception e) {
+			e.printStackTrace();
+		}
+		return saveCount;
 	}
 
 	@Async
 	@Transactional
 	public void asyncStatusIntoAuditHistory(JSONObject basicData,String fromStatus,String toStatus,String userName,String roleId,String orgnId,String domain)
 	{
-		throw new Error("Unresolved compilation problems: \n\tThe method getCopyQuery() is undefined for the type DalCopy\n\tThe method getCopyTableName() is undefined for the type DalCopy\n");
+		try {
+			// The copy queries (DAL_COPY) that write the status history table, run with the record's
+			// values and the status change; each row gets an audit id of its own.
+			String selectQuery = "from DalCopy where copyTableName =:copyTableName order by id.copySeq";
+			Map<String,Object> selectMap = new HashMap();
+			selectMap.put("copyTableName", "O_RECORD_AUD_STATUS_HISTORY");
+			List<DalCopy> copyList = access.queryWithParams(selectQuery, selectMap);
+			for(DalCopy dalCopy : copyList) {
+				JSONObject statusData = new JSONObject();
+				statusData.putAll(basicData);
+				statusData.put("FROM_STATUS", fromStatus);
+				statusData.put("TO_STATUS", toStatus);
+				statusData.put("USER_NAME", userName);
+				statusData.put("EDIT_BY", userName);
+				statusData.put("EDIT_DATE", new Date());
+				statusData.put("ROLE_ID", roleId);
+				statusData.put("ORGN_ID", orgnId);
+				statusData.put("DOMAIN", domain);
+				statusData.put("AUDIT_ID", AuditIdGenerator.getAuditId(dalCopy.getCopyTableName()));
+				Map<String,Object> insertMap = new HashMap();
+				Matcher matcher = Pattern.compile(":([A-Za-z_][A-Za-z0-9_]*)").matcher(dalCopy.getCopyQuery());
+				while(matcher.find()) {
+					insertMap.put(matcher.group(1), statusData.get(matcher.group(1)));
+				}
+				int insertCount = access.executeUpdateSQL(dalCopy.getCopyQuery(), insertMap);
+				System.out.println("insertCount:::"+insertCount);
+			}
+			deleteOnSubmitDuplicatesAfterAccept(basicData,fromStatus,toStatus,userName,roleId,orgnId,domain);
+		}catch (Exception e) {
+			e.printStackTrace();
+		}
 	}
 	/***
 	 * @implNote This method is used to delete the record from O_RECORD_SUBMIT_DUPLICATES when the target status is accepted or staged

@@ -146,10 +146,10 @@ public class CloudHtmlFormDAO {
 				Object[] apiSubscriptionArray=apiSubscriptionList.get(0);
 				if (apiSubscriptionArray != null && apiSubscriptionArray.length != 0) {
 					
-					// Column 0 is the subscription date and column 1 the expiry date, in the order
-					// of the SELECT above. A value that is not a java.util.Date fails the cast,
-					// which is caught, leaving the result null.
-					Date subscriptionDate=(Date)apiSubscriptionArray[0];
+					// Column 0 is the subscription date (kept as text) and column 1 the expiry date, in
+					// the order of the SELECT above. An expiry that is not a java.util.Date fails the
+					// cast, which is caught, leaving the result null.
+					Object subscriptionDate=apiSubscriptionArray[0];
 					Date subscriptionExpiryDate=(Date)apiSubscriptionArray[1];
 					Date currentDate=new Date();
 					System.out.println("subscriptionDate::"+subscriptionDate+"subscriptionExpiryDate::"+subscriptionExpiryDate+"currentDate::"+currentDate);
@@ -202,7 +202,7 @@ public class CloudHtmlFormDAO {
 					// This is an entity query; the "Ame" suffix switches to the request-scoped
 					// text entity and adds the reqNumber filter. A match on any one of the listed
 					// types sends all types down the update path.
-					query = " select id.recordNo from com.solvirel.mdm.cloud.ws.pojo.ORecordText" + tableNameExt + " "
+					query = " select id.recordNo from com.solvirel.mdm.pojo.ORecordText" + tableNameExt + " "
 							+ "where id.type in ('SAPSFD','PURCHASE','SHORT','PDR','CRC','SAPPURCHASE') and id.recordNo =:recordNo"
 							+ " " + reqNumberColumns;
 
@@ -431,9 +431,9 @@ public class CloudHtmlFormDAO {
 
 						// An empty pojoName selects the base entity and "Ame" the request-scoped
 						// one. The id class is the entity name followed by "Id".
-						Object textObj = cloudUtills.createObjectByName("com.solvirel.mdm.cloud.ws.pojo.ORecordText" + pojoName);
+						Object textObj = cloudUtills.createObjectByName("com.solvirel.mdm.pojo.ORecordText" + pojoName);
 						Object textObjId = cloudUtills
-								.createObjectByName("com.solvirel.mdm.cloud.ws.pojo.ORecordText" + pojoName + "Id");
+								.createObjectByName("com.solvirel.mdm.pojo.ORecordText" + pojoName + "Id");
 
 						if (textObj != null) {
 							PropertyUtils.setSimpleProperty(textObjId, "recordNo", record.get("RECORD_NO"));

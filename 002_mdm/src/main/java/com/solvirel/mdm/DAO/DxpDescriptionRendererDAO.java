@@ -4,6 +4,7 @@ import com.solvirel.mdm.access.DataAccess;
 import com.solvirel.mdm.utilities.SolvirelUtilities;
 
 import java.lang.reflect.Method;
+import java.lang.reflect.Proxy;
 import java.sql.Types;
 import java.util.ArrayList;
 import java.util.Date;
@@ -70,7 +71,7 @@ public class DxpDescriptionRendererDAO {
 				selectMap.put("reqNumber", basicData.get("REQ_NUMBER"));
 			}
 
-			String query = new StringBuilder("select id.recordNo from com.solvirel.mdm.cloud.ws.pojo.ORecordText").append(tableNameExt)
+			String query = new StringBuilder("select id.recordNo from com.solvirel.mdm.pojo.ORecordText").append(tableNameExt)
 					.append(" where id.type in ('SAPSFD','PURCHASE','SHORT','PDR','CRC','SAPPURCHASE') and id.recordNo =:recordNo")
 					.append(" ").append(conditionColumns).toString();
 			selectMap.put("recordNo", basicData.get("RECORD_NO"));
@@ -96,6 +97,49 @@ public class DxpDescriptionRendererDAO {
 	}
 
 
+
+	/**
+	 * The same generation where no request is at hand (async work): the organisation and user stand in for
+	 * the session, and the record's DOMAIN decides, as the role's domain does above.
+	 */
+	@Transactional(propagation = Propagation.REQUIRES_NEW)
+	public Object generateDescription(JSONObject basicData, String orgnId, String userName) {
+		try {
+			String domain = (String) basicData.get("DOMAIN");
+			if ("VENDOR".equalsIgnoreCase(domain) || "CUSTOMER".equalsIgnoreCase(domain)) {
+				return null;
+			}
+			Map<String, Object> sessionValues = new HashMap<String, Object>();
+			sessionValues.put("ssOrgId", orgnId);
+			sessionValues.put("ssUsername", userName);
+			HttpSession session = (HttpSession) Proxy.newProxyInstance(getClass().getClassLoader(),
+					new Class[] { HttpSession.class },
+					(proxy, method, args) -> "getAttribute".equals(method.getName()) ? sessionValues.get(args[0]) : null);
+			HttpServletRequest request = (HttpServletRequest) Proxy.newProxyInstance(getClass().getClassLoader(),
+					new Class[] { HttpServletRequest.class },
+					(proxy, method, args) -> "getSession".equals(method.getName()) ? session : null);
+			Map<String, Object> selectMap = new HashMap<String, Object>();
+			String tableNameExt = "";
+			String conditionColumns = "";
+			if (basicData.get("REQ_NUMBER") != null) {
+				tableNameExt = "Ame";
+				conditionColumns = " and id.reqNumber =:reqNumber";
+				selectMap.put("reqNumber", basicData.get("REQ_NUMBER"));
+			}
+			selectMap.put("recordNo", basicData.get("RECORD_NO"));
+			List selectList = access.queryWithParams("select id.recordNo from com.solvirel.mdm.pojo.ORecordText" + tableNameExt
+					+ " where id.type in ('SAPSFD','PURCHASE','SHORT','PDR','CRC','SAPPURCHASE') and id.recordNo =:recordNo "
+					+ conditionColumns, selectMap);
+			if (selectList == null || selectList.isEmpty()) {
+				cloudHtmlFormDAO.generateDescriptionInsertML(basicData, request);
+			} else {
+				cloudHtmlFormDAO.generateDescriptionUpdateML(basicData, request);
+			}
+		} catch (Exception e) {
+			e.printStackTrace();
+		}
+		return null;
+	}
 
 	@Transactional(propagation = Propagation.REQUIRES_NEW)
 	public void getProcAuditReport(HttpServletRequest request,JSONObject basicData) {

@@ -3,6 +3,7 @@ package com.solvirel.mdm.DAO;
 import com.solvirel.mdm.access.DataAccess;
 import com.solvirel.mdm.gridutilities.DxpGridUtils;
 import com.solvirel.mdm.numbergeneration.NumberGeneration;
+import com.solvirel.mdm.pojo.OrgnStructure;
 import com.solvirel.mdm.utilities.AuditIdGenerator;
 import com.solvirel.mdm.utilities.SolvirelUtilities;
 import java.util.ArrayList;
@@ -43,9 +44,6 @@ public class DxpGridWorkFlowSubmitDAO {
 	
 	@Autowired
 	private ApplicationContext appContext;
-
-	@Autowired
-	private DxpGridOperationsDAO operationsDAO;
 	
 	JSONObject encObj = new JSONObject();
 	
@@ -133,7 +131,19 @@ public class DxpGridWorkFlowSubmitDAO {
 
 	@Transactional(propagation = Propagation.REQUIRES_NEW)
 	public String getERPByOrgId(String orgId) {
-		throw new Error("Unresolved compilation problem: \n\tThe method getErp() is undefined for the type OrgnStructure\n");
+		String erp = "";
+		try {
+			// The ERP of the organisation; "" when it has none.
+			Map<String,Object> map= new HashMap<String, Object>();
+			map.put("orgnId", orgId);
+			List orgnList = access.queryWithParams(" from OrgnStructure where orgnId=:orgnId ", map);
+			if(orgnList != null && !orgnList.isEmpty() && ((OrgnStructure)orgnList.get(0)).getErp() != null) {
+				erp = ((OrgnStructure)orgnList.get(0)).getErp();
+			}
+		}catch(Exception e) {
+			e.printStackTrace();
+		}
+		return erp;
 	}
 	@Transactional(propagation = Propagation.REQUIRES_NEW)
 	public List getCopyDataById(String copyId) {

@@ -24,6 +24,7 @@ import org.json.simple.JSONArray;
 import org.json.simple.JSONObject;
 import org.json.simple.JSONValue;
 import org.springframework.beans.factory.annotation.Autowired;
+import org.springframework.beans.factory.annotation.Value;
 import org.springframework.stereotype.Controller;
 import org.springframework.ui.ModelMap;
 import org.springframework.util.FileCopyUtils;
@@ -46,6 +47,10 @@ public class CloudGridFormationController {
 	private SolvirelEncryption solvirelCloudEncryption;
 
 	private SolvirelUtilities cloudUtills = new SolvirelUtilities();
+
+	/** Folder the uploaded files are written to. */
+	@Value("${files.directory}")
+	private String filesDirectory;
 
 	@RequestMapping(value = "/getCloudGrid", method = { RequestMethod.POST, RequestMethod.GET }, produces = "application/json")
 	public @ResponseBody JSONObject getCloudGrid(HttpServletRequest request) {
@@ -486,7 +491,7 @@ public class CloudGridFormationController {
 
 		int count = 0;
 		JSONObject jSONObject = new JSONObject();
-		String UPLOAD_DIRECTORY = "C:/Files";
+		String UPLOAD_DIRECTORY = filesDirectory;
 		String filename = "";
 		String message = "";
 		Object savedObject = null;

@@ -4,6 +4,7 @@ import com.solvirel.mdm.DAO.AsyncDXPDAO;
 import com.solvirel.mdm.DAO.CloudGridFormationDAO;
 import com.solvirel.mdm.DAO.CloudGridResultsDAO;
 import com.solvirel.mdm.DAO.DxpDescriptionRendererDAO;
+import com.solvirel.mdm.pojo.DalCopy;
 import com.solvirel.mdm.utilities.AuditIdGenerator;
 import com.solvirel.mdm.utilities.SolvirelUtilities;
 
@@ -736,9 +737,9 @@ public class CloudGridFormationService {
 
 												if (columnName.startsWith("STRIP_")) {
 													String refColName = columnName.replace("STRIP_", "");
-													Object value = PropertyUtils.getProperty(object,
+													Object value = PropertyUtils.getProperty(identifierObj,
 															(String) identifierObject.get(refColName));
-													PropertyUtils.setSimpleProperty(object,
+													PropertyUtils.setSimpleProperty(identifierObj,
 															(String) identifierObject.get(columnName),
 															this.cloudUtills.getCast(pojoName + "Id",
 																	(String) identifierObject.get(columnName),
@@ -882,8 +883,25 @@ public class CloudGridFormationService {
 		return result;
 	}
 
+	/**
+	 * Runs the copy queries (DAL_COPY) of the form's Register button with the registered record's data.
+	 * Returns the number of rows they wrote.
+	 */
 	public int getCopyDetails(HttpServletRequest request, JSONObject basicData, JSONObject ssfromobject) {
-		throw new Error("Unresolved compilation problem: \n\tThe method getCopyQuery() is undefined for the type DalCopy\n");
+		int count = 0;
+		try {
+			JSONObject buttonObj = getButtonObjByFormId(request, (String) basicData.get("objectid"), "Register");
+			String copyId = (String) buttonObj.get("COPY_ID");
+			if (copyId != null && !"".equalsIgnoreCase(copyId)) {
+				List<DalCopy> copyList = this.cloudGridFormationDAO.getCopyDataById(copyId);
+				for (DalCopy dalCopy : copyList) {
+					count += this.cloudGridFormationDAO.updateRecords(dalCopy.getCopyQuery(), basicData, request);
+				}
+			}
+		} catch (Exception e) {
+			e.printStackTrace();
+		}
+		return count;
 	}
 
 	public JSONObject getButtonObjByFormId(HttpServletRequest request, String formId, String controlType) {
@@ -1016,8 +1034,8 @@ public class CloudGridFormationService {
 					colspan = (String) topForm.get("COL_SPAN");
 				}
 				System.out.println("colspan:::" + colspan);
-				if (colspan != "") {
-					if (colspan != "" && colspan.contains("3")) {
+				if (colspan != null && !"".equals(colspan)) {
+					if (colspan.contains("3")) {
 						formStr = formStr + "<th title=\"" + (String) topForm.get("COLUMN_LABEL") + "\"><lable>"
 								+ (String) topForm.get("COLUMN_LABEL") + "</lable></th>" + " <th "
 								+ (String) topForm.get("COL_SPAN") + " id=\"description\" title=\""
@@ -1025,7 +1043,7 @@ public class CloudGridFormationService {
 								+ (String) topForm.get("INPUT_ATTRIBUTE") + "</th>\n";
 						closecount = 1;
 						formStr = formStr + " </tr>\n";
-					} else if (colspan != "" && colspan.contains("5")) {
+					} else if (colspan.contains("5")) {
 						formStr = formStr + "</tr><tr>" + "<th title=\"" + (String) topForm.get("COLUMN_LABEL")
 								+ "\"><lable>" + (String) topForm.get("COLUMN_LABEL") + "</lable></th>\n<th "
 								+ (String) topForm.get("COL_SPAN") + " title=\"" + (String) topForm.get("COLUMN_LABEL")
@@ -1082,30 +1100,30 @@ public class CloudGridFormationService {
 					if (button.get("MAIL_MESG") != null)
 						formStr = formStr + "<input type=\"hidden\" value=\"" + button.get("MAIL_MESG") + "\" "
 								+ "id=\"MAIL_MESG\">\n";
-					if ((button.get("TABCOLUMN") != null && button.get("BUTTON_LABEL_VALUE") != "Register")
-							|| (button.get("BUTTON_LABEL_VALUE") != "Create"))
+					if (button.get("TABCOLUMN") != null && !"Register".equals(button.get("BUTTON_LABEL_VALUE"))
+							&& !"Create".equals(button.get("BUTTON_LABEL_VALUE")))
 						formStr = formStr + "<input type=\"hidden\" value=\"" + button.get("TABCOLUMN") + "\" "
 								+ "id=\"tabColumn\">\n";
-					if (basketType == "New Registrations" && (button.get("BUTTON_LABEL_VALUE") != "Register"))
+					if ("New Registrations".equalsIgnoreCase(basketType) && !"Register".equals(button.get("BUTTON_LABEL_VALUE")))
 						formStr = formStr + "<input type=\"hidden\" value=\"" + button.get("TABCOLUMN") + "\" "
 								+ "id=\"registerValidateColumn\">\n" + " <input type=\"hidden\" value=\""
-								+ button.get("FOLLOWUP_PANEL_ID") + "\" " + "id=\"FOLLOWUP_GRID_ID\">\n"
+								+ button.get("FOLLOWUP_PANEL_ID") + "\" " + "id=\"FOLLOWUP_PANEL_ID\">\n"
 								+ "<input type=\"hidden\" value=\"" + button.get("FOLLOWUP_GRID_ID") + "\" "
-								+ "id=\"FOLLOWUP_PANEL_ID\">\n";
-					if (basketType == "New Registrations" && (button.get("BUTTON_LABEL_VALUE") != "SaveData"))
+								+ "id=\"FOLLOWUP_GRID_ID\">\n";
+					if ("New Registrations".equalsIgnoreCase(basketType) && !"SaveData".equals(button.get("BUTTON_LABEL_VALUE")))
 						formStr = formStr + "<input type=\"hidden\" value=\"" + button.get("TABCOLUMN") + "\" "
 								+ "id=\"registerValidateColumn\">\n" + " <input type=\"hidden\" value=\""
-								+ button.get("FOLLOWUP_PANEL_ID") + "\" " + "id=\"FOLLOWUP_GRID_ID\">\n"
+								+ button.get("FOLLOWUP_PANEL_ID") + "\" " + "id=\"FOLLOWUP_PANEL_ID\">\n"
 								+ "<input type=\"hidden\" value=\"" + button.get("FOLLOWUP_GRID_ID") + "\" "
-								+ "id=\"FOLLOWUP_PANEL_ID\">\n";
-					if (basketType == "New Registrations" && (button.get("BUTTON_LABEL_VALUE") != "Create"))
+								+ "id=\"FOLLOWUP_GRID_ID\">\n";
+					if ("New Registrations".equalsIgnoreCase(basketType) && !"Create".equals(button.get("BUTTON_LABEL_VALUE")))
 						formStr = formStr + "<input type=\"hidden\" value=\"" + button.get("TABCOLUMN") + "\" "
 								+ "id=\"registerValidateColumn\">\n" + " <input type=\"hidden\" value=\""
-								+ button.get("FOLLOWUP_PANEL_ID") + "\" " + "id=\"FOLLOWUP_GRID_ID\">\n"
+								+ button.get("FOLLOWUP_PANEL_ID") + "\" " + "id=\"FOLLOWUP_PANEL_ID\">\n"
 								+ "<input type=\"hidden\" value=\"" + button.get("FOLLOWUP_GRID_ID") + "\" "
-								+ "id=\"FOLLOWUP_PANEL_ID\">\n";
-					if ((button.get("REJCOLUMN") != null && button.get("BUTTON_LABEL_VALUE") != "Register")
-							|| (button.get("BUTTON_LABEL_VALUE") != "Create"))
+								+ "id=\"FOLLOWUP_GRID_ID\">\n";
+					if (button.get("REJCOLUMN") != null && !"Register".equals(button.get("BUTTON_LABEL_VALUE"))
+							&& !"Create".equals(button.get("BUTTON_LABEL_VALUE")))
 						formStr = formStr + "<input type=\"hidden\" value=\"" + button.get("REJCOLUMN") + "\" "
 								+ "id=\"rejColumn\">\n";
 					formStr = formStr + "</b>";
@@ -1134,30 +1152,30 @@ public class CloudGridFormationService {
 						formStr = formStr + "<input type=\"hidden\" value=\"" + button.get("MAIL_MESG") + "\" "
 								+ "id=\"MAIL_MESG\">\n";
 
-					if ((button.get("TABCOLUMN") != null && button.get("BUTTON_LABEL_VALUE") != "Register")
-							|| (button.get("BUTTON_LABEL_VALUE") != "Create"))
+					if (button.get("TABCOLUMN") != null && !"Register".equals(button.get("BUTTON_LABEL_VALUE"))
+							&& !"Create".equals(button.get("BUTTON_LABEL_VALUE")))
 						formStr = formStr + "<input type=\"hidden\" value=\"" + button.get("TABCOLUMN") + "\" "
 								+ "id=\"tabColumn\">\n";
-					if (basketType == "New Registrations" && (button.get("BUTTON_LABEL_VALUE") != "Register"))
+					if ("New Registrations".equalsIgnoreCase(basketType) && !"Register".equals(button.get("BUTTON_LABEL_VALUE")))
 						formStr = formStr + "<input type=\"hidden\" value=\"" + button.get("TABCOLUMN") + "\" "
 								+ "id=\"registerValidateColumn\">\n" + " <input type=\"hidden\" value=\""
-								+ button.get("FOLLOWUP_PANEL_ID") + "\" " + "id=\"FOLLOWUP_GRID_ID\">\n"
+								+ button.get("FOLLOWUP_PANEL_ID") + "\" " + "id=\"FOLLOWUP_PANEL_ID\">\n"
 								+ "<input type=\"hidden\" value=\"" + button.get("FOLLOWUP_GRID_ID") + "\" "
-								+ "id=\"FOLLOWUP_PANEL_ID\">\n";
-					if (basketType == "New Registrations" && (button.get("BUTTON_LABEL_VALUE") != "SaveData"))
+								+ "id=\"FOLLOWUP_GRID_ID\">\n";
+					if ("New Registrations".equalsIgnoreCase(basketType) && !"SaveData".equals(button.get("BUTTON_LABEL_VALUE")))
 						formStr = formStr + "<input type=\"hidden\" value=\"" + button.get("TABCOLUMN") + "\" "
 								+ "id=\"registerValidateColumn\">\n" + " <input type=\"hidden\" value=\""
-								+ button.get("FOLLOWUP_PANEL_ID") + "\" " + "id=\"FOLLOWUP_GRID_ID\">\n"
+								+ button.get("FOLLOWUP_PANEL_ID") + "\" " + "id=\"FOLLOWUP_PANEL_ID\">\n"
 								+ "<input type=\"hidden\" value=\"" + button.get("FOLLOWUP_GRID_ID") + "\" "
-								+ "id=\"FOLLOWUP_PANEL_ID\">\n";
-					if (basketType == "New Registrations" && (button.get("BUTTON_LABEL_VALUE") != "Create"))
+								+ "id=\"FOLLOWUP_GRID_ID\">\n";
+					if ("New Registrations".equalsIgnoreCase(basketType) && !"Create".equals(button.get("BUTTON_LABEL_VALUE")))
 						formStr = formStr + "<input type=\"hidden\" value=\"" + button.get("TABCOLUMN") + "\" "
 								+ "id=\"registerValidateColumn\">\n" + " <input type=\"hidden\" value=\""
-								+ button.get("FOLLOWUP_PANEL_ID") + "\" " + "id=\"FOLLOWUP_GRID_ID\">\n"
+								+ button.get("FOLLOWUP_PANEL_ID") + "\" " + "id=\"FOLLOWUP_PANEL_ID\">\n"
 								+ "<input type=\"hidden\" value=\"" + button.get("FOLLOWUP_GRID_ID") + "\" "
-								+ "id=\"FOLLOWUP_PANEL_ID\">\n";
-					if ((button.get("REJCOLUMN") != null && button.get("BUTTON_LABEL_VALUE") != "Register")
-							|| (button.get("BUTTON_LABEL_VALUE") != "Create"))
+								+ "id=\"FOLLOWUP_GRID_ID\">\n";
+					if (button.get("REJCOLUMN") != null && !"Register".equals(button.get("BUTTON_LABEL_VALUE"))
+							&& !"Create".equals(button.get("BUTTON_LABEL_VALUE")))
 						formStr = formStr + "<input type=\"hidden\" value=\"" + button.get("REJCOLUMN") + "\" "
 								+ "id=\"rejColumn\">\n";
 
@@ -1247,7 +1265,7 @@ public class CloudGridFormationService {
 			formStr = formStr + ulClass + imageClass + aClass;
 			formStr = formStr + "</div></div></td></tr></table></div> </div>";
 
-			if (basketType != "New Registrations")
+			if (!"New Registrations".equalsIgnoreCase(basketType))
 				formStr = formStr + "<div id=\"floatingShare\">"
 						+ "<div class=\"top-left\" style=\"top: 372px; right: 211px;\"><a title=\"\">"
 						+ "<div class=\"accordion-expand-holder shareCount\">"
@@ -1288,11 +1306,11 @@ public class CloudGridFormationService {
 							formStr = formStr + tabMenu[9];
 						}
 						// tab form data
-						if (tabMenu[4] == "ERP_FORM") {
+						if ("ERP_FORM".equals(tabMenu[4])) {
 							formStr = formStr + "<div id=\"" + tabMenu[8] + "_TABLE\">\n" + "</div>";
 						}
 						formStr = formStr + "<div id=\"" + tabMenu[8] + "\" class=\"visionTabMenuFormData\"></div>";
-						if (tabMenu[4] != "ERP_FORM") {
+						if (!"ERP_FORM".equals(tabMenu[4])) {
 							formStr = formStr
 									+ "<table border=\"0\"  id=\"" + tabMenu[8]
 									+ "_TABLE\" class=\"tabsFieldsTable responsiveTable visionRegisterMaterialTabsTable\" cellspacing = \"20\" cellpadding=\"20\" width=\"100%\"> ";
@@ -1301,7 +1319,7 @@ public class CloudGridFormationService {
 									JSONObject fieldList = (JSONObject) fieldListArray.get(j);
 									if (feildsCount % 3 == 0)
 										formStr = formStr + "<tr>";
-									if (fieldList.get("COL_SPAN") != "")
+									if (!"".equals(fieldList.get("COL_SPAN")))
 										formStr = formStr + "</tr><tr>";
 									formStr = formStr + " <th title=\"" + fieldList.get("COLUMN_TITLE") + "\">"
 											+ fieldList.get("COLUMN_LABEL") + " " + fieldList.get("LABEL_MAND") + "</th>\n"
@@ -1621,7 +1639,7 @@ public class CloudGridFormationService {
 				}
 				if (selectionmode != null && "CHBX".equalsIgnoreCase(selectionmode))
 					checkBoxTr = checkBoxTr + "</tr>";
-				matrixTableString = matrixString + matrixTableString + "</tbody></table>";
+				matrixTableString = matrixString + checkBoxTr + matrixTableString + "</tbody></table>";
 			}
 			if (recordstartindex.intValue() != 0) {
 				selectedPageNum = Integer.valueOf(recordstartindex.intValue() / pagesize.intValue() + 1);
@@ -1646,7 +1664,8 @@ public class CloudGridFormationService {
 			System.out.println(recordstartindex + ":::pagesize:" + pagesize + ":selectedPageNum:::::" + selectedPageNum
 					+ ":::::currentPage:::::" + currentPage);
 			Integer totalPages = Integer.valueOf(totalRecords.intValue() / pagesize.intValue());
-			totalPages = Integer.valueOf(totalPages.intValue() + 1);
+			if (totalRecords.intValue() % pagesize.intValue() != 0)
+				totalPages = Integer.valueOf(totalPages.intValue() + 1);
 			String paginationStr = "<a href=\"#\" onclick=\"" + paginationFunctionName + "('P'," + totalPages
 					+ ")\" class=\"visionPaginationPage\" id=\"prevButton\"><<</a>";
 			String paginationCountId = "";

@@ -58,11 +58,9 @@ public class CloudGridResultsService {
                 String gridInitParamObjString = request.getParameter("gridInitParamObj");
                 if(gridInitParamObjString!=null && !"".equalsIgnoreCase(gridInitParamObjString) && !"null".equalsIgnoreCase(gridInitParamObjString)){
                     JSONObject object = (JSONObject)JSONValue.parse(gridInitParamObjString);
-                }else{
-                        dataList = cloudGridResultsDAO.getSerachResults(gridColArray, tableName, gridId , request,paramArray);
                 }
+                dataList = cloudGridResultsDAO.getSerachResults(gridColArray, tableName, gridId , request,paramArray);
             }
-            dataList = cloudGridResultsDAO.getSerachResults(gridColArray, tableName, gridId , request,paramArray);
             
         } catch (Exception e) {
             e.printStackTrace();

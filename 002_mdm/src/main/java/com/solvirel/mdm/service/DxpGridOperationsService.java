@@ -39,6 +39,7 @@ import org.json.simple.JSONArray;
 import org.json.simple.JSONObject;
 import org.json.simple.JSONValue;
 import org.springframework.beans.factory.annotation.Autowired;
+import org.springframework.beans.factory.annotation.Value;
 import org.springframework.context.ApplicationContext;
 import org.springframework.stereotype.Service;
 
@@ -67,6 +68,10 @@ public class DxpGridOperationsService
 	
 	@Autowired
 	private DxpDescriptionRendererDAO descriptionRendererDAO;
+
+	/** Folder the exported files are written to. */
+	@Value("${files.directory}")
+	private String filesDirectory;
 	
 	@Autowired
     private ApplicationContext appContext;
@@ -827,7 +832,7 @@ public class DxpGridOperationsService
 		String datestamp = sdf.format(d);
 		Document document = new Document(PageSize.A2,0, 0, 0, 0);
 		String filename = "ExportGridPDF_" + d.getTime() + ".pdf";
-		File exportDir = new File("C:\\samplexmls");
+		File exportDir = new File(filesDirectory);
         if (!exportDir.exists()) 
         {
         	exportDir.mkdirs();

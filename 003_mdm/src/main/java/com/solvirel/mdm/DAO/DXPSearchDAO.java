@@ -189,10 +189,10 @@ public class DXPSearchDAO {
 							}else {
 								
 								if (i == 0) {
-									luceneQuery = queryBuilder.keyword().wildcard().onField(searchProps.split(",")[0]).matching(searchTextArray[i].replaceAll(localeRegex, "") + "*").createQuery();
+									luceneQuery = queryBuilder.keyword().wildcard().onField(searchProps.split(",")[0]).matching(searchTextArray[i].replaceAll(localeRegex, "").toLowerCase() + "*").createQuery();
 									booleanQueryText.add(luceneQuery, BooleanClause.Occur.SHOULD);
 								}
-								luceneQuery = queryBuilder.keyword().wildcard().onFields(searchProps.split(",")).matching("*" + searchTextArray[i].replaceAll(localeRegex, "") + "*").createQuery();
+								luceneQuery = queryBuilder.keyword().wildcard().onFields(searchProps.split(",")).matching("*" + searchTextArray[i].replaceAll(localeRegex, "").toLowerCase() + "*").createQuery();
 								
 							}
 							if (searchTextArray.length > 1) {
@@ -295,7 +295,7 @@ public class DXPSearchDAO {
 									}else {
 										searchTextArrayStr = searchTextArrayStr.replaceAll("\\(", "\\\\(");
 										searchTextArrayStr = searchTextArrayStr.replaceAll("\\)", "\\\\)");
-										highLightedText	= highLightedText.replaceAll(StringUtils.capitalize(searchTextArrayStr.toLowerCase()), "\"<b>" + SimpleHTMLEncoder.htmlEncode(StringUtils.capitalize( searchTextArrayStr.toLowerCase())) + "\"</b>");
+										highLightedText	= highLightedText.replaceAll(StringUtils.capitalize(searchTextArrayStr.toLowerCase()), "<b>" + SimpleHTMLEncoder.htmlEncode(StringUtils.capitalize( searchTextArrayStr.toLowerCase())) + "</b>");
 									}
 								} catch (Exception e) { }
 							}
@@ -398,7 +398,7 @@ public class DXPSearchDAO {
 			    	} catch(Exception e) {
 					}
 				}
-			    
+			    fullTextSession.flushToIndexes(); //apply the rest, so that the search that follows finds them
 				calendar = Calendar.getInstance();
 				System.out.println(index + "::Indexes for " + searchClass.getCanonicalName() + " of dbName="+jdbcUserName+" created Successfully...." + calendar.getTime());
 			}

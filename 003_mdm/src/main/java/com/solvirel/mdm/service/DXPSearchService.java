@@ -219,7 +219,7 @@ public class DXPSearchService {
 				int vendorCount = searchDAO.getSearchTextResults(request, typedValue, domain.toUpperCase());
 
 				if (vendorCount > 0) {
-					result += "<div class='searchFirstResultsList' onclick=\"getShowDxpSearchResults('"+handlerArgument(typedValue)+"','"+domain+"')\"><span class=\"searchResultVendor\">NewsPapers" + "</span><span class=\"badge\">" + vendorCount + "</span></div>";
+					result += "<div class='searchFirstResultsList' onclick=\"getShowDxpSearchResults('"+handlerArgument(typedValue)+"','"+domain+"')\"><span class=\"searchResultVendor\">NewsChannels" + "</span><span class=\"badge\">" + vendorCount + "</span></div>";
 				}
 			} else if (domain != null && !"".equalsIgnoreCase(domain) && !"null".equalsIgnoreCase(domain)
 					&& "NEWSPAPER".equalsIgnoreCase(domain)) {
@@ -227,7 +227,7 @@ public class DXPSearchService {
 				int customerCount = searchDAO.getSearchTextResults(request, typedValue, domain.toUpperCase());
 
 				if (customerCount > 0) {
-					result += "<div class='searchFirstResultsList' onclick=\"getShowDxpSearchResults('"+handlerArgument(typedValue)+"','"+domain+"')\"><span class=\"searchResultCustomer\">NewsChannels" + "</span><span class=\"badge\">" + customerCount + "</span></div>";
+					result += "<div class='searchFirstResultsList' onclick=\"getShowDxpSearchResults('"+handlerArgument(typedValue)+"','"+domain+"')\"><span class=\"searchResultCustomer\">NewsPapers" + "</span><span class=\"badge\">" + customerCount + "</span></div>";
 				}	
 			}else if (domain != null && !"".equalsIgnoreCase(domain) && !"null".equalsIgnoreCase(domain)
 					&& "LIVEUPDATES".equalsIgnoreCase(domain)) {
@@ -365,8 +365,8 @@ public class DXPSearchService {
 			if (resultList != null && !resultList.isEmpty()) {
 				for(int i=0;i<resultList.size();i++) {
 					Object resultArr[] = (Object[]) resultList.get(i);
-					className = (String) resultArr[0];					
-					BigDecimal countObj = (BigDecimal) resultArr[1];
+					className = resultArr[0] instanceof Clob ? cloudUtills.clobToString((Clob) resultArr[0]) : (String) resultArr[0];
+					BigDecimal countObj = new BigDecimal(cloudUtills.convertIntoInteger(resultArr[1]));
 							if (countObj != null) {
 								serachCount = countObj.intValue();
 							}				

@@ -1,0 +1,45 @@
+package com.solvirel.mdm.grid;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.hamcrest.Matchers.containsString;
+import static org.springframework.test.web.servlet.request.MockMvcRequestBuilders.post;
+import static org.springframework.test.web.servlet.result.MockMvcResultMatchers.content;
+
+import java.util.Arrays;
+import java.util.List;
+
+import org.json.simple.JSONObject;
+import org.junit.jupiter.api.Test;
+
+class GridDefinitionTest extends GridTestBase {
+
+	@Test
+	void gridColumns() throws Exception {
+		JSONObject grid = (JSONObject) json(post("/getCloudGrid").session(signIn()).param("gridId", GRID));
+		assertEquals("O_RECORD_MASTER", grid.get("tableName"));
+		assertEquals(Arrays.asList("RECORD_NO", "SHORT_DESC", "UOM", "INSTANCE"), grid.get("colsArray"));
+		assertEquals(Boolean.TRUE, ((JSONObject) ((List) grid.get("columns")).get(3)).get("hidden"));
+		assertEquals("Y:xlsx,csv", ((JSONObject) grid.get("gridInitParamObj")).get("uuu_GridExport"));
+	}
+
+	@Test
+	void gridRowsOnlyThoseOfTheGridParams() throws Exception {
+		jdbc.update("UPDATE O_RECORD_MASTER SET RECORD_GROUP = 'OTHER' WHERE RECORD_NO = 'GT-M2'");
+		try {
+			List rows = (List) json(post("/cloudGridResults").session(signIn()).param("gridId", GRID)
+					.param("tableName", "O_RECORD_MASTER").param("colsArray", "[\"RECORD_NO\",\"SHORT_DESC\"]"));
+			assertEquals(1, rows.size());
+			assertEquals("FIRST BEARING", ((JSONObject) rows.get(0)).get("SHORT_DESC"));
+			assertEquals(1L, ((JSONObject) rows.get(0)).get("TotalRows"));
+		} finally {
+			jdbc.update("DELETE FROM O_RECORD_MASTER WHERE RECORD_NO = 'GT-M2'");
+		}
+	}
+
+	@Test
+	void toolbarScript() throws Exception {
+		mvc.perform(post("/getRenderedToolBarData").session(signIn()).param("items", "{\"gridId\":\"" + GRID + "\"}"))
+				.andExpect(content().string(containsString("exportDropdownGT_GRID")))
+				.andExpect(content().string(containsString("toolBar.append(container);}")));
+	}
+}

@@ -1,0 +1,55 @@
+package com.solvirel.mdm.grid;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+import static org.hamcrest.Matchers.containsString;
+import static org.springframework.test.web.servlet.request.MockMvcRequestBuilders.post;
+import static org.springframework.test.web.servlet.result.MockMvcResultMatchers.content;
+
+import org.json.simple.JSONObject;
+import org.junit.jupiter.api.Test;
+
+class GridFormTest extends GridTestBase {
+
+	@Test
+	void recordForm() throws Exception {
+		String formStr = (String) ((JSONObject) json(post("/formData").session(signIn()).param("items",
+				"{\"gridId\":\"GT_GRID\",\"panelId\":\"GT_PANEL\",\"objectid\":\"GT_FORM\",\"baskettype\":\"My_Records\","
+						+ "\"RECORD_NO\":\"GT-M1\",\"SHORT_DESC\":\"FIRST BEARING\",\"UOM\":\"EA\"}"))).get("formStr");
+		assertTrue(formStr.contains("id='SHORT_DESC' name='SHORT_DESC' title='Short Description'"), formStr);
+		assertTrue(formStr.contains("value='FIRST BEARING'"), formStr);
+		assertTrue(formStr.contains("<h3>General</h3>"), formStr);
+		assertTrue(formStr.contains("id=\"GT_GRID_TABLE\" class=\"tabsFieldsTable"), formStr);
+	}
+
+	@Test
+	void registerFormWithItsButton() throws Exception {
+		String formStr = (String) ((JSONObject) json(post("/itemRegisterForm").session(signIn()).param("items",
+				"{\"gridId\":\"GT_GRID\",\"panelId\":\"GT_PANEL\",\"objectid\":\"GT_FORM\",\"baskettype\":\"New_Registrations\","
+						+ "\"currentrole\":\"MM_MANAGER\"}"))).get("formStr");
+		assertTrue(formStr.contains("id=\"REGISTER\""), formStr);
+		assertTrue(formStr.contains("value=\"GT_NEXT_GRID\" id=\"FOLLOWUP_GRID_ID\""), formStr);
+		assertTrue(formStr.contains("value=\"GT_NEXT_PANEL\" id=\"FOLLOWUP_PANEL_ID\""), formStr);
+		assertTrue(!formStr.contains("id=\"tabColumn\""), formStr);
+	}
+
+	@Test
+	void htmlForm() throws Exception {
+		jdbc.update("DELETE FROM DAL_CLOUD_FORM WHERE FORM_ID = 'GT_HTML'");
+		jdbc.update("INSERT INTO DAL_CLOUD_FORM (FORM_ID, FORM_CONTENT, ACTIVE_FLAG) VALUES ('GT_HTML', '<form id=\"gt\"></form>', 'Y')");
+		mvc.perform(post("/getHTMLForm").session(signIn()).param("formId", "GT_HTML"))
+				.andExpect(content().string("<form id=\"gt\"></form>"));
+	}
+
+	@Test
+	void apiSubscription() throws Exception {
+		jdbc.update("DELETE FROM B_API_SUBSCRIPTION WHERE API_ID = 'GT_API'");
+		jdbc.update("DELETE FROM API_SUBSCRIPTION WHERE API_ID = 'GT_API'");
+		jdbc.update("INSERT INTO B_API_SUBSCRIPTION (API_ID, HIGH_LEVEL_COMP_ID) VALUES ('GT_API', 'GT_MENU')");
+		jdbc.update("INSERT INTO API_SUBSCRIPTION (ORGN_ID, API_ID, USER_NAME, API_KEY, SUBSCRIPTION_DATE, SUBSCRIPTION_EXPIRY_DATE,"
+				+ " AUDIT_ID, CREATE_BY, CREATE_DATE, EDIT_BY, EDIT_DATE) VALUES (?, 'GT_API', 'gtuser', 'k', '2024-01-01',"
+				+ " NOW() + INTERVAL 1 DAY, 'GT_API_1', 't', NOW(), 't', NOW())", ORG);
+		JSONObject flag = (JSONObject) json(post("/getApiSubscriptionFlag").session(signIn()).param("highLevelMenu", "GT_MENU"));
+		assertEquals(Boolean.TRUE, flag.get("apiSubscriptionStatus"), flag.toString());
+	}
+}

@@ -1,0 +1,115 @@
+package com.solvirel.mdm.search;
+
+import static org.hamcrest.Matchers.containsString;
+import static org.hamcrest.Matchers.not;
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+import static org.springframework.test.web.servlet.request.MockMvcRequestBuilders.get;
+import static org.springframework.test.web.servlet.result.MockMvcResultMatchers.content;
+import static org.springframework.test.web.servlet.result.MockMvcResultMatchers.jsonPath;
+
+import org.json.simple.JSONObject;
+import org.json.simple.JSONValue;
+import org.junit.jupiter.api.BeforeEach;
+import org.junit.jupiter.api.Test;
+import org.springframework.mock.web.MockHttpSession;
+
+import com.solvirel.mdm.WebTestBase;
+
+class SmartSearchTest extends WebTestBase {
+
+	private static final String ORG = "SEARCH_TEST_ORG";
+
+	private MockHttpSession session;
+
+	private void searchDetail(String id, String searchId, String column, String typeFlag, String type, String label) {
+		jdbc.update("INSERT INTO DAL_IDXP_SEARCH_DETAILS (AUDIT_ID, SEARCH_ID, ROLE_ID, ORGN_ID, SEARCH_DESC, COL_SEQ,"
+				+ " PARAM_COL_NAME, PARAM_COL_VALUE, PARAM_COL_SEQ, COLUMN_NAME, FILTER_CONDITION, FILTER_VALUE, TEXT_DISPLAY_FLAG,"
+				+ " SEARCH_TYPE_FLAG, SEARCH_TYPE, SEARCH_LABEL, SEARCH_VIEW, SEARCH_SEQ, CREATE_BY, EDIT_BY, CREATE_DATE, EDIT_DATE)"
+				+ " VALUES (?, ?, 'MM_MANAGER', ?, 'search', 1, '-', '-', 1, ?, 'OR', '-', 'Y', ?, ?, ?, 'TW_BY_LEADERS_TIMELINE', 1,"
+				+ " 'T', 'T', NOW(), NOW())", ORG + id, searchId, ORG, column, typeFlag, type, label);
+	}
+
+	private void tweet(String id, String text, String followers) {
+		jdbc.update("INSERT INTO TW_BY_LEADERS_TIMELINE (AUDIT_ID, CANDIDATE_NAME, TWEET_ID, USER_ID, TWEET_CONTENT, TRANSLATED_TWEET,"
+				+ " USER_FOLLOWERS, LIKES_COUNT, RETWEET_COUNT, TWEET_URL, CREATE_BY, EDIT_BY, CREATE_DATE, EDIT_DATE)"
+				+ " VALUES (?, 'C', ?, 'U', ?, ?, ?, 7, '3', ?, 'T', 'T', NOW(), NOW())", ORG + id, id, text, text, followers,
+				"https://example.org/" + id);
+	}
+
+	@BeforeEach
+	void insertRows() throws Exception {
+		jdbc.update("DELETE FROM DAL_IDXP_SEARCH_DETAILS WHERE ORGN_ID = ?", ORG);
+		jdbc.update("DELETE FROM TW_BY_LEADERS_TIMELINE WHERE AUDIT_ID LIKE 'SEARCH_TEST_ORG%'");
+		jdbc.update("DELETE FROM V_YT_NC_TW_NP_ANALYSIS WHERE AUDIT_ID LIKE 'SEARCH_TEST_ORG%'");
+		jdbc.update("DELETE FROM ETL_SMART_BI_REPORT WHERE FUNCTION_MODULE LIKE 'Zorblat%'");
+		searchDetail("TW1", "INTELLISENSE_TW_SEARCH", "TRANSLATED_TWEET", "N", null, null);
+		searchDetail("AS1", "INTELLISENSE_SEARCH", null, "Y", "TW", "Tweets");
+		searchDetail("AS2", "INTELLISENSE_SEARCH", null, "N", "NP", "Papers");
+		tweet("T1", "Zorblat rally in Delhi", "1200");
+		tweet("T2", "Crowds cheer the zorblat speech", "300");
+		tweet("T3", "Budget debate continues", "999");
+		for (String[] row : new String[][] { { "A1", "ZORBLAT RALLY", "NEWSPAPER" }, { "A2", "zorblat budget", "NEWSPAPER" },
+				{ "A3", "OTHER NEWS", "NEWSPAPER" }, { "A4", "ZORBLAT CHANNEL", "NEWSCHANNEL" } }) {
+			jdbc.update("INSERT INTO V_YT_NC_TW_NP_ANALYSIS (AUDIT_ID, DESCRIPTION, IS_SOCIAL_MEDIA_SEARCH, PUBLISHED_DATE)"
+					+ " VALUES (?, ?, ?, '2024-01-01')", ORG + row[0], row[1], row[2]);
+		}
+		for (String[] row : new String[][] { { "Zorblat Finance", "Payables", "Invoice posting" },
+				{ "Zorblat Finance", "Payables", "Vendor payment" }, { "Zorblat Finance", "Receivables", "Dunning" },
+				{ "Zorblat Logistics", "Shipping", "Invoice check" } }) {
+			jdbc.update("INSERT INTO ETL_SMART_BI_REPORT (FUNCTION_MODULE, ETL_FUNCTIONAL_FEATURES, FUNCTIONAL_FEATURES) VALUES (?, ?, ?)",
+					(Object[]) row);
+		}
+		session = login("searchUser", "MM_REQUESTOR", ORG);
+	}
+
+	private JSONObject suggest(String text) throws Exception {
+		return (JSONObject) JSONValue.parse(mvc.perform(get("/smartSearchSuggestion").session(session)
+				.param("searchtext", text).param("domainValue", "Twitter")).andReturn().getResponse().getContentAsString());
+	}
+
+	@Test
+	void suggestionsFindTheMatchingTweetsWhateverTheCase() throws Exception {
+		JSONObject lower = suggest("zorblat");
+		JSONObject capitalised = suggest("Zorblat");
+		for (JSONObject result : new JSONObject[] { lower, capitalised }) {
+			assertEquals(2L, result.get("totalRecords"));
+			String suggestion = (String) result.get("suggestion");
+			assertTrue(suggestion.contains("rally in Delhi") && suggestion.contains("cheer the zorblat speech"), suggestion);
+			assertFalse(suggestion.contains("Budget"), suggestion);
+		}
+		assertTrue(((String) capitalised.get("suggestion")).contains("<p><b>Zorblat</b> rally in Delhi </p>"));
+	}
+
+	@Test
+	void countsAndResultsComeFromTheMatchingRows() throws Exception {
+		mvc.perform(get("/getSearchTextResults").session(session).param("typedValue", "zorblat").param("domain", "NewsPaper"))
+				.andExpect(content().string(containsString("NewsPapers</span><span class=\"badge\">2</span>")));
+		mvc.perform(get("/showSearchDxpResults").session(session).param("typedValue", "zorblat").param("domainValue", "TWITTER"))
+				.andExpect(content().string(containsString("<a href=\"https://example.org/T1\" target=\"_blank\" style='padding:10px'>Zorblat rally in Delhi</a>")))
+				.andExpect(content().string(containsString("cheer the zorblat speech</a>")))
+				.andExpect(content().string(not(containsString("Budget"))));
+		mvc.perform(get("/showFilterSearchDxpResults").session(session).param("typedValue", "zorblat").param("domainValue", "TWITTER"))
+				.andExpect(content().string(containsString("Zorblat rally in Delhi</span><span class=\"badge\">1200</span>")))
+				.andExpect(content().string(containsString("cheer the zorblat speech</span><span class=\"badge\">300</span>")))
+				.andExpect(content().string(not(containsString("Budget"))));
+	}
+
+	@Test
+	void menusCountTheFeaturesOfTheModule() throws Exception {
+		mvc.perform(get("/getTransformFeaturesmenu").session(session).param("menu", "Zorblat Fin").param("mediaFlag", "M").param("flag", "false"))
+				.andExpect(jsonPath("$.menu", containsString("Payables</span><span class=\"badge\">2</span>")))
+				.andExpect(jsonPath("$.menu", containsString("Receivables</span><span class=\"badge\">1</span>")))
+				.andExpect(jsonPath("$.menu", not(containsString("Shipping"))));
+		mvc.perform(get("/getSearchTransformFeaturesmenu").session(session).param("flag", "F").param("val", "invoice").param("list", "Payables"))
+				.andExpect(jsonPath("$.list").value("<li class=\"allLiFeaturesMenuList\"><span>Invoice posting</span></li>"));
+	}
+
+	@Test
+	void advancedSearchesListTheOrgsSearchTypes() throws Exception {
+		mvc.perform(get("/advancedSearches").session(session).param("domainValue", "All"))
+				.andExpect(content().string(containsString("<option value=\"TW\" >Tweets</option></select>")))
+				.andExpect(content().string(not(containsString("Papers"))));
+	}
+}
