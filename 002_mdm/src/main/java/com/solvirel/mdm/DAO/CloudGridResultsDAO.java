@@ -55,8 +55,18 @@ public class CloudGridResultsDAO {
 			}
 		}
 		HttpSession session = request.getSession(false);
-		return getResults(gridColArray, tableName, gridId, (String) session.getAttribute("ssOrgId"),
+		List dataList = getResults(gridColArray, tableName, gridId, (String) session.getAttribute("ssOrgId"),
 				(String) session.getAttribute("ssRole"), request, condition, paramMap, true);
+		// The grid exports take the rows of this search: HQL from the table's entity, with the same condition
+		JSONObject entityObj = access.getEntityByTable(tableName);
+		if (entityObj != null) {
+			String gridCondition = getQueryFromGridParams(getGridParamList(gridId, (String) session.getAttribute("ssOrgId"),
+					(String) session.getAttribute("ssRole")), request);
+			session.setAttribute("exportsearch_query", "from " + entityObj.get("entityname") + " WHERE 1 = 1 "
+					+ (("".equals(gridCondition)) ? "" : " AND " + cloudUtills.trimAND(gridCondition)) + condition);
+			session.setAttribute("exportsearch_params", paramMap);
+		}
+		return dataList;
 	}
 
 	@Transactional

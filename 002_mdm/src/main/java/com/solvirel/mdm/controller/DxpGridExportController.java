@@ -16,6 +16,7 @@ import java.io.FileOutputStream;
 import java.io.IOException;
 import java.io.InputStream;
 import java.io.OutputStream;
+import java.util.UUID;
 
 import javax.servlet.http.HttpServletRequest;
 import javax.servlet.http.HttpServletResponse;
@@ -25,6 +26,7 @@ import org.json.simple.JSONArray;
 import org.json.simple.JSONObject;
 import org.json.simple.JSONValue;
 import org.springframework.beans.factory.annotation.Autowired;
+import org.springframework.beans.factory.annotation.Value;
 import org.springframework.stereotype.Controller;
 import org.springframework.web.bind.annotation.RequestMapping;
 import org.springframework.web.bind.annotation.RequestMethod;
@@ -45,6 +47,10 @@ public class DxpGridExportController {
 	private DxpGridExportService exportService;
 	
 	private DxpGridUtils gridUtils = new DxpGridUtils();
+	
+	/** Folder the data sheet PDFs are written to before they are sent. */
+	@Value("${files.directory}")
+	private String filesDirectory;
 	
 	@RequestMapping(value = "/exportXlsData")
 	public void exportExcel(HttpServletRequest request, HttpServletResponse response) {
@@ -87,16 +93,13 @@ public class DxpGridExportController {
 	}
 	
 	@RequestMapping(value = "/exportPDF", method = RequestMethod.POST)
-	public String exportPDF(HttpServletRequest request, HttpServletResponse response) {	
+	public void exportPDF(HttpServletRequest request, HttpServletResponse response) {	
 		
-		String result = "";
 		try {
 			operationsService.exportPDF(request, response);
 		} catch (Exception e) {
 			e.printStackTrace();
 		}
-		
-		return result;
 	}
 	
 	@RequestMapping(value = "/exportZipData")
@@ -215,12 +218,13 @@ public class DxpGridExportController {
 			// Clears any buffered body and headers before the PDF headers are set.
 			response.reset();
 			
-			File filelocation = new File("C:/tempfiles");
+			File filelocation = new File(filesDirectory);
 
 			if (!filelocation.exists()) {
-				filelocation.mkdir();
+				filelocation.mkdirs();
 			}
-			String filepath = filelocation.getAbsolutePath() + File.separator + filename;
+			// a file of its own per request, deleted once sent
+			String filepath = filelocation.getAbsolutePath() + File.separator + UUID.randomUUID() + "_" + filename;
 			ByteArrayOutputStream baos = new ByteArrayOutputStream();
 			
 			response.setContentType("application/pdf");
@@ -261,6 +265,7 @@ public class DxpGridExportController {
 							}
 						} finally {
 							fis.close();
+							new File(filepath).delete();
 						}
 						os.close();
 					}

@@ -187,10 +187,9 @@ public class DxpGridOperationsController {
 				}
 			}
 		} catch (Exception e) {
-			// Any exception during the update is reported with this one fixed message.
-			resultObj = new JSONObject();
-			resultObj.put("messageFlag", false);
-			finalObj.put("Message", new SolvirelUtilities().convertIntoMultilingualValue(labelObj, "Entered data already exists"));
+			// An existing key is answered by the service ("Entered data already exists"); any other failure here.
+			finalObj.put("messageFlag", false);
+			finalObj.put("Message", new SolvirelUtilities().convertIntoMultilingualValue(labelObj, "Failed to Update."));
 			e.printStackTrace();
 		}
 		

@@ -1135,14 +1135,14 @@ public class DxpGridUtils {
                 resultPdfPCell.setBorderColor(BaseColor.WHITE);
             }
             
-            // Unknown alignment names leave the cell's alignment unchanged. null or empty gives
-            // ALIGN_MIDDLE.
+            // Unknown alignment names leave the cell's alignment unchanged. null or empty centres
+            // the text.
             if (textAlign != null && !"".equalsIgnoreCase(textAlign)) {
                 if(textAlign.equalsIgnoreCase("ALIGN_CENTER")){
-                    resultPdfPCell.setHorizontalAlignment(Element.ALIGN_MIDDLE);
+                    resultPdfPCell.setHorizontalAlignment(Element.ALIGN_CENTER);
                 }
                 else if(textAlign.equalsIgnoreCase("ALIGN_TOP")){
-                    resultPdfPCell.setHorizontalAlignment(Element.ALIGN_TOP);
+                    resultPdfPCell.setVerticalAlignment(Element.ALIGN_TOP);
                 }
                 else if(textAlign.equalsIgnoreCase("ALIGN_LEFT")){
                     resultPdfPCell.setHorizontalAlignment(Element.ALIGN_LEFT);
@@ -1151,12 +1151,12 @@ public class DxpGridUtils {
                     resultPdfPCell.setHorizontalAlignment(Element.ALIGN_RIGHT);
                 }
                 else if(textAlign.equalsIgnoreCase("ALIGN_BOTTOM")){
-                    resultPdfPCell.setHorizontalAlignment(Element.ALIGN_BOTTOM);
+                    resultPdfPCell.setVerticalAlignment(Element.ALIGN_BOTTOM);
                 }
             }
             else
             {
-                resultPdfPCell.setHorizontalAlignment(Element.ALIGN_MIDDLE);
+                resultPdfPCell.setHorizontalAlignment(Element.ALIGN_CENTER);
             }
             //set the border width and padding
             resultPdfPCell.setBorderWidth(border);

@@ -77,6 +77,8 @@ public class DxpErpDataLayoutService
 						cell.setPadding(3);
 						innertable.addCell(cell);
 					}
+					// a last row of fewer than three pairs is shown too
+					innertable.completeRow();
 				}
 				PdfPCell cell = new PdfPCell(innertable);
 				cell.setCellEvent(roundRectangle);

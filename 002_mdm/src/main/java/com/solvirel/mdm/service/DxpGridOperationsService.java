@@ -21,6 +21,7 @@ import java.io.File;
 import java.io.FileInputStream;
 import java.io.FileOutputStream;
 import java.io.InputStream;
+import java.lang.reflect.Method;
 import java.sql.Clob;
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
@@ -111,9 +112,10 @@ public class DxpGridOperationsService
 				request.getSession(false).setAttribute("ssAdaniWthCount", wthCount);
 			}
 					
-			if (panelListObj == null || panelListObj.isEmpty())
+			panelObjects = getCachedPanel(panelListObj, panelId, gridId);
+			String vldColumn = new SolvirelUtilities().getVldColumnByRole( ((String)request.getSession(false).getAttribute("ssRole")));
+			if (panelObjects == null)
 			{
-				String vldColumn = new SolvirelUtilities().getVldColumnByRole( ((String)request.getSession(false).getAttribute("ssRole")));
 				if (basicData != null && basicData.get("SOURCE") != null && basicData.get(vldColumn) != null)
 				{
 					panelObjects = formationDAO.getPanel(request, panelId , gridId ,basicData.get("SOURCE") , basicData.get(vldColumn), basicData);
@@ -126,9 +128,11 @@ public class DxpGridOperationsService
 				{
 					panelObjects = formationDAO.getPanel(request, panelId, gridId);
 				}
+			}
+			if (panelObjects != null)
+			{
 				basicData.put("currentVldId", panelObjects[21]);
 				basicData.put("vldColumn", basicData.get(vldColumn));
-				
 			}
 			
 			if (panelObjects == null || panelObjects[4] == null || "".equalsIgnoreCase( (String)panelObjects[4] ) || "ERP_FORM".equalsIgnoreCase( (String)panelObjects[4] ))
@@ -474,6 +478,14 @@ public class DxpGridOperationsService
 	                    if ((dataObject == null) || (dataObject.isEmpty())) {
 	                        continue;
 	                    }
+	                    changedColumnsMap.clear();
+	                    if ("Y".equalsIgnoreCase(ssChangeColorFlag) && basicData != null && basicData.get("REQ_NUMBER") != null) {
+	                        for (Object key : dataObject.keySet()) {
+	                            if (dataObject.containsKey(key + "_OLD") && !String.valueOf(dataObject.get(key)).equals(String.valueOf(dataObject.get(key + "_OLD")))) {
+	                                changedColumnsMap.put(key, dataObject.get(key + "_OLD"));
+	                            }
+	                        }
+	                    }
 	                    String requiredflag = (String) ((dataObject.get("REQUIRED_FLAG") != null) ? dataObject.get("REQUIRED_FLAG") : dataObject.get("REQUIRED_FLAG_OLD"));
 	                    String highLevelFlag = dataObject.get("HIGH_LEVEL_FLAG") != null ? (String) dataObject.get("HIGH_LEVEL_FLAG") : "N";
 	                    String tooltip = dataObject.get("DEFINITION") != null ? escapeHtmlAttribute(dataObject.get("DEFINITION")) : "";
@@ -504,7 +516,7 @@ public class DxpGridOperationsService
 	                            if ((labelsObject.get("cellsrenderer") != null) && ("charRenderer").equalsIgnoreCase(String.valueOf(labelsObject.get("cellsrenderer")))) {
 	                                if ((highLevelFlag != null) && ("Y".equalsIgnoreCase(highLevelFlag))) {
 	                                    highlevelIcon = "<img src=\"images/plus_icon.svg\" height=\"16px\" width=\"16px\" title=\"High Level Property\" style=\"cursor:pointer;\" onclick=\"getHighLevelProperty('" + columnName + "'," + i + "," + j + ")" + "\"" + "/>";
-	                                    highlevelIcon = highlevelIcon + "<input type=\"hidden\" data-label=\"" + labelsObject.get("text") + "\" ondblclick= showContent(id) " + " value=" + dropDowndData.toJSONString() + "  " + "\" id=\"dropdownHidden_" + i + ">";
+	                                    highlevelIcon = highlevelIcon + "<input type=\"hidden\" data-label=\"" + labelsObject.get("text") + "\" ondblclick= showContent(id) " + " value='" + escapeHtmlAttribute(dropDowndData.toJSONString()) + "' id=\"dropdownHidden_" + i + "\">";
 	                                }
 	                                if ((requiredflag != null) && ("Y".equalsIgnoreCase(requiredflag))) {
 	                                    generateTableViewString = generateTableViewString + "<td  data-type=\"col\" data-fieldname=\"" + columnName + "\"  id=\"td" + columnName + i + "\" title=\"" + tooltip + "\" " + " style=\"color:red;width:" + labelsObject.get("width") + "\" class=\"tg-yw4l\">" + dataObject.get(columnName) + highlevelIcon + "</td>";
@@ -624,10 +636,80 @@ public class DxpGridOperationsService
 	        return valueConceptIdObj;
 	    }
 
+	/**
+	 * The ERP tabs (DAL_ERP_TAB_VIEW, DAL_TABS_DETAIL) of the ERP grid for the record's instance and validation
+	 * value, and the data of the first tab: {data, compType, currentVldId, tabGridId, tabString, gridIds,
+	 * erpTabGridId, tabOperationIcon}. Empty when the grid has no tab for the record.
+	 */
 	public synchronized Object selectErpViewRecords(String gridId,
 			Object[] panelObjects, JSONObject basicData, String panelId,
 			JSONObject gridObject, HttpServletRequest request) {
-		throw new Error("Unresolved compilation problems: \n\tThe method getId() is undefined for the type DalErpTabView\n\tThe method getId() is undefined for the type DalErpTabView\n");
+		JSONObject erpDataObj = new JSONObject();
+		try
+		{
+			String orgnId = (String) request.getSession(false).getAttribute("ssOrgId");
+			String roleId = (String) request.getSession(false).getAttribute("ssRole");
+			List<Object[]> erpTabList = formationDAO.selectErpViewValidation(orgnId, gridId, basicData);
+			if (panelObjects != null && erpTabList != null && !erpTabList.isEmpty())
+			{
+				String tabString = "<ul class='visionErpTabs'>";
+				JSONArray gridIds = new JSONArray();
+				for (int i = 0; i < erpTabList.size(); i++)
+				{
+					Object[] erpTab = erpTabList.get(i);
+					gridIds.add(erpTab[6]);
+					tabString = tabString + "<li id='" + erpTab[6] + "_tab'" + (i == 0 ? " class='active'" : "")
+							+ " onclick=\"fetchERPTabaData('" + erpTab[6] + "','" + gridId + "')\">"
+							+ cloudUtills.convertIntoMultilingualValue(cloudUtills.getMultilingualObject(request), erpTab[5] != null ? erpTab[5] : erpTab[4]) + "</li>";
+				}
+				tabString = tabString + "</ul>";
+				String tabGridId = (String) erpTabList.get(0)[6];
+				String compType = (String) erpTabList.get(0)[8];
+				String vldId = (String) erpTabList.get(0)[10];
+				List<Object[]> tabVldList = operationsDAO.selectErpViewValidation(orgnId, gridId, tabGridId, basicData);
+				Object[] tabPanelObjects = (tabVldList != null && !tabVldList.isEmpty())
+						? cloudUtills.setTableAndColumnsToPanelObj(panelObjects, tabVldList.get(0)) : panelObjects;
+				List gridList = formationDAO.getGridList(tabGridId, roleId, orgnId);
+				JSONObject jsonData = new JSONObject();
+				jsonData.put("basicData", basicData);
+				jsonData.put("feildValues", new JSONArray());
+				jsonData.put("feildIds", operationsDAO.getColsArray(gridList));
+				erpDataObj.put("data", operationsDAO.selectErpViewRecords(tabGridId, tabPanelObjects, jsonData, panelId, gridObject, request, vldId, compType));
+				erpDataObj.put("compType", compType);
+				erpDataObj.put("currentVldId", vldId);
+				erpDataObj.put("tabGridId", tabGridId);
+				erpDataObj.put("tabString", tabString);
+				erpDataObj.put("gridIds", gridIds);
+				erpDataObj.put("erpTabGridId", gridId);
+				if (gridList != null && !gridList.isEmpty())
+				{
+					Object[] gridRow = (Object[]) gridList.get(0);
+					erpDataObj.put("tabOperationIcon", formationDAO.getPanelOperationIcons(
+							formationDAO.getInitParamObject(cloudUtills.clobToString((Clob) gridRow[36])), tabGridId,
+							"Y".equalsIgnoreCase((String) gridRow[35]) ? "Y" : "N", cloudUtills.getMultilingualObject(request)));
+				}
+			}
+		}
+		catch (Exception e)
+		{
+			e.printStackTrace();
+		}
+		return erpDataObj;
+	}
+	
+	/** The cached panel row (session ssPanelList) of the panel's tab that shows the grid. */
+	private Object[] getCachedPanel(JSONObject panelListObj, String panelId, String gridId)
+	{
+		List panelList = (panelListObj != null) ? (List) panelListObj.get(panelId) : null;
+		for (int i = 0; panelList != null && i < panelList.size(); i++)
+		{
+			Object[] panelRow = (Object[]) panelList.get(i);
+			if (gridId != null && gridId.equalsIgnoreCase(String.valueOf(panelRow[8])))
+			{
+				return panelRow;
+			}
+		}
+		return null;
 	}
 	
 	/**
@@ -713,7 +795,8 @@ public class DxpGridOperationsService
 			String erpTabGridId = request.getParameter("erpTabGridId");
 			Object[] panelObjects = null;
 			JSONObject panelListObj = (JSONObject) request.getSession(false).getAttribute("ssPanelList");
-			if (panelListObj == null || panelListObj.isEmpty())
+			panelObjects = getCachedPanel(panelListObj, panelId, erpTabGridId);
+			if (panelObjects == null)
 			{
 				panelObjects = formationDAO.getPanel(request, panelId, erpTabGridId);
 			}
@@ -932,7 +1015,29 @@ public class DxpGridOperationsService
 	/********************************************************/
 	public JSONObject insertRecords(String gridId,JSONObject jsonData,HttpServletRequest request,List<CCrudValidationMethods> validationMethodList,JSONObject initParamObj)
 	{
-		throw new Error("Unresolved compilation problems: \n\tThe method getId() is undefined for the type CCrudValidationMethods\n\tThe method getId() is undefined for the type CCrudValidationMethods\n\tThe method getId() is undefined for the type CCrudValidationMethods\n\tThe method getId() is undefined for the type CCrudValidationMethods\n\tThe method getId() is undefined for the type CCrudValidationMethods\n\tThe method getId() is undefined for the type CCrudValidationMethods\n\tThe method getId() is undefined for the type CCrudValidationMethods\n\tThe method getId() is undefined for the type CCrudValidationMethods\n\tThe method getId() is undefined for the type CCrudValidationMethods\n\tThe method getId() is undefined for the type CCrudValidationMethods\n\tThe method getId() is undefined for the type CCrudValidationMethods\n\tThe method getId() is undefined for the type CCrudValidationMethods\n\tThe method getId() is undefined for the type CCrudValidationMethods\n\tThe method getId() is undefined for the type CCrudValidationMethods\n\tThe method getId() is undefined for the type CCrudValidationMethods\n\tThe method getId() is undefined for the type CCrudValidationMethods\n");
+		JSONObject resultObj = new JSONObject();
+		try
+		{
+			JSONObject validationObj = callCRUDValidationMethods(validationMethodList, "BI", jsonData, request);
+			if (validationObj != null)
+			{
+				return validationObj;
+			}
+			int count = operationsDAO.insertRecord(gridId, getRowData(jsonData, false), request);
+			resultObj.put("messageFlag", count > 0);
+			resultObj.put("Message", count > 0 ? "Inserted Successfully." : (count == -1 ? "Entered data already exists" : "Failed to Insert."));
+			if (count > 0)
+			{
+				callCRUDValidationMethods(validationMethodList, "AI", jsonData, request);
+			}
+		}
+		catch (Exception e)
+		{
+			e.printStackTrace();
+			resultObj.put("messageFlag", false);
+			resultObj.put("Message", "Failed to Insert.");
+		}
+		return resultObj;
 	}
 	
 	/********************************************************/
@@ -940,7 +1045,29 @@ public class DxpGridOperationsService
 	/********************************************************/
 	public JSONObject updateRecords(String gridId,JSONObject jsonData,HttpServletRequest request,List<CCrudValidationMethods> validationMethodList,JSONObject initParamObj)
 	{
-		throw new Error("Unresolved compilation problems: \n\tThe method getId() is undefined for the type CCrudValidationMethods\n\tThe method getId() is undefined for the type CCrudValidationMethods\n\tThe method getId() is undefined for the type CCrudValidationMethods\n\tThe method getId() is undefined for the type CCrudValidationMethods\n\tThe method getId() is undefined for the type CCrudValidationMethods\n\tThe method getId() is undefined for the type CCrudValidationMethods\n\tThe method getId() is undefined for the type CCrudValidationMethods\n\tThe method getId() is undefined for the type CCrudValidationMethods\n\tThe method getId() is undefined for the type CCrudValidationMethods\n\tThe method getId() is undefined for the type CCrudValidationMethods\n\tThe method getId() is undefined for the type CCrudValidationMethods\n\tThe method getId() is undefined for the type CCrudValidationMethods\n\tThe method getId() is undefined for the type CCrudValidationMethods\n\tThe method getId() is undefined for the type CCrudValidationMethods\n\tThe method getId() is undefined for the type CCrudValidationMethods\n\tThe method getId() is undefined for the type CCrudValidationMethods\n");
+		JSONObject resultObj = new JSONObject();
+		try
+		{
+			JSONObject validationObj = callCRUDValidationMethods(validationMethodList, "BU", jsonData, request);
+			if (validationObj != null)
+			{
+				return validationObj;
+			}
+			int count = operationsDAO.updateRecord(gridId, getRowData(jsonData, true), (JSONObject) jsonData.get("basicData"), request);
+			resultObj.put("messageFlag", count > 0);
+			resultObj.put("Message", count > 0 ? "Updated Successfully." : (count == -1 ? "Entered data already exists" : "Failed to Update."));
+			if (count > 0)
+			{
+				callCRUDValidationMethods(validationMethodList, "AU", jsonData, request);
+			}
+		}
+		catch (Exception e)
+		{
+			e.printStackTrace();
+			resultObj.put("messageFlag", false);
+			resultObj.put("Message", "Failed to Update.");
+		}
+		return resultObj;
 	}
 	
 	/**
@@ -1023,7 +1150,73 @@ public class DxpGridOperationsService
 	/********************************************************/
 	public JSONObject deleteRecords(String gridId,JSONObject jsonData,HttpServletRequest request,List<CCrudValidationMethods> validationMethodList,JSONObject initParamObj)
 	{
-		throw new Error("Unresolved compilation problems: \n\tThe method getId() is undefined for the type CCrudValidationMethods\n\tThe method getId() is undefined for the type CCrudValidationMethods\n\tThe method getId() is undefined for the type CCrudValidationMethods\n\tThe method getId() is undefined for the type CCrudValidationMethods\n\tThe method getId() is undefined for the type CCrudValidationMethods\n\tThe method getId() is undefined for the type CCrudValidationMethods\n\tThe method getId() is undefined for the type CCrudValidationMethods\n\tThe method getId() is undefined for the type CCrudValidationMethods\n\tThe method getId() is undefined for the type CCrudValidationMethods\n\tThe method getId() is undefined for the type CCrudValidationMethods\n\tThe method getId() is undefined for the type CCrudValidationMethods\n\tThe method getId() is undefined for the type CCrudValidationMethods\n\tThe method getId() is undefined for the type CCrudValidationMethods\n\tThe method getId() is undefined for the type CCrudValidationMethods\n\tThe method getId() is undefined for the type CCrudValidationMethods\n\tThe method getId() is undefined for the type CCrudValidationMethods\n");
+		JSONObject resultObj = new JSONObject();
+		try
+		{
+			JSONObject validationObj = callCRUDValidationMethods(validationMethodList, "BD", jsonData, request);
+			if (validationObj != null)
+			{
+				return validationObj;
+			}
+			int count = operationsDAO.deleteRecord(gridId, getRowData(jsonData, false), request);
+			resultObj.put("messageFlag", count > 0);
+			resultObj.put("Message", count > 0 ? "Deleted Successfully." : (count == -1 ? "Entered data already exists" : "Failed to Delete."));
+			if (count > 0)
+			{
+				callCRUDValidationMethods(validationMethodList, "AD", jsonData, request);
+			}
+		}
+		catch (Exception e)
+		{
+			e.printStackTrace();
+			resultObj.put("messageFlag", false);
+			resultObj.put("Message", "Failed to Delete.");
+		}
+		return resultObj;
+	}
+	
+	/**
+	 * The values of a row: its fields (feildIds/feildValues), over the basic data unless onlyFeilds.
+	 */
+	private JSONObject getRowData(JSONObject jsonData, boolean onlyFeilds)
+	{
+		JSONObject rowData = new JSONObject();
+		JSONObject basicData = (JSONObject) jsonData.get("basicData");
+		if (!onlyFeilds && basicData != null)
+		{
+			rowData.putAll(basicData);
+		}
+		JSONArray feildIds = (JSONArray) jsonData.get("feildIds");
+		JSONArray feildValues = (JSONArray) jsonData.get("feildValues");
+		for (int i = 0; feildIds != null && feildValues != null && i < feildIds.size() && i < feildValues.size(); i++)
+		{
+			rowData.put(feildIds.get(i), feildValues.get(i));
+		}
+		return rowData;
+	}
+	
+	/**
+	 * Calls the validation methods of the operation flag (BI, AI, BU, AU, BD, AD) in their order: each is
+	 * method(HttpServletRequest, JSONObject jsonData) of a bean. The first reply with messageFlag false is returned
+	 * (a "before" method stops the operation with it); null when none.
+	 */
+	private JSONObject callCRUDValidationMethods(List<CCrudValidationMethods> validationMethodList, String opFlag, JSONObject jsonData, HttpServletRequest request) throws Exception
+	{
+		for (int i = 0; validationMethodList != null && i < validationMethodList.size(); i++)
+		{
+			CCrudValidationMethods validationMethod = validationMethodList.get(i);
+			if (opFlag.equalsIgnoreCase(validationMethod.getId().getOpFlag()))
+			{
+				Class clazz = Class.forName(validationMethod.getId().getClassName().trim());
+				Method method = clazz.getMethod(validationMethod.getId().getMethodName().trim(), HttpServletRequest.class, JSONObject.class);
+				Object result = method.invoke(appContext.getBean(clazz), request, jsonData);
+				if (result instanceof JSONObject && Boolean.FALSE.equals(((JSONObject) result).get("messageFlag")))
+				{
+					return (JSONObject) result;
+				}
+			}
+		}
+		return null;
 	}
 	
 	/**

@@ -6,7 +6,12 @@ import com.solvirel.mdm.DAO.DxpDescriptionRendererDAO;
 import com.solvirel.mdm.DAO.DxpGridOperationsDAO;
 import com.solvirel.mdm.DAO.DxpGridWorkFlowSubmitDAO;
 
+import com.solvirel.mdm.pojo.CCrudValidationMethods;
+
+import java.lang.reflect.Method;
 import java.text.ParseException;
+import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
 
 import javax.servlet.http.HttpServletRequest;
@@ -86,7 +91,32 @@ public class DxpGridWorkFlowService {
 
 	public String extension(HttpServletRequest request, JSONObject basicData, String gridId) 
 	{
-		throw new Error("Unresolved compilation problems: \n\tThe method getValueFlag() is undefined for the type CValidationMethods\n\tThe method getValueFlag() is undefined for the type CValidationMethods\n\tThe method getId() is undefined for the type CValidationMethods\n\tThe method getId() is undefined for the type CValidationMethods\n\tThe method getId() is undefined for the type CValidationMethods\n\tThe method getId() is undefined for the type CValidationMethods\n\tThe method getId() is undefined for the type CValidationMethods\n\tThe method getId() is undefined for the type CValidationMethods\n\tThe method getValueFlag() is undefined for the type CValidationMethods\n\tThe method getValueFlag() is undefined for the type CValidationMethods\n\tThe method getId() is undefined for the type CValidationMethods\n\tThe method getId() is undefined for the type CValidationMethods\n\tThe method getId() is undefined for the type CValidationMethods\n\tThe method getId() is undefined for the type CValidationMethods\n\tThe method getId() is undefined for the type CValidationMethods\n\tThe method getId() is undefined for the type CValidationMethods\n");
+		String result = "";
+		try
+		{
+			// The domain's validation methods of the extension (RFE) decide first; a refusal is the reply.
+			String validationMesg = dxpGridWorkFlowSubmitDAO.processValidationMethods(request, basicData, "RFE");
+			if(validationMesg!=null && !"".equalsIgnoreCase(validationMesg))
+			{
+				JSONObject resultObj = new JSONObject();
+				resultObj.put("Message", validationMesg);
+				resultObj.put("url", "");
+				resultObj.put("messageFlag", false);
+				return resultObj.toJSONString();
+			}
+			result = dxpGridWorkFlowSubmitDAO.extension(request, basicData, gridId);
+			JSONObject extensionObj = (JSONObject) JSONValue.parse(result);
+			if(extensionObj!=null && Boolean.TRUE.equals(extensionObj.get("messageFlag")))
+			{
+				// the record is indexed again with its new instance or plant
+				asyncDXPDAO.indexRecordManually((String) request.getSession(false).getAttribute("ssSmartSCHView"), (String) basicData.get("RECORD_NO"),(String) request.getSession(false).getAttribute("ssDomain"), (String) request.getSession(false).getAttribute("ssOrgId"));
+			}
+		}
+		catch (Exception e)
+		{
+			e.printStackTrace();
+		}
+		return result;
 	}
 
 	public String undeleteRequest(HttpServletRequest request, JSONObject basicData,String gridId)
@@ -225,7 +255,68 @@ public class DxpGridWorkFlowService {
 
 	public String panalUpdate(HttpServletRequest request) 
 	{
-		throw new Error("Unresolved compilation problems: \n\tThe method getId() is undefined for the type CCrudValidationMethods\n\tThe method getId() is undefined for the type CCrudValidationMethods\n\tThe method getId() is undefined for the type CCrudValidationMethods\n\tThe method getId() is undefined for the type CCrudValidationMethods\n\tThe method getId() is undefined for the type CCrudValidationMethods\n\tThe method getId() is undefined for the type CCrudValidationMethods\n\tThe method getId() is undefined for the type CCrudValidationMethods\n\tThe method getId() is undefined for the type CCrudValidationMethods\n\tThe method getId() is undefined for the type CCrudValidationMethods\n\tThe method getId() is undefined for the type CCrudValidationMethods\n\tThe method getId() is undefined for the type CCrudValidationMethods\n\tThe method getId() is undefined for the type CCrudValidationMethods\n\tThe method getId() is undefined for the type CCrudValidationMethods\n\tThe method getId() is undefined for the type CCrudValidationMethods\n\tThe method getId() is undefined for the type CCrudValidationMethods\n\tThe method getId() is undefined for the type CCrudValidationMethods\n");
+		String result = "";
+		try
+		{
+			// jsonData holds the panel's values before ("old") and after ("new") the user's changes.
+			JSONObject obj = (JSONObject) JSONValue.parse(request.getParameter("jsonData"));
+			JSONObject newData = (JSONObject) obj.get("new");
+			String panelId = request.getParameter("panelId");
+			String gridId = request.getParameter("gridId");
+			// the validations of the panel for the record's new values, whose initial values the DAO applies
+			JSONObject panelListObj = getPanel(request, panelId, newData);
+			List panelList = (panelListObj!=null && panelListObj.get(panelId)!=null) ? (List) panelListObj.get(panelId) : new ArrayList();
+			JSONObject validationId = cloudGridFormationService.getValdationIds(request, newData, panelList);
+			// the grid's methods before (BU) and after (AU) an update, when the session asks for them
+			List<CCrudValidationMethods> validationMethodList = new ArrayList<CCrudValidationMethods>();
+			String ssCRUDValFlag = (String) request.getSession(false).getAttribute("ssCRUDValFlag");
+			if(ssCRUDValFlag!=null && "Y".equalsIgnoreCase(ssCRUDValFlag))
+			{
+				validationMethodList = operationsDAO.getCRUDValidationMethods(request, Arrays.asList("BU", "AU"), gridId, (String) newData.get("SOURCE"));
+			}
+			JSONObject validationResult = callCRUDValidationMethods(validationMethodList, "BU", newData, request);
+			if(validationResult!=null)
+			{
+				return validationResult.toJSONString();
+			}
+			result = dxpGridWorkFlowSubmitDAO.panalUpdate(request, obj, validationId);
+			JSONObject resultObj = (JSONObject) JSONValue.parse(result);
+			if(resultObj!=null && Boolean.TRUE.equals(resultObj.get("messageFlag")))
+			{
+				callCRUDValidationMethods(validationMethodList, "AU", newData, request);
+				generateupdatedDescription(request, newData);
+				asyncDXPDAO.indexRecordManually((String) request.getSession(false).getAttribute("ssSmartSCHView"), (String) newData.get("RECORD_NO"),(String) request.getSession(false).getAttribute("ssDomain"), (String) request.getSession(false).getAttribute("ssOrgId"));
+			}
+		}
+		catch (Exception e)
+		{
+			e.printStackTrace();
+		}
+		return result;
+	}
+
+	/**
+	 * Calls the grid's validation methods of the operation flag in their order, each
+	 * method(HttpServletRequest, JSONObject data) of a bean; the first reply with messageFlag false is
+	 * returned, null when none.
+	 */
+	private JSONObject callCRUDValidationMethods(List<CCrudValidationMethods> validationMethodList, String opFlag, JSONObject data, HttpServletRequest request) throws Exception
+	{
+		for (int i = 0; validationMethodList != null && i < validationMethodList.size(); i++)
+		{
+			CCrudValidationMethods validationMethod = validationMethodList.get(i);
+			if (opFlag.equalsIgnoreCase(validationMethod.getId().getOpFlag()))
+			{
+				Class clazz = Class.forName(validationMethod.getId().getClassName().trim());
+				Method method = clazz.getMethod(validationMethod.getId().getMethodName().trim(), HttpServletRequest.class, JSONObject.class);
+				Object validationResult = method.invoke(appContext.getBean(clazz), request, data);
+				if (validationResult instanceof JSONObject && Boolean.FALSE.equals(((JSONObject) validationResult).get("messageFlag")))
+				{
+					return (JSONObject) validationResult;
+				}
+			}
+		}
+		return null;
 	}
 
 	/**
@@ -261,7 +352,32 @@ public class DxpGridWorkFlowService {
 	}
 	public String genericFormSubmit(HttpServletRequest request, JSONObject basicData) 
 	{
-		throw new Error("Unresolved compilation problems: \n\tThe method getValueFlag() is undefined for the type CValidationMethods\n\tThe method getValueFlag() is undefined for the type CValidationMethods\n\tThe method getId() is undefined for the type CValidationMethods\n\tThe method getId() is undefined for the type CValidationMethods\n\tThe method getId() is undefined for the type CValidationMethods\n\tThe method getId() is undefined for the type CValidationMethods\n\tThe method getId() is undefined for the type CValidationMethods\n\tThe method getId() is undefined for the type CValidationMethods\n\tThe method getValueFlag() is undefined for the type CValidationMethods\n\tThe method getValueFlag() is undefined for the type CValidationMethods\n\tThe method getId() is undefined for the type CValidationMethods\n\tThe method getId() is undefined for the type CValidationMethods\n\tThe method getId() is undefined for the type CValidationMethods\n\tThe method getId() is undefined for the type CValidationMethods\n\tThe method getId() is undefined for the type CValidationMethods\n\tThe method getId() is undefined for the type CValidationMethods\n");
+		String result = "";
+		try
+		{
+			// The domain's validation methods of the submit (SUB) decide first; a refusal is the reply.
+			String validationMesg = dxpGridWorkFlowSubmitDAO.processValidationMethods(request, basicData, "SUB");
+			if(validationMesg!=null && !"".equalsIgnoreCase(validationMesg))
+			{
+				JSONObject resultObj = new JSONObject();
+				resultObj.put("Message", validationMesg);
+				resultObj.put("url", "");
+				resultObj.put("messageFlag", false);
+				return resultObj.toJSONString();
+			}
+			result = dxpGridWorkFlowSubmitDAO.processRequest(request, basicData);
+			JSONObject submitObj = (JSONObject) JSONValue.parse(result);
+			if(submitObj!=null && Boolean.TRUE.equals(submitObj.get("messageFlag")))
+			{
+				// the status change into the status history
+				asyncAuditStatusHistory(request, basicData, (String) submitObj.get("FROM_STATUS"));
+			}
+		}
+		catch (Exception e)
+		{
+			e.printStackTrace();
+		}
+		return result;
 	}
 
 	public void asyncAuditStatusHistory(HttpServletRequest request, JSONObject basicData, String fromStatus) 

@@ -40,6 +40,16 @@ public class ORecordBuLevel implements java.io.Serializable {
 	@Column(name = "EDIT_BY", length = 200)
 	private String editBy;
 
+	@Column(name = "AUDIT_ID", length = 240)
+	private String auditId;
+
+	@Temporal(TemporalType.TIMESTAMP)
+	@Column(name = "CREATE_DATE")
+	private Date createDate;
+
+	@Column(name = "CREATE_BY", length = 200)
+	private String createBy;
+
 	public ORecordBuLevelId getId() {
 		return this.id;
 	}
@@ -78,6 +88,30 @@ public class ORecordBuLevel implements java.io.Serializable {
 
 	public void setEditBy(final String editBy) {
 		this.editBy = editBy;
+	}
+
+	public String getAuditId() {
+		return this.auditId;
+	}
+
+	public Date getCreateDate() {
+		return this.createDate;
+	}
+
+	public String getCreateBy() {
+		return this.createBy;
+	}
+
+	public void setAuditId(final String auditId) {
+		this.auditId = auditId;
+	}
+
+	public void setCreateDate(final Date createDate) {
+		this.createDate = createDate;
+	}
+
+	public void setCreateBy(final String createBy) {
+		this.createBy = createBy;
 	}
 
 }

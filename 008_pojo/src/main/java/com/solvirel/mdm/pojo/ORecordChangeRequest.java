@@ -49,6 +49,19 @@ public class ORecordChangeRequest implements java.io.Serializable {
 	@Column(name = "EDIT_BY", length = 200)
 	private String editBy;
 
+	@Column(name = "REQUEST_DESCR", length = 4000)
+	private String requestDescr;
+
+	@Column(name = "AUDIT_ID", length = 240)
+	private String auditId;
+
+	@Temporal(TemporalType.TIMESTAMP)
+	@Column(name = "CREATE_DATE")
+	private Date createDate;
+
+	@Column(name = "CREATE_BY", length = 200)
+	private String createBy;
+
 	public ORecordChangeRequestId getId() {
 		return this.id;
 	}
@@ -119,6 +132,38 @@ public class ORecordChangeRequest implements java.io.Serializable {
 
 	public void setEditBy(final String editBy) {
 		this.editBy = editBy;
+	}
+
+	public String getRequestDescr() {
+		return this.requestDescr;
+	}
+
+	public String getAuditId() {
+		return this.auditId;
+	}
+
+	public Date getCreateDate() {
+		return this.createDate;
+	}
+
+	public String getCreateBy() {
+		return this.createBy;
+	}
+
+	public void setRequestDescr(final String requestDescr) {
+		this.requestDescr = requestDescr;
+	}
+
+	public void setAuditId(final String auditId) {
+		this.auditId = auditId;
+	}
+
+	public void setCreateDate(final Date createDate) {
+		this.createDate = createDate;
+	}
+
+	public void setCreateBy(final String createBy) {
+		this.createBy = createBy;
 	}
 
 }

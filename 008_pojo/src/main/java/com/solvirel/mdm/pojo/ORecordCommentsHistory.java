@@ -1,11 +1,15 @@
 package com.solvirel.mdm.pojo;
 
+import java.util.Date;
+
 import javax.persistence.AttributeOverride;
 import javax.persistence.AttributeOverrides;
 import javax.persistence.Column;
 import javax.persistence.EmbeddedId;
 import javax.persistence.Entity;
 import javax.persistence.Table;
+import javax.persistence.Temporal;
+import javax.persistence.TemporalType;
 
 /**
  * One entry of the comment history of a record.
@@ -27,6 +31,16 @@ public class ORecordCommentsHistory implements java.io.Serializable {
 	@Column(name = "STATUS", length = 120)
 	private String status;
 
+	@Column(name = "COMMENTS", length = 4000)
+	private String comments;
+
+	@Temporal(TemporalType.TIMESTAMP)
+	@Column(name = "CREATE_DATE")
+	private Date createDate;
+
+	@Column(name = "CREATE_BY", length = 200)
+	private String createBy;
+
 	public ORecordCommentsHistoryId getId() {
 		return this.id;
 	}
@@ -41,6 +55,30 @@ public class ORecordCommentsHistory implements java.io.Serializable {
 
 	public void setStatus(final String status) {
 		this.status = status;
+	}
+
+	public String getComments() {
+		return this.comments;
+	}
+
+	public Date getCreateDate() {
+		return this.createDate;
+	}
+
+	public String getCreateBy() {
+		return this.createBy;
+	}
+
+	public void setComments(final String comments) {
+		this.comments = comments;
+	}
+
+	public void setCreateDate(final Date createDate) {
+		this.createDate = createDate;
+	}
+
+	public void setCreateBy(final String createBy) {
+		this.createBy = createBy;
 	}
 
 }
