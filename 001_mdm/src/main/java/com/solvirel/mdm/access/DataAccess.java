@@ -86,11 +86,13 @@ public class DataAccess {
 			rows = new NamedParameterJdbcTemplate(dataSource).query(inLists(sql, params), source(params),
 					(ResultSetExtractor<List>) rs -> {
 						List list = new ArrayList();
-						int columns = rs.getMetaData().getColumnCount();
+						ResultSetMetaData md = rs.getMetaData();
+						int columns = md.getColumnCount();
+						boolean[] clobs = clobFlags(md);
 						while (rs.next()) {
 							Object[] row = new Object[columns];
 							for (int i = 0; i < columns; i++) {
-								row[i] = value(rs, i + 1);
+								row[i] = value(rs, md, i + 1, clobs[i]);
 							}
 							list.add(columns == 1 ? row[0] : row);
 						}
@@ -394,8 +396,7 @@ public class DataAccess {
 	 * A column value as the callers cast it: DATETIME as Timestamp, BLOB as java.sql.Blob, text of
 	 * a Clob property (or of a table no entity maps) as java.sql.Clob, numbers as BigDecimal.
 	 */
-	private Object value(ResultSet rs, int i) throws SQLException {
-		ResultSetMetaData md = rs.getMetaData();
+	private Object value(ResultSet rs, ResultSetMetaData md, int i, boolean clob) throws SQLException {
 		switch (md.getColumnType(i)) {
 		case Types.TIMESTAMP:
 			return rs.getTimestamp(i);
@@ -406,14 +407,23 @@ public class DataAccess {
 		case Types.LONGVARCHAR:
 		case Types.CLOB:
 			String text = rs.getString(i);
-			String table = columnName(md.getTableName(i));
-			Set<String> clobs = clobColumns().get(table);
-			boolean clob = !table.isEmpty() && (clobs == null || clobs.contains(columnName(md.getColumnName(i))));
 			return text != null && clob ? new SerialClob(text.toCharArray()) : text;
 		default:
 			Object value = rs.getObject(i);
 			return value instanceof Number && !(value instanceof BigDecimal) ? new BigDecimal(value.toString()) : value;
 		}
+	}
+
+	/* Per column of the result: whether its text is a Clob property's, or of a table no entity maps. */
+	private boolean[] clobFlags(ResultSetMetaData md) throws SQLException {
+		Map<String, Set<String>> byTable = clobColumns();
+		boolean[] flags = new boolean[md.getColumnCount()];
+		for (int i = 1; i <= flags.length; i++) {
+			String table = columnName(md.getTableName(i));
+			Set<String> clobs = byTable.get(table);
+			flags[i - 1] = !table.isEmpty() && (clobs == null || clobs.contains(columnName(md.getColumnName(i))));
+		}
+		return flags;
 	}
 
 	private synchronized Map<String, Set<String>> clobColumns() {

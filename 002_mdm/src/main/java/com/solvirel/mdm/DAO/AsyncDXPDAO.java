@@ -17,8 +17,6 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
-import java.util.regex.Matcher;
-import java.util.regex.Pattern;
 import java.util.stream.Collectors;
 
 import javax.servlet.http.HttpServletRequest;
@@ -1072,12 +1070,7 @@ public class AsyncDXPDAO {
 				statusData.put("ORGN_ID", orgnId);
 				statusData.put("DOMAIN", domain);
 				statusData.put("AUDIT_ID", AuditIdGenerator.getAuditId(dalCopy.getCopyTableName()));
-				Map<String,Object> insertMap = new HashMap();
-				Matcher matcher = Pattern.compile(":([A-Za-z_][A-Za-z0-9_]*)").matcher(dalCopy.getCopyQuery());
-				while(matcher.find()) {
-					insertMap.put(matcher.group(1), statusData.get(matcher.group(1)));
-				}
-				int insertCount = access.executeUpdateSQL(dalCopy.getCopyQuery(), insertMap);
+				int insertCount = cloudGridFormationDAO.updateRecords(dalCopy.getCopyQuery(), statusData, null);
 				System.out.println("insertCount:::"+insertCount);
 			}
 			deleteOnSubmitDuplicatesAfterAccept(basicData,fromStatus,toStatus,userName,roleId,orgnId,domain);

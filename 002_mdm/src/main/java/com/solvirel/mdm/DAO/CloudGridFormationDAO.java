@@ -464,7 +464,7 @@ public class CloudGridFormationDAO {
 		return getPanelRowByGrid((List) getPanel(request, panelId, source, vldValue, instance).get(panelId), gridId);
 	}
 
-	private Object[] getPanelRowByGrid(List panelList, String gridId) {
+	public Object[] getPanelRowByGrid(List panelList, String gridId) {
 		if (panelList != null) {
 			for (Object panelRow : panelList) {
 				if (gridId != null && gridId.equalsIgnoreCase(String.valueOf(((Object[]) panelRow)[8]))) {

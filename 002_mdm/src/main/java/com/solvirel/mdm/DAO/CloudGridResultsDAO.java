@@ -55,15 +55,13 @@ public class CloudGridResultsDAO {
 			}
 		}
 		HttpSession session = request.getSession(false);
-		List dataList = getResults(gridColArray, tableName, gridId, (String) session.getAttribute("ssOrgId"),
-				(String) session.getAttribute("ssRole"), request, condition, paramMap, true);
+		String whereCondition = getWhereCondition(gridId, (String) session.getAttribute("ssOrgId"),
+				(String) session.getAttribute("ssRole"), request, condition);
+		List dataList = getResults(gridColArray, tableName, whereCondition, request, paramMap, true);
 		// The grid exports take the rows of this search: HQL from the table's entity, with the same condition
 		JSONObject entityObj = access.getEntityByTable(tableName);
 		if (entityObj != null) {
-			String gridCondition = getQueryFromGridParams(getGridParamList(gridId, (String) session.getAttribute("ssOrgId"),
-					(String) session.getAttribute("ssRole")), request);
-			session.setAttribute("exportsearch_query", "from " + entityObj.get("entityname") + " WHERE 1 = 1 "
-					+ (("".equals(gridCondition)) ? "" : " AND " + cloudUtills.trimAND(gridCondition)) + condition);
+			session.setAttribute("exportsearch_query", "from " + entityObj.get("entityname") + whereCondition);
 			session.setAttribute("exportsearch_params", paramMap);
 		}
 		return dataList;
@@ -102,11 +100,21 @@ public class CloudGridResultsDAO {
 
 	private List getResults(List gridColArray, String tableName, String gridId, String orgnId, String roleId,
 			HttpServletRequest request, String condition, Map<String, Object> paramMap, boolean paged) {
+		return getResults(gridColArray, tableName, getWhereCondition(gridId, orgnId, roleId, request, condition), request,
+				paramMap, paged);
+	}
+
+	/** " WHERE 1 = 1 ", the grid's parameters, then the caller's condition. */
+	private String getWhereCondition(String gridId, String orgnId, String roleId, HttpServletRequest request,
+			String condition) {
+		String gridCondition = getQueryFromGridParams(getGridParamList(gridId, orgnId, roleId), request);
+		return " WHERE 1 = 1 " + (("".equals(gridCondition)) ? "" : " AND " + cloudUtills.trimAND(gridCondition)) + condition;
+	}
+
+	private List getResults(List gridColArray, String tableName, String whereCondition, HttpServletRequest request,
+			Map<String, Object> paramMap, boolean paged) {
 		List dataList = new ArrayList();
 		try {
-			String whereCondition = getQueryFromGridParams(getGridParamList(gridId, orgnId, roleId), request);
-			whereCondition = " WHERE 1 = 1 " + (("".equals(whereCondition)) ? "" : " AND " + cloudUtills.trimAND(whereCondition))
-					+ condition;
 			String columns = "";
 			for (int i = 0; i < gridColArray.size(); i++) {
 				columns += ((i == 0) ? "" : ", ") + gridColArray.get(i);

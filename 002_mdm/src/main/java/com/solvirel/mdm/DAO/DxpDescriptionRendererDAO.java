@@ -60,6 +60,16 @@ public class DxpDescriptionRendererDAO {
 			}
 
 			System.out.println("inside generate desc");
+		}catch(Exception e) {
+			e.printStackTrace();
+			return null;
+		}
+		return generateDescriptionText(basicData, request);
+	}
+
+	/** Inserts the record's description texts, or updates them where a text row of the listed types exists. */
+	private Object generateDescriptionText(JSONObject basicData, HttpServletRequest request) {
+		try {
 			String tableNameExt = "";
 			String conditionColumns = "";
 			Map<String, Object> selectMap  = new HashMap<String, Object>();
@@ -118,23 +128,7 @@ public class DxpDescriptionRendererDAO {
 			HttpServletRequest request = (HttpServletRequest) Proxy.newProxyInstance(getClass().getClassLoader(),
 					new Class[] { HttpServletRequest.class },
 					(proxy, method, args) -> "getSession".equals(method.getName()) ? session : null);
-			Map<String, Object> selectMap = new HashMap<String, Object>();
-			String tableNameExt = "";
-			String conditionColumns = "";
-			if (basicData.get("REQ_NUMBER") != null) {
-				tableNameExt = "Ame";
-				conditionColumns = " and id.reqNumber =:reqNumber";
-				selectMap.put("reqNumber", basicData.get("REQ_NUMBER"));
-			}
-			selectMap.put("recordNo", basicData.get("RECORD_NO"));
-			List selectList = access.queryWithParams("select id.recordNo from com.solvirel.mdm.pojo.ORecordText" + tableNameExt
-					+ " where id.type in ('SAPSFD','PURCHASE','SHORT','PDR','CRC','SAPPURCHASE') and id.recordNo =:recordNo "
-					+ conditionColumns, selectMap);
-			if (selectList == null || selectList.isEmpty()) {
-				cloudHtmlFormDAO.generateDescriptionInsertML(basicData, request);
-			} else {
-				cloudHtmlFormDAO.generateDescriptionUpdateML(basicData, request);
-			}
+			return generateDescriptionText(basicData, request);
 		} catch (Exception e) {
 			e.printStackTrace();
 		}

@@ -96,7 +96,7 @@ public class DxpGridOperationsDAO {
 				return dataList;
 			}
 			String tableName = (String) gridList.get(0)[0];
-			Set<String> tableColumns = getTableColumns(tableName);
+			Set<String> tableColumns = getTableColumns(getColumnsObj(tableName));
 			JSONObject basicData = (JSONObject) jsonData.get("basicData");
 			JSONArray feildIds = (JSONArray) jsonData.get("feildIds");
 			JSONArray feildValues = (JSONArray) jsonData.get("feildValues");
@@ -188,8 +188,7 @@ public class DxpGridOperationsDAO {
 	}
 
 	/** The column names of the table's entity (keys of DataAccess.getAllColsByPropertiesNClass). */
-	private Set<String> getTableColumns(String tableName) throws Exception {
-		JSONObject columnsObj = getColumnsObj(tableName);
+	private Set<String> getTableColumns(JSONObject columnsObj) {
 		Set<String> columns = new LinkedHashSet<String>();
 		if (columnsObj != null) {
 			columns.addAll(((JSONObject) columnsObj.get("id")).keySet());
@@ -395,7 +394,7 @@ public class DxpGridOperationsDAO {
 			HttpSession session = request.getSession(false);
 			String tableName = getGridTable(gridId, request);
 			JSONObject columnsObj = getColumnsObj(tableName);
-			Set<String> tableColumns = getTableColumns(tableName);
+			Set<String> tableColumns = getTableColumns(columnsObj);
 			Date editDate = cloudUtills.getCurrentTimeZoneData((String) session.getAttribute("ssTimeZone"));
 			JSONObject values = new JSONObject();
 			values.put("CREATE_BY", session.getAttribute("ssUsername"));

@@ -79,10 +79,10 @@ public class DxpGridWorkFlowSubmitDAO {
 	
 	/**
 	 * Maps column name to enclosure label, filled by generateErrorMesg and read by getEnclosureValidation.
-	 * It is kept per thread and emptied at the start of each submit's validation, so the enclosures one
-	 * record needs never reach another submit.
+	 * It is emptied at the start of each submit's validation, so the enclosures one record needs never
+	 * reach a later submit.
 	 */
-	ThreadLocal<JSONObject> encObj = ThreadLocal.withInitial(JSONObject::new);
+	JSONObject encObj = new JSONObject();
 	
 	
 	/**
@@ -151,9 +151,7 @@ public class DxpGridWorkFlowSubmitDAO {
 			if (result > 0) {
 				String message = (String) buttonObject.get("PROCESS_MSG");
 				if (message != null && !"".equalsIgnoreCase(message)) {
-					for (Object key : basicData.keySet()) {
-						message = message.replace("<<--" + key + "-->>", String.valueOf(basicData.get(key)));
-					}
+					message = fillProcessMessage(message, basicData);
 				} else {
 					message = basicData.get("NEW_RECORD_NO") + " : "
 							+ cloudUtills.convertIntoMultilingualValue(labelsObj, "Record has been copied successfully.");
@@ -3246,32 +3244,46 @@ public class DxpGridWorkFlowSubmitDAO {
 
 	@Transactional(propagation = Propagation.REQUIRES_NEW)
 	public String updateCharacteristics(HttpServletRequest request, JSONObject newData, JSONObject oldData) {
-		// A new class (CONCEPT_ID) brings its own characteristics (V_MM_PROPERTY_TEMPLATE) in place of the
-		// old class's, still without values, and its class term into the description.
+		return updateCharacteristics(request, newData, oldData, false);
+	}
+
+	/**
+	 * A new class (CONCEPT_ID) brings its own characteristics (V_MM_PROPERTY_TEMPLATE) in place of the old class's,
+	 * still without values, and its class term into the description; isAme: on the request's copy
+	 * (O_RECORD_CHAR_AME, by REQ_NUMBER).
+	 */
+	private String updateCharacteristics(HttpServletRequest request, JSONObject newData, JSONObject oldData, boolean isAme) {
 		String result = "";
 		try {
 			if (new SolvirelUtilities().compareOldAndNewValue(oldData.get("CONCEPT_ID"), newData.get("CONCEPT_ID"))) {
 				HttpSession session = request.getSession(false);
 				Map<String, Object> map = new HashMap<String, Object>();
 				map.put("recordNo", newData.get("RECORD_NO"));
-				access.updateQuery("delete from ORecordChar where id.recordNo =:recordNo", map);
+				if (isAme) {
+					map.put("reqNumber", newData.get("REQ_NUMBER"));
+				}
+				access.updateQuery(isAme ? "delete from ORecordCharAme where id.recordNo =:recordNo and id.reqNumber =:reqNumber"
+						: "delete from ORecordChar where id.recordNo =:recordNo", map);
 				List charList = new ArrayList();
 				for (Object[] template : getPropertyTemplates(request, newData)) {
-					ORecordCharId charId = new ORecordCharId();
-					charId.setRecordNo((String) newData.get("RECORD_NO"));
-					charId.setRegion((String) newData.get("REGION"));
-					charId.setLocale((newData.get("LOCALE") != null) ? (String) newData.get("LOCALE") : (String) session.getAttribute("ssLocale"));
-					charId.setClassConceptId((String) template[0]);
-					charId.setPropertyConceptId((String) template[1]);
-					ORecordChar recordChar = new ORecordChar();
-					recordChar.setId(charId);
-					recordChar.setDataType((String) template[2]);
-					recordChar.setCreateBy((String) session.getAttribute("ssUsername"));
-					recordChar.setCreateDate(cloudUtills.getCurrentTimeZoneData((String) session.getAttribute("ssTimeZone")));
+					Object charId = isAme ? new ORecordCharAmeId() : new ORecordCharId();
+					PropertyUtils.setSimpleProperty(charId, "recordNo", (String) newData.get("RECORD_NO"));
+					if (isAme) {
+						PropertyUtils.setSimpleProperty(charId, "reqNumber", (String) newData.get("REQ_NUMBER"));
+					}
+					PropertyUtils.setSimpleProperty(charId, "region", (String) newData.get("REGION"));
+					PropertyUtils.setSimpleProperty(charId, "locale", (newData.get("LOCALE") != null) ? (String) newData.get("LOCALE") : (String) session.getAttribute("ssLocale"));
+					PropertyUtils.setSimpleProperty(charId, "classConceptId", (String) template[0]);
+					PropertyUtils.setSimpleProperty(charId, "propertyConceptId", (String) template[1]);
+					Object recordChar = isAme ? new ORecordCharAme() : new ORecordChar();
+					PropertyUtils.setSimpleProperty(recordChar, "id", charId);
+					PropertyUtils.setSimpleProperty(recordChar, "dataType", (String) template[2]);
+					PropertyUtils.setSimpleProperty(recordChar, "createBy", (String) session.getAttribute("ssUsername"));
+					PropertyUtils.setSimpleProperty(recordChar, "createDate", cloudUtills.getCurrentTimeZoneData((String) session.getAttribute("ssTimeZone")));
 					charList.add(recordChar);
 				}
 				if (charList.isEmpty() || access.save(charList) != null) {
-					updateDescClassChange(request, newData, (String) newData.get("CLASS_TERM"), (String) newData.get("RECORD_NO"), false);
+					updateDescClassChange(request, newData, (String) newData.get("CLASS_TERM"), (String) newData.get("RECORD_NO"), isAme);
 					result = "Success";
 				}
 			}
@@ -3293,40 +3305,7 @@ public class DxpGridWorkFlowSubmitDAO {
 
 	@Transactional(propagation = Propagation.REQUIRES_NEW)
 	public String updateCharacteristicsAme(HttpServletRequest request, JSONObject newData, JSONObject oldData) {
-		// As updateCharacteristics, on the request's copy of the characteristics (O_RECORD_CHAR_AME).
-		String result = "";
-		try {
-			if (new SolvirelUtilities().compareOldAndNewValue(oldData.get("CONCEPT_ID"), newData.get("CONCEPT_ID"))) {
-				HttpSession session = request.getSession(false);
-				Map<String, Object> map = new HashMap<String, Object>();
-				map.put("recordNo", newData.get("RECORD_NO"));
-				map.put("reqNumber", newData.get("REQ_NUMBER"));
-				access.updateQuery("delete from ORecordCharAme where id.recordNo =:recordNo and id.reqNumber =:reqNumber", map);
-				List charList = new ArrayList();
-				for (Object[] template : getPropertyTemplates(request, newData)) {
-					ORecordCharAmeId charId = new ORecordCharAmeId();
-					charId.setRecordNo((String) newData.get("RECORD_NO"));
-					charId.setReqNumber((String) newData.get("REQ_NUMBER"));
-					charId.setRegion((String) newData.get("REGION"));
-					charId.setLocale((newData.get("LOCALE") != null) ? (String) newData.get("LOCALE") : (String) session.getAttribute("ssLocale"));
-					charId.setClassConceptId((String) template[0]);
-					charId.setPropertyConceptId((String) template[1]);
-					ORecordCharAme recordChar = new ORecordCharAme();
-					recordChar.setId(charId);
-					recordChar.setDataType((String) template[2]);
-					recordChar.setCreateBy((String) session.getAttribute("ssUsername"));
-					recordChar.setCreateDate(cloudUtills.getCurrentTimeZoneData((String) session.getAttribute("ssTimeZone")));
-					charList.add(recordChar);
-				}
-				if (charList.isEmpty() || access.save(charList) != null) {
-					updateDescClassChange(request, newData, (String) newData.get("CLASS_TERM"), (String) newData.get("RECORD_NO"), true);
-					result = "Success";
-				}
-			}
-		} catch (Exception e) {
-			e.printStackTrace();
-		}
-		return result;
+		return updateCharacteristics(request, newData, oldData, true);
 	}
 
 	@Transactional(propagation = Propagation.REQUIRES_NEW)
@@ -3458,7 +3437,7 @@ public class DxpGridWorkFlowSubmitDAO {
 		String errorMesg = "";
 		try {
 			// the enclosures of this submit only
-			encObj.remove();
+			encObj.clear();
 			HttpSession session = request.getSession(false);
 			String orgnId = (String) session.getAttribute("ssOrgId");
 			String domain = cloudUtills.getDomainByRole((String) session.getAttribute("ssRole"));
@@ -3508,7 +3487,7 @@ public class DxpGridWorkFlowSubmitDAO {
 				errorMesg = errorMesg + " " + cloudUtills.convertIntoMultilingualValue(labelsObj, "Please Enter Or Select") + " "
 						+ cloudUtills.trimChar(flagsMesg, ',');
 			}
-			if (!encObj.get().isEmpty() || "VENDOR".equalsIgnoreCase(domain) || "CUSTOMER".equalsIgnoreCase(domain)) {
+			if (!encObj.isEmpty() || "VENDOR".equalsIgnoreCase(domain) || "CUSTOMER".equalsIgnoreCase(domain)) {
 				errorMesg = errorMesg + getEnclosureValidation(basicData, orgnId, domain, labelsObj);
 			}
 			if (basicData.get("REQ_NUMBER") != null && !"".equalsIgnoreCase(String.valueOf(basicData.get("REQ_NUMBER")))) {
@@ -3733,11 +3712,11 @@ public String generateErrorMesg(JSONObject validateObject,List dataObject,String
 								result =result+cloudUtills.convertIntoMultilingualValue(labelsObj,mesgObject.get("label"))+",";
 							}
 							if(mesgObject.get("encLabel")!=null && !"".equalsIgnoreCase(String.valueOf(mesgObject.get("encLabel")))){
-								encObj.get().put(mesgObject.get("columnName"),mesgObject.get("encLabel"));
+								encObj.put(mesgObject.get("columnName"),mesgObject.get("encLabel"));
 							}
 						}else if(String.valueOf(key).equalsIgnoreCase("GST_NUMBER") && basicData.get("SELECT_COUNTRY")!=null && !"".equalsIgnoreCase((String)basicData.get("SELECT_COUNTRY")) && !"null".equalsIgnoreCase((String)basicData.get("SELECT_COUNTRY")) && "IN".equalsIgnoreCase((String)basicData.get("SELECT_COUNTRY"))){
 						    if(mesgObject.get("encLabel")!=null && !"".equalsIgnoreCase(String.valueOf(mesgObject.get("encLabel")))){
-							  encObj.get().put(mesgObject.get("columnName"),mesgObject.get("encLabel"));
+							  encObj.put(mesgObject.get("columnName"),mesgObject.get("encLabel"));
 						   }
 					   }
 						// TELF1 and TELF2 both count toward the same phoneCount in the empty
@@ -3770,7 +3749,7 @@ public String generateErrorMesg(JSONObject validateObject,List dataObject,String
 						// A filled field needs its enclosure unless its value is one of the
 						// placeholders "-", "NA", "N" or "N/A".
 						if(dataObj[i]!=null && !"-".equalsIgnoreCase(String.valueOf(dataObj[i])) && !"NA".equalsIgnoreCase(String.valueOf(dataObj[i])) && !"N".equalsIgnoreCase(String.valueOf(dataObj[i])) && !"N/A".equalsIgnoreCase(String.valueOf(dataObj[i])) && mesgObject.get("encLabel")!=null && !"".equalsIgnoreCase(String.valueOf(mesgObject.get("encLabel")))){
-							encObj.get().put(mesgObject.get("columnName"),mesgObject.get("encLabel"));
+							encObj.put(mesgObject.get("columnName"),mesgObject.get("encLabel"));
 						}
 						
 						if(String.valueOf(key).equalsIgnoreCase("TELF1") || String.valueOf(key).equalsIgnoreCase("TELF2")){
@@ -3825,11 +3804,11 @@ public String generateErrorMesg(JSONObject validateObject,List dataObject,String
 						  result =result+mesgObject.get("label")+",";
 					  }
 					  if(mesgObject.get("encLabel")!=null  && !"".equalsIgnoreCase(String.valueOf(mesgObject.get("encLabel")))){
-							encObj.get().put(mesgObject.get("columnName"),mesgObject.get("encLabel"));
+							encObj.put(mesgObject.get("columnName"),mesgObject.get("encLabel"));
 					}
 				  }else if(String.valueOf(key).equalsIgnoreCase("GST_NUMBER") && basicData.get("SELECT_COUNTRY")!=null && !"".equalsIgnoreCase((String)basicData.get("SELECT_COUNTRY")) && !"null".equalsIgnoreCase((String)basicData.get("SELECT_COUNTRY"))&& "IN".equalsIgnoreCase((String)basicData.get("SELECT_COUNTRY"))){
 				    if(mesgObject.get("encLabel")!=null  && !"".equalsIgnoreCase(String.valueOf(mesgObject.get("encLabel")))){
-					  encObj.get().put(mesgObject.get("columnName"),mesgObject.get("encLabel"));
+					  encObj.put(mesgObject.get("columnName"),mesgObject.get("encLabel"));
 				   }
 				  }
 			  }
@@ -3848,11 +3827,11 @@ public String generateErrorMesg(JSONObject validateObject,List dataObject,String
 				result =result+mesgObject.get("label")+",";
 			}
 			if(mesgObject.get("encLabel")!=null  && !"".equalsIgnoreCase(String.valueOf(mesgObject.get("encLabel")))){
-				encObj.get().put(mesgObject.get("columnName"),mesgObject.get("encLabel"));
+				encObj.put(mesgObject.get("columnName"),mesgObject.get("encLabel"));
 			}
 		}else if(String.valueOf(key).equalsIgnoreCase("GST_NUMBER") && basicData.get("SELECT_COUNTRY")!=null && !"".equalsIgnoreCase((String)basicData.get("SELECT_COUNTRY")) && !"null".equalsIgnoreCase((String)basicData.get("SELECT_COUNTRY"))&& "IN".equalsIgnoreCase((String)basicData.get("SELECT_COUNTRY"))){
 		      if(mesgObject.get("encLabel")!=null  && !"".equalsIgnoreCase(String.valueOf(mesgObject.get("encLabel")))){
-				  encObj.get().put(mesgObject.get("columnName"),mesgObject.get("encLabel"));
+				  encObj.put(mesgObject.get("columnName"),mesgObject.get("encLabel"));
 			  }	
 		   }
 		}
@@ -4006,8 +3985,8 @@ public String generateErrorMesg(JSONObject validateObject,List dataObject,String
 				
 			List encList =(List)access.queryWithParams(query, map);
 			if(encList!=null && !encList.isEmpty()){
-				for (Object columnName : encObj.get().keySet()) {//COLUMN NAME
-					String encLabel =(String)encObj.get().get(columnName);
+				for (Object columnName : encObj.keySet()) {//COLUMN NAME
+					String encLabel =(String)encObj.get(columnName);
 					// The bank detail label holds two alternatives separated by "/", and uploading
 					// either one satisfies it. The label must contain a "/", or encLabels[1] does
 					// not exist.
@@ -4030,8 +4009,8 @@ public String generateErrorMesg(JSONObject validateObject,List dataObject,String
 				}
 			}else{
 				// Nothing is uploaded for this record, so every enclosure in encObj is reported.
-				for (Object columnName : encObj.get().keySet()) {//COLUMN NAME
-					String encLabel =(String)encObj.get().get(columnName);
+				for (Object columnName : encObj.keySet()) {//COLUMN NAME
+					String encLabel =(String)encObj.get(columnName);
 					if(encLabel!=null && !"".equalsIgnoreCase(encLabel)){
 						     errorMesg =errorMesg+cloudUtills.convertIntoMultilingualValue(labelsObj,encLabel)+",";
 						 }
@@ -4281,9 +4260,7 @@ public String processRequest(HttpServletRequest request,JSONObject basicData) {
 		if (count > 0) {
 			String message = (String) buttonObject.get("PROCESS_MSG");
 			if (message != null && !"".equalsIgnoreCase(message)) {
-				for (Object key : basicData.keySet()) {
-					message = message.replace("<<--" + key + "-->>", String.valueOf(basicData.get(key)));
-				}
+				message = fillProcessMessage(message, basicData);
 			} else {
 				message = basicData.get("RECORD_NO") + " : " + cloudUtills.convertIntoMultilingualValue(labelsObj, "Submitted Successfully.");
 			}
@@ -4308,6 +4285,14 @@ public String processRequest(HttpServletRequest request,JSONObject basicData) {
 	}
 	return returnResult.toJSONString();
 }
+
+	/** The PROCESS_MSG text with each <<--KEY-->> replaced by the basic data's value of KEY. */
+	private String fillProcessMessage(String message, JSONObject basicData) {
+		for (Object key : basicData.keySet()) {
+			message = message.replace("<<--" + key + "-->>", String.valueOf(basicData.get(key)));
+		}
+		return message;
+	}
         @Transactional
 	public boolean getReinstantiate(HttpServletRequest request, JSONObject basicData) throws Exception {
 		String query;

@@ -112,7 +112,7 @@ public class DxpGridOperationsService
 				request.getSession(false).setAttribute("ssAdaniWthCount", wthCount);
 			}
 					
-			panelObjects = getCachedPanel(panelListObj, panelId, gridId);
+			panelObjects = formationDAO.getPanelRowByGrid(panelListObj != null ? (List) panelListObj.get(panelId) : null, gridId);
 			String vldColumn = new SolvirelUtilities().getVldColumnByRole( ((String)request.getSession(false).getAttribute("ssRole")));
 			if (panelObjects == null)
 			{
@@ -697,21 +697,6 @@ public class DxpGridOperationsService
 		return erpDataObj;
 	}
 	
-	/** The cached panel row (session ssPanelList) of the panel's tab that shows the grid. */
-	private Object[] getCachedPanel(JSONObject panelListObj, String panelId, String gridId)
-	{
-		List panelList = (panelListObj != null) ? (List) panelListObj.get(panelId) : null;
-		for (int i = 0; panelList != null && i < panelList.size(); i++)
-		{
-			Object[] panelRow = (Object[]) panelList.get(i);
-			if (gridId != null && gridId.equalsIgnoreCase(String.valueOf(panelRow[8])))
-			{
-				return panelRow;
-			}
-		}
-		return null;
-	}
-	
 	/**
 	 * Decides whether the property value inputs of a row are disabled, based on
 	 * the dependency flags ("conceptId:flag") of the selected value concepts.
@@ -795,7 +780,7 @@ public class DxpGridOperationsService
 			String erpTabGridId = request.getParameter("erpTabGridId");
 			Object[] panelObjects = null;
 			JSONObject panelListObj = (JSONObject) request.getSession(false).getAttribute("ssPanelList");
-			panelObjects = getCachedPanel(panelListObj, panelId, erpTabGridId);
+			panelObjects = formationDAO.getPanelRowByGrid(panelListObj != null ? (List) panelListObj.get(panelId) : null, erpTabGridId);
 			if (panelObjects == null)
 			{
 				panelObjects = formationDAO.getPanel(request, panelId, erpTabGridId);
@@ -1160,7 +1145,7 @@ public class DxpGridOperationsService
 			}
 			int count = operationsDAO.deleteRecord(gridId, getRowData(jsonData, false), request);
 			resultObj.put("messageFlag", count > 0);
-			resultObj.put("Message", count > 0 ? "Deleted Successfully." : (count == -1 ? "Entered data already exists" : "Failed to Delete."));
+			resultObj.put("Message", count > 0 ? "Deleted Successfully." : "Failed to Delete.");
 			if (count > 0)
 			{
 				callCRUDValidationMethods(validationMethodList, "AD", jsonData, request);
@@ -1200,7 +1185,7 @@ public class DxpGridOperationsService
 	 * method(HttpServletRequest, JSONObject jsonData) of a bean. The first reply with messageFlag false is returned
 	 * (a "before" method stops the operation with it); null when none.
 	 */
-	private JSONObject callCRUDValidationMethods(List<CCrudValidationMethods> validationMethodList, String opFlag, JSONObject jsonData, HttpServletRequest request) throws Exception
+	public JSONObject callCRUDValidationMethods(List<CCrudValidationMethods> validationMethodList, String opFlag, JSONObject jsonData, HttpServletRequest request) throws Exception
 	{
 		for (int i = 0; validationMethodList != null && i < validationMethodList.size(); i++)
 		{

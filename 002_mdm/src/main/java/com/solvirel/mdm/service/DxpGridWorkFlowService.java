@@ -8,7 +8,6 @@ import com.solvirel.mdm.DAO.DxpGridWorkFlowSubmitDAO;
 
 import com.solvirel.mdm.pojo.CCrudValidationMethods;
 
-import java.lang.reflect.Method;
 import java.text.ParseException;
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -49,6 +48,9 @@ public class DxpGridWorkFlowService {
 
 	@Autowired
 	private CloudGridFormationDAO cloudGridFormationDAO;
+
+	@Autowired
+	private DxpGridOperationsService operationsService;
 
 	public JSONObject getButtonObjByFormId(HttpServletRequest request, String formId, String controlType) {
 		return dxpGridWorkFlowSubmitDAO.getFormConfigData(formId, request, controlType);
@@ -274,7 +276,7 @@ public class DxpGridWorkFlowService {
 			{
 				validationMethodList = operationsDAO.getCRUDValidationMethods(request, Arrays.asList("BU", "AU"), gridId, (String) newData.get("SOURCE"));
 			}
-			JSONObject validationResult = callCRUDValidationMethods(validationMethodList, "BU", newData, request);
+			JSONObject validationResult = operationsService.callCRUDValidationMethods(validationMethodList, "BU", newData, request);
 			if(validationResult!=null)
 			{
 				return validationResult.toJSONString();
@@ -283,7 +285,7 @@ public class DxpGridWorkFlowService {
 			JSONObject resultObj = (JSONObject) JSONValue.parse(result);
 			if(resultObj!=null && Boolean.TRUE.equals(resultObj.get("messageFlag")))
 			{
-				callCRUDValidationMethods(validationMethodList, "AU", newData, request);
+				operationsService.callCRUDValidationMethods(validationMethodList, "AU", newData, request);
 				generateupdatedDescription(request, newData);
 				asyncDXPDAO.indexRecordManually((String) request.getSession(false).getAttribute("ssSmartSCHView"), (String) newData.get("RECORD_NO"),(String) request.getSession(false).getAttribute("ssDomain"), (String) request.getSession(false).getAttribute("ssOrgId"));
 			}
@@ -293,30 +295,6 @@ public class DxpGridWorkFlowService {
 			e.printStackTrace();
 		}
 		return result;
-	}
-
-	/**
-	 * Calls the grid's validation methods of the operation flag in their order, each
-	 * method(HttpServletRequest, JSONObject data) of a bean; the first reply with messageFlag false is
-	 * returned, null when none.
-	 */
-	private JSONObject callCRUDValidationMethods(List<CCrudValidationMethods> validationMethodList, String opFlag, JSONObject data, HttpServletRequest request) throws Exception
-	{
-		for (int i = 0; validationMethodList != null && i < validationMethodList.size(); i++)
-		{
-			CCrudValidationMethods validationMethod = validationMethodList.get(i);
-			if (opFlag.equalsIgnoreCase(validationMethod.getId().getOpFlag()))
-			{
-				Class clazz = Class.forName(validationMethod.getId().getClassName().trim());
-				Method method = clazz.getMethod(validationMethod.getId().getMethodName().trim(), HttpServletRequest.class, JSONObject.class);
-				Object validationResult = method.invoke(appContext.getBean(clazz), request, data);
-				if (validationResult instanceof JSONObject && Boolean.FALSE.equals(((JSONObject) validationResult).get("messageFlag")))
-				{
-					return (JSONObject) validationResult;
-				}
-			}
-		}
-		return null;
 	}
 
 	/**

@@ -9,6 +9,16 @@ import javax.servlet.http.HttpSession;
 import org.json.simple.JSONObject;
 import org.json.simple.JSONValue;
 
+import com.solvirel.mdm.vision.utilities.VisionChineseAnalyzer;
+import com.solvirel.mdm.vision.utilities.VisionFrenchAnalyzer;
+import com.solvirel.mdm.vision.utilities.VisionGermanAnalyzer;
+import com.solvirel.mdm.vision.utilities.VisionItalianAnalyzer;
+import com.solvirel.mdm.vision.utilities.VisionKoreanAnalyzer;
+import com.solvirel.mdm.vision.utilities.VisionPortugeseAnalyzer;
+import com.solvirel.mdm.vision.utilities.VisionRussianAnalyzer;
+import com.solvirel.mdm.vision.utilities.VisionSpanishAnalyzer;
+import com.solvirel.mdm.vision.utilities.VisionTextAnalyzer;
+
 /**
  * Helpers of the smart search: the characters to strip from the typed text for a locale, and the
  * initial params of a search type.
@@ -16,18 +26,20 @@ import org.json.simple.JSONValue;
 public class DXPSearchUtils {
 
 	/**
-	 * Per language, the characters that the analyzer of that language treats as separators (see
-	 * com.solvirel.mdm.vision.utilities); they are stripped from the typed text.
+	 * Per language, the characters that the analyzer of that language treats as separators; they are
+	 * stripped from the typed text. Japanese (Kuromoji) keeps Hiragana, Katakana and Han text.
 	 */
-	private static final String DEFAULT_REGEX = "[^A-Za-z0-9\\[\\]&\\+-||!(){}~*?:/]";
 	private static final Map<String, String> LOCALE_REGEX = new HashMap<String, String>();
 	static {
-		LOCALE_REGEX.put("fr", "[^0-9a-zA-ZàâäôéèëêïîçùûüÿæœÀÂÄÔÉÈËÊÏÎŸÇÙÛÜÆŒ\\[\\]&\\+-||!(){}~*?:/]");
-		LOCALE_REGEX.put("de", "[^0-9a-zA-ZüöäÜÖÄß\\[\\]&\\+-||!(){}~*?:/]");
-		LOCALE_REGEX.put("es", "[^0-9a-zA-ZñÑ\\[\\]&\\+-||!(){}~*?:/]");
-		LOCALE_REGEX.put("it", "[^0-9a-zA-ZèüéàäçöÈÜÉÀÄÇÖ\\[\\]&\\+-||!(){}~*?:/]");
-		LOCALE_REGEX.put("pt", "[^0-9a-zA-ZèüéàäçöÈÜÉÀÄÇÖ\\[\\]&\\+-||!(){}~*?:/]");
-		LOCALE_REGEX.put("ru", "[^0-9a-zA-ZбвгджзклмнпрстфхцчшщаэыуояеёюиБВГДЖЗКЛМНПРСТФХЦЧШЩАЭЫУОЯЕЁЮИ\\[\\]&\\+-||!(){}~*?:/]");
+		LOCALE_REGEX.put("fr", VisionFrenchAnalyzer.pattern);
+		LOCALE_REGEX.put("de", VisionGermanAnalyzer.pattern);
+		LOCALE_REGEX.put("es", VisionSpanishAnalyzer.pattern);
+		LOCALE_REGEX.put("it", VisionItalianAnalyzer.pattern);
+		LOCALE_REGEX.put("pt", VisionPortugeseAnalyzer.pattern);
+		LOCALE_REGEX.put("ru", VisionRussianAnalyzer.pattern);
+		LOCALE_REGEX.put("zh", VisionChineseAnalyzer.pattern);
+		LOCALE_REGEX.put("ko", VisionKoreanAnalyzer.pattern);
+		LOCALE_REGEX.put("ja", "[^A-Za-z0-9\\p{InHiragana}\\p{InKatakana}\\p{IsHan}\\[\\]&\\+-||!(){}~*?:/]");
 	}
 
 	/**
@@ -41,16 +53,12 @@ public class DXPSearchUtils {
 			locale = (String) httpSession.getAttribute("ssLocale");
 		}
 		String language = (locale != null && locale.length() >= 2) ? locale.substring(0, 2).toLowerCase() : "";
-		String localeRegex = LOCALE_REGEX.get(language);
-		localeRegexObj.put("localeregex", localeRegex != null ? localeRegex : DEFAULT_REGEX);
-		localeRegexObj.put("filtercolumnSuffix", localeRegex != null ? "_" + language : "");
+		localeRegexObj.put("localeregex", LOCALE_REGEX.getOrDefault(language, VisionTextAnalyzer.pattern));
+		localeRegexObj.put("filtercolumnSuffix", LOCALE_REGEX.containsKey(language) ? "_" + language : "");
 		return localeRegexObj;
 	}
 
-	/**
-	 * @param searchParams - the search type's params as JSON text.
-	 * @return the params as a JSONObject, empty when there are none.
-	 */
+	/** The search type's initial params (SEARCH_PARAMS JSON) as an object; empty when there are none. */
 	public JSONObject gridInitParamObject(String searchParams, JSONObject labelsObj) {
 		Object initParams = (searchParams != null) ? JSONValue.parse(searchParams) : null;
 		return (initParams instanceof JSONObject) ? (JSONObject) initParams : new JSONObject();

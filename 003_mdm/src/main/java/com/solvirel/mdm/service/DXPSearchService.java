@@ -366,7 +366,7 @@ public class DXPSearchService {
 				for(int i=0;i<resultList.size();i++) {
 					Object resultArr[] = (Object[]) resultList.get(i);
 					className = resultArr[0] instanceof Clob ? cloudUtills.clobToString((Clob) resultArr[0]) : (String) resultArr[0];
-					BigDecimal countObj = new BigDecimal(cloudUtills.convertIntoInteger(resultArr[1]));
+					Integer countObj = cloudUtills.convertIntoInteger(resultArr[1]);
 							if (countObj != null) {
 								serachCount = countObj.intValue();
 							}				

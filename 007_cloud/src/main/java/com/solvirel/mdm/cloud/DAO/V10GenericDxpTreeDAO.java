@@ -1,6 +1,7 @@
 package com.solvirel.mdm.cloud.DAO;
 
 import com.solvirel.mdm.access.DataAccess;
+import com.solvirel.mdm.cloud.vision.utilities.PLlogCloudUtills;
 
 import java.io.InputStream;
 import java.io.OutputStream;
@@ -9,7 +10,6 @@ import java.net.HttpURLConnection;
 import java.net.URL;
 import java.net.URLEncoder;
 import java.nio.charset.StandardCharsets;
-import java.sql.Blob;
 import java.sql.Clob;
 import java.time.LocalDate;
 import java.util.ArrayList;
@@ -25,8 +25,6 @@ import java.util.regex.Pattern;
 
 import javax.servlet.http.HttpServletRequest;
 import javax.servlet.http.HttpSession;
-import javax.sql.rowset.serial.SerialBlob;
-import javax.sql.rowset.serial.SerialClob;
 
 import org.json.simple.JSONArray;
 import org.json.simple.JSONObject;
@@ -51,10 +49,12 @@ public class V10GenericDxpTreeDAO {
 	@Autowired
 	private DataAccess access;
 
-	@Value("${twitter.api.url:http://localhost:8080/stub/twitter}")
+	private PLlogCloudUtills cloudUtills = new PLlogCloudUtills();
+
+	@Value("${twitter.api.url}")
 	private String twitterApiUrl;
 
-	@Value("${faceemotion.api.url:http://localhost:8080/stub/faceemotion}")
+	@Value("${faceemotion.api.url}")
 	private String faceEmotionApiUrl;
 
 	/** Rows per showcase card and per scroll step. */
@@ -120,7 +120,7 @@ public class V10GenericDxpTreeDAO {
 	public List getUserProfileNames(HttpServletRequest request) {
 		List resultList = new ArrayList();
 		try {
-			resultList = rows("SELECT NAME, PARTY, CONTENT FROM PROFILE_DATA ORDER BY NAME", new HashMap<String, Object>(), "SSB");
+			resultList = rows("SELECT NAME, PARTY, CONTENT FROM PROFILE_DATA ORDER BY NAME", new HashMap<String, Object>());
 		} catch (Exception e) {
 			e.printStackTrace();
 		}
@@ -135,7 +135,7 @@ public class V10GenericDxpTreeDAO {
 			String query = "SELECT NAME, PARTY, CONTENT FROM PROFILE_DATA WHERE NAME LIKE :VALUE OR PARTY LIKE :VALUE OR RELIGION LIKE :VALUE "
 					+ "OR CASTE LIKE :VALUE OR EDUCATION LIKE :VALUE OR POLITICAL_CAREEER LIKE :VALUE OR CONSTITUTION LIKE :VALUE "
 					+ "OR DISTRICT LIKE :VALUE OR SPOUSE LIKE :VALUE ORDER BY NAME";
-			resultList = rows(query, inputMap, "SSB");
+			resultList = rows(query, inputMap);
 		} catch (Exception e) {
 			e.printStackTrace();
 		}
@@ -148,7 +148,7 @@ public class V10GenericDxpTreeDAO {
 		try {
 			Map<String, Object> inputMap = new HashMap<String, Object>();
 			inputMap.put("NAME", userName);
-			resultList = rows("SELECT " + PROFILE_COLUMNS + " FROM PROFILE_DATA WHERE NAME = :NAME", inputMap, "SSSSSSSSSSSSSSSSBS");
+			resultList = rows("SELECT " + PROFILE_COLUMNS + " FROM PROFILE_DATA WHERE NAME = :NAME", inputMap);
 		} catch (Exception e) {
 			e.printStackTrace();
 		}
@@ -161,7 +161,7 @@ public class V10GenericDxpTreeDAO {
 			Map<String, Object> inputMap = new HashMap<String, Object>();
 			inputMap.put("NAME", userName);
 			resultList = rows("SELECT " + ELECTION_COLUMNS + " FROM ELECTION_RESULTS WHERE WINNER_NAME = :NAME OR RUNNER_NAME = :NAME "
-					+ "ORDER BY ELECTION_YEAR DESC", inputMap, "SSSSSSSSSS");
+					+ "ORDER BY ELECTION_YEAR DESC", inputMap);
 		} catch (Exception e) {
 			e.printStackTrace();
 		}
@@ -178,7 +178,7 @@ public class V10GenericDxpTreeDAO {
 			Map<String, Object> inputMap = new HashMap<String, Object>();
 			inputMap.put("CONSTITUTION", constitutionName);
 			List profileList = rows("SELECT " + PROFILE_COLUMNS + " FROM PROFILE_DATA WHERE CONSTITUTION = :CONSTITUTION ORDER BY NAME",
-					inputMap, "SSSSSSSSSSSSSSSSBS");
+					inputMap);
 			List politicalList = new ArrayList();
 			for (int i = 0; i < profileList.size(); i++) {
 				Object[] profileArr = (Object[]) profileList.get(i);
@@ -201,7 +201,7 @@ public class V10GenericDxpTreeDAO {
 			inputMap.put("NAMES", names(userNames));
 			String query = "SELECT CONTENT, NAME, COALESCE(PARTY, ''), CONTACT_NUMBER, RELIGION, CASTE, CAST(AGE AS CHAR), EDUCATION, "
 					+ "POLITICAL_CAREEER, CONSTITUTION, SPOUSE, MINISTRY FROM PROFILE_DATA WHERE NAME IN (:NAMES) ORDER BY NAME";
-			resultList = rows(query, inputMap, "BSSSSSSSSSSS");
+			resultList = rows(query, inputMap);
 		} catch (Exception e) {
 			e.printStackTrace();
 		}
@@ -290,7 +290,7 @@ public class V10GenericDxpTreeDAO {
 					+ "CAST(AE2014_WINNER_VOTES AS CHAR), NULL, CAST(AE2014_RUNNER_VOTES AS CHAR), NULL, NULL, CAST(MANDALS AS CHAR), NULL, "
 					+ "CAST(POPULATION AS CHAR), CAST(SC_POPULATION AS CHAR), CAST(ST_POPULATION AS CHAR) "
 					+ "FROM CONSTITUENCY_VOTE_DETAILS WHERE CONSTITUENCY = :CONSTITUENCY";
-			resultList = rows(query, inputMap, "SSSSSSSSSSSSSSSSSSSSSSSSS");
+			resultList = rows(query, inputMap);
 		} catch (Exception e) {
 			e.printStackTrace();
 		}
@@ -300,16 +300,16 @@ public class V10GenericDxpTreeDAO {
 	/* ---------------------------------------------------------------- per-candidate metrics */
 
 	public int getColumnSum(String column, String userName, String fromDate, String toDate, String table) {
-		return intValue(metric("SUM(CAST(%s AS DECIMAL(20,0)))", column, userName, fromDate, toDate, table));
+		return cloudUtills.convertIntoInteger(metric("SUM(CAST(%s AS DECIMAL(20,0)))", column, userName, fromDate, toDate, table));
 	}
 
 	public int getColumnMax(String column, String userName, String fromDate, String toDate, String table) {
-		return intValue(metric("MAX(CAST(%s AS DECIMAL(20,0)))", column, userName, fromDate, toDate, table));
+		return cloudUtills.convertIntoInteger(metric("MAX(CAST(%s AS DECIMAL(20,0)))", column, userName, fromDate, toDate, table));
 	}
 
 	/** Number of rows in which the column holds a value (mentions, hash tags). */
 	public int getColumnCount(String column, String userName, String fromDate, String toDate, String table) {
-		return intValue(metric("SUM(CASE WHEN %1$s IS NULL OR %1$s = '' THEN 0 ELSE 1 END)", column, userName, fromDate, toDate, table));
+		return cloudUtills.convertIntoInteger(metric("SUM(CASE WHEN %1$s IS NULL OR %1$s = '' THEN 0 ELSE 1 END)", column, userName, fromDate, toDate, table));
 	}
 
 	/** The aggregate (a format over the checked column, or without one when column is null) of the person's rows in the period. */
@@ -350,7 +350,7 @@ public class V10GenericDxpTreeDAO {
 		String result = "";
 		for (Object[] row : groupCounts(column, userName, fromDate, toDate, table)) {
 			result += "<span class='sentimentResultClass'><span class='sentimentResultName'>" + HtmlUtils.htmlEscape(text(row[0]))
-					+ "</span> : <span class='sentimentResultCount'>" + intValue(row[1]) + "</span></span> ";
+					+ "</span> : <span class='sentimentResultCount'>" + cloudUtills.convertIntoInteger(row[1]) + "</span></span> ";
 		}
 		return result.trim();
 	}
@@ -363,9 +363,9 @@ public class V10GenericDxpTreeDAO {
 		for (Object[] row : groupCounts(column, userName, fromDate, toDate, table)) {
 			String value = HtmlUtils.htmlEscape(text(row[0]));
 			result += "<div class=\"singleinnerCard\"><span class=\"candidatesocialTitleImage\" title=\"" + value + "\">" + value
-					+ "</span><span class=\"candidateCountValue\">" + intValue(row[1]) + "</span></div>";
+					+ "</span><span class=\"candidateCountValue\">" + cloudUtills.convertIntoInteger(row[1]) + "</span></div>";
 			labels.add(text(row[0]));
-			data.add(intValue(row[1]));
+			data.add(cloudUtills.convertIntoInteger(row[1]));
 		}
 		if (!"".equals(result)) {
 			putChartData("TweetChartData", "T", labels, data);
@@ -380,7 +380,7 @@ public class V10GenericDxpTreeDAO {
 		for (Object[] row : groupCounts(column, userName, fromDate, toDate, table)) {
 			String value = HtmlUtils.htmlEscape(text(row[0]));
 			result += "<div class=\"SentimentResult row\"><div class='col-6' title='" + value + "'><span>" + value + "</span></div>"
-					+ "<div class='col-6'><span>" + intValue(row[1]) + "</span></div></div>";
+					+ "<div class='col-6'><span>" + cloudUtills.convertIntoInteger(row[1]) + "</span></div></div>";
 		}
 		return result;
 	}
@@ -433,9 +433,9 @@ public class V10GenericDxpTreeDAO {
 			for (int i = 0; i < names.size(); i++) {
 				String label = names.get(i).substring(0, 1) + names.get(i).substring(1, names.get(i).indexOf('_')).toLowerCase();
 				result += "<div class=\"singleinnerCard\"><span class=\"candidatesocialTitleImage\" title=\"" + label + "\">" + label
-						+ "</span><span class=\"candidateCountValue\">" + intValue(sums[i]) + "</span></div>";
+						+ "</span><span class=\"candidateCountValue\">" + cloudUtills.convertIntoInteger(sums[i]) + "</span></div>";
 				labels.add(label);
-				data.add(intValue(sums[i]));
+				data.add(cloudUtills.convertIntoInteger(sums[i]));
 			}
 			putChartData(type + "ChartData", type, labels, data);
 			result = "<div class=\"row candidateSentimentAnalysis\">" + result + "<div class=\"col-12\"><div id=\"" + type + "ChartDiv" + flag
@@ -528,7 +528,7 @@ public class V10GenericDxpTreeDAO {
 				resultObj.put("Audio", text(row[1]));
 			}
 			if (count) {
-				resultObj.put(label, intValue(metric("SUM(%s)", name, userName, fromDate, toDate, table)));
+				resultObj.put(label, cloudUtills.convertIntoInteger(metric("SUM(%s)", name, userName, fromDate, toDate, table)));
 			}
 		} catch (Exception e) {
 			e.printStackTrace();
@@ -571,13 +571,13 @@ public class V10GenericDxpTreeDAO {
 			String where = " WHERE CANDIDATE_NAME IN (:NAMES) AND LEFT(PUBLISHED_DATE, 10) = :POST_DATE";
 			List mediaContent = new ArrayList();
 			if (flag != null && "T".equalsIgnoreCase(flag)) {
-				mediaContent = rows("SELECT TWEET_CONTENT, CAST(USER_FOLLOWERS AS CHAR), LIKES_COUNT, RETWEET_COUNT FROM TW_BY_LEADERS_TIMELINE"
-						+ where + " ORDER BY PUBLISHED_DATE", inputMap, "CSOO");
+				mediaContent = access.sqlqueryWithParams("SELECT TWEET_CONTENT, CAST(USER_FOLLOWERS AS CHAR), LIKES_COUNT, RETWEET_COUNT FROM TW_BY_LEADERS_TIMELINE"
+						+ where + " ORDER BY PUBLISHED_DATE", inputMap);
 			} else {
 				String mediaTable = table != null && KNOWN_COLUMNS.containsKey(table.toUpperCase()) && !table.toUpperCase().startsWith("TW_")
 						? table.toUpperCase() : MEDIA_TABLES.get(flag != null ? flag.toUpperCase() : "");
 				for (Object[] row : (List<Object[]>) rows(mediaColumns(mediaTable) + " FROM " + table(mediaTable) + where
-						+ " ORDER BY PUBLISHED_DATE", inputMap, "SSS")) {
+						+ " ORDER BY PUBLISHED_DATE", inputMap)) {
 					mediaContent.add("<th>" + HtmlUtils.htmlEscape(text(row[2])) + "</th><th><a href='" + HtmlUtils.htmlEscape(text(row[1]))
 							+ "' target='_blank'>" + HtmlUtils.htmlEscape(text(row[0])) + "</a></th>");
 				}
@@ -619,7 +619,7 @@ public class V10GenericDxpTreeDAO {
 				inputMap.put("SENTIMENT", sentimentType);
 			}
 			JSONArray mediaContent = new JSONArray();
-			for (Object[] row : (List<Object[]>) rows(query + " ORDER BY PUBLISHED_DATE DESC", inputMap, "SSS")) {
+			for (Object[] row : (List<Object[]>) rows(query + " ORDER BY PUBLISHED_DATE DESC", inputMap)) {
 				mediaContent.add(row[0]);
 			}
 			resultObj.put("mediaContent", mediaContent);
@@ -657,7 +657,7 @@ public class V10GenericDxpTreeDAO {
 				for (Object day : dayList) {
 					Object[] dayArr = (Object[]) day;
 					JSONObject eventObj = new JSONObject();
-					eventObj.put("title", intValue(dayArr[1]) + " " + labels.get(media.getKey()));
+					eventObj.put("title", cloudUtills.convertIntoInteger(dayArr[1]) + " " + labels.get(media.getKey()));
 					eventObj.put("start", text(dayArr[0]));
 					eventObj.put("table", media.getValue());
 					eventObj.put("flag", media.getKey());
@@ -702,7 +702,7 @@ public class V10GenericDxpTreeDAO {
 		try {
 			String table = table(request.getParameter("table"));
 			String postDate = request.getParameter("postDate");
-			int count = intValue(metric("COUNT(*)", null, request.getParameter("userName"), postDate, postDate, table));
+			int count = cloudUtills.convertIntoInteger(metric("COUNT(*)", null, request.getParameter("userName"), postDate, postDate, table));
 			String label = table.startsWith("TW_") ? "Tweets" : table.startsWith("YT_") ? "Videos" : table.startsWith("NP_") ? "News" : "Posts";
 			result = "<div class='tweetsCountDiv'><span class='tweetsCountTitle'>" + label + "</span><span class='tweetsCountValue'>" + count
 					+ "</span></div>";
@@ -733,7 +733,7 @@ public class V10GenericDxpTreeDAO {
 			for (Object day : dayList) {
 				Object[] dayArr = (Object[]) day;
 				labels.add(text(dayArr[0]));
-				data.add(intValue(dayArr[1]));
+				data.add(cloudUtills.convertIntoInteger(dayArr[1]));
 			}
 		} catch (Exception e) {
 			e.printStackTrace();
@@ -789,7 +789,7 @@ public class V10GenericDxpTreeDAO {
 		try {
 			for (Object row : access.sqlqueryWithParams(query, inputMap)) {
 				labels.add(text(((Object[]) row)[0]));
-				data.add(intValue(((Object[]) row)[1]));
+				data.add(cloudUtills.convertIntoInteger(((Object[]) row)[1]));
 			}
 		} catch (Exception e) {
 			e.printStackTrace();
@@ -811,7 +811,7 @@ public class V10GenericDxpTreeDAO {
 				query += " AND COMMENT_SENTIMENT = :SENTIMENT";
 				inputMap.put("SENTIMENT", sentimentType);
 			}
-			for (Object[] row : (List<Object[]>) rows(query + " ORDER BY PUBLISHED_DATE DESC", inputMap, "SSS")) {
+			for (Object[] row : (List<Object[]>) rows(query + " ORDER BY PUBLISHED_DATE DESC", inputMap)) {
 				JSONObject commentObj = new JSONObject();
 				commentObj.put("videoTitle", row[0]);
 				commentObj.put("comment", row[1]);
@@ -829,28 +829,28 @@ public class V10GenericDxpTreeDAO {
 	/** Rows [text Clob, url, date, poster, likes, retweets, tweet id]. */
 	public List getTwitterLatestData(HttpServletRequest request) {
 		return cardRows(request, "SELECT TWEET_CONTENT, TWEET_URL, PUBLISHED_DATE, COALESCE(USER_SCREEN_NAME, CANDIDATE_NAME), "
-				+ "CAST(LIKES_COUNT AS CHAR), CAST(RETWEET_COUNT AS CHAR), TWEET_ID FROM TW_BY_LEADERS_TIMELINE", true, "CSSSSSS");
+				+ "CAST(LIKES_COUNT AS CHAR), CAST(RETWEET_COUNT AS CHAR), TWEET_ID FROM TW_BY_LEADERS_TIMELINE", true, false);
 	}
 
 	/** Rows [channel, title, date, url, views, likes, dislikes, comments]. */
 	public List getYouTubeLatestData(HttpServletRequest request) {
 		return cardRows(request, "SELECT MEDIA_CHANNEL_NAME, VIDEO_TITLE, PUBLISHED_DATE, SOURCE_URL, VIDEO_VIEWS, VIDEO_LIKES, "
-				+ "VIDEO_DISLIKES, VIDEO_COMMENTS_COUNT FROM YT_CHANNEL_ANALYSIS", true, "SSSSSSSS");
+				+ "VIDEO_DISLIKES, VIDEO_COMMENTS_COUNT FROM YT_CHANNEL_ANALYSIS", true, true);
 	}
 
 	/** Rows [paper, headline, date, url]. */
 	public List getNewsPaperLatestData(HttpServletRequest request) {
-		return cardRows(request, "SELECT MEDIA_NAME, HEAD_LINE, PUBLISHED_DATE, SOURCE_URL FROM NP_ANALYSIS", true, "SSSS");
+		return cardRows(request, "SELECT MEDIA_NAME, HEAD_LINE, PUBLISHED_DATE, SOURCE_URL FROM NP_ANALYSIS", true, true);
 	}
 
 	/** Rows [channel, title, date, url]. */
 	public List getNewsChannelLatestData(HttpServletRequest request) {
-		return cardRows(request, "SELECT MEDIA_CHANNEL_NAME, VIDEO_TITLE, PUBLISHED_DATE, SOURCE_URL FROM YT_NC_ANALYSIS", true, "SSSS");
+		return cardRows(request, "SELECT MEDIA_CHANNEL_NAME, VIDEO_TITLE, PUBLISHED_DATE, SOURCE_URL FROM YT_NC_ANALYSIS", true, true);
 	}
 
 	/** Rows [media, image url, headline, url, date]. */
 	public List getLiveUpdatesLatestData(HttpServletRequest request) {
-		return cardRows(request, "SELECT MEDIA_NAME, SOURCE_IMG, HEAD_LINE, SOURCE_URL, PUBLISHED_DATE FROM NP_LIVE", false, "SSSSS");
+		return cardRows(request, "SELECT MEDIA_NAME, SOURCE_IMG, HEAD_LINE, SOURCE_URL, PUBLISHED_DATE FROM NP_LIVE", false, true);
 	}
 
 	/**
@@ -858,7 +858,7 @@ public class V10GenericDxpTreeDAO {
 	 * candidates, by filterType (PARTY, DISTRICT, CONSTITUENCY_NAME, CANDIDATE_NAME) = filterValue;
 	 * sortType ASC or DESC orders by date (default newest first); offset pages on scrolling.
 	 */
-	private List cardRows(HttpServletRequest request, String select, boolean candidates, String layout) {
+	private List cardRows(HttpServletRequest request, String select, boolean candidates, boolean clobText) {
 		List resultList = new ArrayList();
 		try {
 			Map<String, Object> inputMap = new HashMap<String, Object>();
@@ -878,7 +878,8 @@ public class V10GenericDxpTreeDAO {
 			if (offsetValue != null && offsetValue.matches("\\d+")) {
 				offset = Integer.parseInt(offsetValue);
 			}
-			resultList = rows(select + where + order + " LIMIT " + CARD_ROWS + " OFFSET " + offset, inputMap, layout);
+			String query = select + where + order + " LIMIT " + CARD_ROWS + " OFFSET " + offset;
+			resultList = clobText ? rows(query, inputMap) : access.sqlqueryWithParams(query, inputMap);
 		} catch (Exception e) {
 			e.printStackTrace();
 		}
@@ -896,7 +897,7 @@ public class V10GenericDxpTreeDAO {
 			String order = sortType != null && "ASC".equalsIgnoreCase(sortType) ? "2 ASC" : sortType != null && "DESC".equalsIgnoreCase(sortType)
 					? "2 DESC" : "1";
 			resultList = rows("SELECT " + column + ", COUNT(*) FROM SURVEY_DATA WHERE " + where + " AND " + column + " IS NOT NULL GROUP BY "
-					+ column + " ORDER BY " + order, inputMap, "SD");
+					+ column + " ORDER BY " + order, inputMap);
 		} catch (Exception e) {
 			e.printStackTrace();
 		}
@@ -943,7 +944,7 @@ public class V10GenericDxpTreeDAO {
 					request.getParameter("toDate")) + " AND TWEET_SENTIMENT_RESULT = :SENTIMENT";
 			resultList = rows("SELECT COALESCE(" + words + ", ''), TWEET_URL, TWEET_CONTENT, CAST((SELECT COUNT(*) FROM TW_BY_LEADERS_TIMELINE c "
 					+ "WHERE c.CANDIDATE_NAME = t.CANDIDATE_NAME AND c.TWEET_SENTIMENT_RESULT = :SENTIMENT) AS CHAR), CAST(LIKES_COUNT AS CHAR), "
-					+ "CAST(RETWEET_COUNT AS CHAR) FROM TW_BY_LEADERS_TIMELINE t WHERE " + where + " ORDER BY PUBLISHED_DATE DESC", inputMap, "SSSSSS");
+					+ "CAST(RETWEET_COUNT AS CHAR) FROM TW_BY_LEADERS_TIMELINE t WHERE " + where + " ORDER BY PUBLISHED_DATE DESC", inputMap);
 		} catch (Exception e) {
 			e.printStackTrace();
 		}
@@ -984,8 +985,8 @@ public class V10GenericDxpTreeDAO {
 				List resultList = access.sqlqueryWithParams("SELECT SUM(CASE WHEN " + question.getKey() + " = :PARTY THEN 1 ELSE 0 END), COUNT("
 						+ question.getKey() + ") FROM SURVEY_DATA", inputMap);
 				Object[] countArr = (Object[]) resultList.get(0);
-				int total = intValue(countArr[1]);
-				int share = total == 0 ? 0 : Math.round(100f * intValue(countArr[0]) / total);
+				int total = cloudUtills.convertIntoInteger(countArr[1]);
+				int share = total == 0 ? 0 : Math.round(100f * cloudUtills.convertIntoInteger(countArr[0]) / total);
 				result += "<span class='surveyAnalyticQuestionClass' title='" + question.getKey() + "'>" + question.getValue() + " : " + share
 						+ "%</span>";
 			}
@@ -1008,7 +1009,7 @@ public class V10GenericDxpTreeDAO {
 			for (Object row : resultList) {
 				Object[] rowArr = (Object[]) row;
 				String value = HtmlUtils.htmlEscape(text(rowArr[0]));
-				result += "<span class='surveyAnalyticFilterClass' title='" + value + "'>" + value + " (" + intValue(rowArr[1]) + ")</span>";
+				result += "<span class='surveyAnalyticFilterClass' title='" + value + "'>" + value + " (" + cloudUtills.convertIntoInteger(rowArr[1]) + ")</span>";
 			}
 		} catch (Exception e) {
 			e.printStackTrace();
@@ -1023,7 +1024,7 @@ public class V10GenericDxpTreeDAO {
 		List resultList = new ArrayList();
 		try {
 			resultList = rows("SELECT VIDEO_TITLE, VIDEO_URL, COUNT(*) FROM IS_FACE_EMOTION_ANALYSIS GROUP BY VIDEO_TITLE, VIDEO_URL ORDER BY VIDEO_TITLE",
-					new HashMap<String, Object>(), "SSD");
+					new HashMap<String, Object>());
 		} catch (Exception e) {
 			e.printStackTrace();
 		}
@@ -1051,7 +1052,7 @@ public class V10GenericDxpTreeDAO {
 			String count = String.valueOf(request.getAttribute("count"));
 			String query = "SELECT FRAME_TYPE, CANDIDATE_NAME, ANGRY, DISGUST, FEAR, HAPPY, SAD, SURPRISE, NEUTRAL, IMAGE FROM "
 					+ "IS_FACE_EMOTION_ANALYSIS WHERE " + where + " ORDER BY FRAME_TYPE, PUBLISHED_DATE" + (count.matches("\\d+") ? " LIMIT " + count : "");
-			resultList = rows(query, inputMap, "SSDDDDDDDB");
+			resultList = rows(query, inputMap);
 		} catch (Exception e) {
 			e.printStackTrace();
 		}
@@ -1131,67 +1132,20 @@ public class V10GenericDxpTreeDAO {
 		return nameList;
 	}
 
-	/**
-	 * Runs the query and gives each column the type its callers cast to, one letter a column:
-	 * S String, B Blob, C Clob, D BigDecimal, O as read.
-	 */
-	private List rows(String query, Map<String, Object> inputMap, String layout) throws Exception {
-		List resultList = new ArrayList();
+	/** Runs the query; a Clob column comes back as its text, which the callers cast to String. */
+	private List rows(String query, Map<String, Object> inputMap) throws Exception {
 		List rowList = access.sqlqueryWithParams(query, inputMap);
 		for (Object row : rowList) {
-			Object[] rowArr = row instanceof Object[] ? (Object[]) row : new Object[] { row };
-			for (int i = 0; i < rowArr.length && i < layout.length(); i++) {
-				rowArr[i] = convert(rowArr[i], layout.charAt(i));
+			Object[] rowArr = (Object[]) row;
+			for (int i = 0; i < rowArr.length; i++) {
+				rowArr[i] = rowArr[i] instanceof Clob ? text(rowArr[i]) : rowArr[i];
 			}
-			resultList.add(rowArr);
 		}
-		return resultList;
+		return rowList;
 	}
 
-	private static Object convert(Object value, char type) throws Exception {
-		if (value == null) {
-			return null;
-		}
-		switch (type) {
-		case 'S':
-			return text(value);
-		case 'B':
-			return value instanceof byte[] ? new SerialBlob((byte[]) value) : value;
-		case 'C':
-			return value instanceof Clob ? value : new SerialClob(text(value).toCharArray());
-		case 'D':
-			return value instanceof BigDecimal ? value : new BigDecimal(String.valueOf(value));
-		default:
-			return value;
-		}
-	}
-
-	private static String text(Object value) {
-		try {
-			if (value instanceof Clob) {
-				Clob clob = (Clob) value;
-				return clob.getSubString(1, (int) clob.length());
-			} else if (value instanceof byte[]) {
-				return new String((byte[]) value, StandardCharsets.UTF_8);
-			} else if (value instanceof Blob) {
-				Blob blob = (Blob) value;
-				return new String(blob.getBytes(1, (int) blob.length()), StandardCharsets.UTF_8);
-			}
-		} catch (Exception e) {
-			e.printStackTrace();
-		}
-		return value != null ? String.valueOf(value) : null;
-	}
-
-	private static int intValue(Object value) {
-		if (value instanceof Number) {
-			return ((Number) value).intValue();
-		}
-		try {
-			return value != null ? new BigDecimal(String.valueOf(value).trim()).intValue() : 0;
-		} catch (NumberFormatException e) {
-			return 0;
-		}
+	private String text(Object value) {
+		return value instanceof Clob ? cloudUtills.clobToString((Clob) value) : value != null ? String.valueOf(value) : null;
 	}
 
 	/** Calls an outside service; returns the reply body. */

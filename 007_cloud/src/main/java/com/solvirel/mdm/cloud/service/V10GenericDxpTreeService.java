@@ -5933,7 +5933,7 @@ public class V10GenericDxpTreeService {
 				String commentTitle = escapeHtml(((String) resultArr[2]).toUpperCase());
 				
 				
-				String colorWords = resultArr[0] != null ? ((String) resultArr[0]).toUpperCase() : null;
+				String colorWords = ((String) resultArr[0]).toUpperCase();
 				
 				// Column 0 holds the words to highlight. Only a value containing a comma is split;
 				// any other value, including "NULL", is treated as one word.

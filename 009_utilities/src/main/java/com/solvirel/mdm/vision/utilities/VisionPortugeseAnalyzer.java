@@ -16,7 +16,7 @@ public class VisionPortugeseAnalyzer extends Analyzer
      * Any character outside this class is a separator. Digits, ASCII letters, the listed accented
      * letters in both cases and the listed symbols stay inside tokens.
      */
-    private static final String pattern = "[^0-9a-zA-Zèüéàäçö"+ //lower Case
+    public static final String pattern = "[^0-9a-zA-Zèüéàäçö"+ //lower Case
                                                     "ÈÜÉÀÄÇÖ"+ //upper case
                                                     "\\[\\]&\\+-||!(){}~*?:/]"; //special character
     /**

@@ -16,7 +16,7 @@ public class VisionSpanishAnalyzer extends Analyzer
      * Any character outside this class is a separator. Digits, ASCII letters, ñ and Ñ, and the
      * listed symbols stay inside tokens.
      */
-    private static final String pattern = "[^0-9a-zA-Zñ"+ //lower Case                                       
+    public static final String pattern = "[^0-9a-zA-Zñ"+ //lower Case                                       
                                                     "Ñ"+ //upper case
                                                     "\\[\\]&\\+-||!(){}~*?:/]"; //special character
     
