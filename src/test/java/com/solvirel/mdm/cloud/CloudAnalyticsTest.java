@@ -119,6 +119,33 @@ class CloudAnalyticsTest extends WebTestBase {
 	}
 
 	@Test
+	void constituencyCompareListsEveryFollowingProfile() throws Exception {
+		jdbc.update("INSERT INTO PROFILE_DATA (NAME, CONSTITUTION) VALUES ('CL Chandu', 'CL Nagar'), ('CL Devi', 'CL Nagar')");
+		call(get("/generateConstCompareString").param("constitutionName", "CL Nagar"))
+				.andExpect(jsonPath("$.subResult", stringContainsInOrder("CL Chandu", "CL Devi")));
+	}
+
+	@Test
+	void chartNamesPairWithTheirValues() throws Exception {
+		// Bina has no row yesterday
+		call(get("/getDXPProfileUsersChartsData").param("userName", "CL Bina").param("id", "selectCandidate").param("value", "CL Anil")
+				.param("columnName", "LIKES_COUNT").param("fromWeek", yesterday).param("toWeek", yesterday).param("table", "TW_TIMELINE_REPLY_ANALYSIS"))
+				.andExpect(jsonPath("$.data.USER_NAME[0]").value("CL Anil")).andExpect(jsonPath("$.data.LIKES_COUNT[0]").value(5));
+	}
+
+	@Test
+	void scoreCardOptionsCountTheCardsOwnRows() throws Exception {
+		call(get("/getScoreCardsOptionData").param("mediaType", "LU")).andExpect(content().string(containsString("CL Live")));
+		call(get("/getScoreCardsOptionData").param("mediaType", "S").param("columnName", "PARTY_LOKSABHA_ELECTION"))
+				.andExpect(content().string(containsString("CLP1")));
+	}
+
+	@Test
+	void scoreCardChartOfAMediaWithoutTableIsEmpty() throws Exception {
+		call(get("/showScoreCardBasedChart").param("mediaType", "F")).andExpect(jsonPath("$.labels").isEmpty());
+	}
+
+	@Test
 	void unknownTablesAndColumnsAreRefused() throws Exception {
 		call(get("/getDXPProfileUsersChartsData").param("userName", "CL Anil").param("columnName", "LIKES_COUNT").param("fromWeek", yesterday)
 				.param("toWeek", today).param("table", "TW_TIMELINE_REPLY_ANALYSIS")).andExpect(jsonPath("$.data.LIKES_COUNT[0]").value(16));

@@ -536,7 +536,7 @@ public class V10GenericDxpTreeDAO {
 		return resultObj.toJSONString();
 	}
 
-	/** Row 0 is [user name, the column's sum] (maximum for followers) in the period. */
+	/** Row 0 is [user name, the column's sum] (maximum for followers) in the period; no row when there is no value. */
 	public List getTwitterDataList(HttpServletRequest request, String userName, String columnName, String fromWeek, String toWeek,
 			String table) {
 		List resultList = new ArrayList();
@@ -544,7 +544,9 @@ public class V10GenericDxpTreeDAO {
 			String name = column(table, columnName);
 			String aggregate = "USER_FOLLOWERS".equals(name) ? "MAX" : "SUM";
 			Object value = metric(aggregate + "(CAST(%s AS DECIMAL(20,0)))", name, userName, fromWeek, toWeek, table);
-			resultList.add(new Object[] { userName, value != null ? new BigDecimal(String.valueOf(value)) : null });
+			if (value != null) {
+				resultList.add(new Object[] { userName, new BigDecimal(String.valueOf(value)) });
+			}
 		} catch (Exception e) {
 			e.printStackTrace();
 		}
@@ -745,7 +747,8 @@ public class V10GenericDxpTreeDAO {
 
 	/**
 	 * JSON text {"labels", "data"} of the score card mediaType: posts per candidate (T, Y), per
-	 * media (NP, NC, LU) or answers of the survey question columnName (S).
+	 * media (NP, NC, LU) or answers of the survey question columnName (S); empty for a mediaType
+	 * without a table.
 	 */
 	public String showScoreCardBasedChart(HttpServletRequest request) {
 		String mediaType = request.getParameter("mediaType");
@@ -757,7 +760,9 @@ public class V10GenericDxpTreeDAO {
 			query = "SELECT MEDIA_NAME, COUNT(*) FROM NP_LIVE GROUP BY MEDIA_NAME ORDER BY 2 DESC";
 		} else {
 			String table = MEDIA_TABLES.get(mediaType != null ? mediaType.toUpperCase() : "T");
-			table = table != null ? table : "TW_BY_LEADERS_TIMELINE";
+			if (table == null) {
+				return "{\"labels\":[],\"data\":[]}";
+			}
 			String group = "NP_ANALYSIS".equals(table) ? "MEDIA_NAME" : "YT_NC_ANALYSIS".equals(table) ? "MEDIA_CHANNEL_NAME" : "CANDIDATE_NAME";
 			query = "SELECT " + group + ", COUNT(*) FROM " + table + " GROUP BY " + group + " ORDER BY 2 DESC";
 		}
@@ -766,17 +771,18 @@ public class V10GenericDxpTreeDAO {
 
 	/**
 	 * JSON text {"option", "mediaType", "labels", "data"} for a score card's option: with "LC"
-	 * (location) the posts of mediaType per constituency, otherwise per candidate.
+	 * (location) the posts of mediaType per constituency, otherwise per candidate; a mediaType
+	 * without a table (LU, S, ...) counts as showScoreCardBasedChart does.
 	 */
 	public String getScoreCardsOptionData(HttpServletRequest request) {
 		String option = request.getParameter("option");
 		String mediaType = request.getParameter("mediaType");
 		String table = MEDIA_TABLES.get(mediaType != null ? mediaType.toUpperCase() : "T");
-		table = table != null ? table : "TW_BY_LEADERS_TIMELINE";
 		String query = option != null && "LC".equalsIgnoreCase(option)
 				? "SELECT p.CONSTITUTION, COUNT(*) FROM " + table + " m JOIN PROFILE_DATA p ON p.NAME = m.CANDIDATE_NAME GROUP BY p.CONSTITUTION ORDER BY 2 DESC"
 				: "SELECT CANDIDATE_NAME, COUNT(*) FROM " + table + " GROUP BY CANDIDATE_NAME ORDER BY 2 DESC";
-		JSONObject resultObj = chartJson(query, new HashMap<String, Object>());
+		JSONObject resultObj = table != null ? chartJson(query, new HashMap<String, Object>())
+				: (JSONObject) JSONValue.parse(showScoreCardBasedChart(request));
 		resultObj.put("option", option);
 		resultObj.put("mediaType", mediaType);
 		return resultObj.toJSONString();

@@ -367,7 +367,7 @@ public class V10GenericDxpTreeService {
 							
 						} else {
 							String politicalString = getPoliticalDataString(politicalDataList, i);
-							subResult = "<div class='row'><div class='col-md-12'><div class='media'><div class='politicalProfileImgDiv'>";
+							subResult += "<div class='row'><div class='col-md-12'><div class='media'><div class='politicalProfileImgDiv'>";
 							subResult += "<img id='image' src='"+encodedString+"'  alt='' /></div><div class='media-body'><div class='innerBodyContent'><h4>"+userName+"</h4></div>";
 							subResult += "</div></div></div>";
 							subResult+="<div class=\"col-md-12\"><div class=\"card\"><div class=\"card-body\">";
