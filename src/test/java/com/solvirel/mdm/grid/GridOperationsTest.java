@@ -82,8 +82,6 @@ class GridOperationsTest extends GridTestBase {
 	@Test
 	void insertUpdateDeleteAndDuplicateKey() throws Exception {
 		jdbc.update("UPDATE DAL_GRID_ROLE_LINK SET GRID_INIT_PARAMS = '{\"uuu_desc_gen\":\"Y\"}' WHERE GRID_ID = ?", GRID);
-		jdbc.execute("CREATE OR REPLACE VIEW V_DESCR_SHORT_TEXT AS SELECT RECORD_NO, 'GT_ORG' AS ORGN_ID, LOCALE, 'SHORT' AS TYPE,"
-				+ " SHORT_DESC AS TEXT FROM O_RECORD_MASTER");
 		jdbc.update("DELETE FROM O_RECORD_TEXT WHERE RECORD_NO = 'GT-M3'");
 		MockHttpSession session = signIn();
 		JSONObject inserted = update(session, "/updateRecord", "[{\"feildIds\":[\"GT_GRID_HIDDEN\",\"RECORD_NO\",\"SHORT_DESC\",\"UOM\"],"

@@ -37,9 +37,7 @@ class GridRegistrationTest extends GridTestBase {
 			jdbc.update("INSERT INTO DAL_NUMBER_GENERATION (ORGN_ID, TYPE, COLUMN_NAME, STRT_UNIQUE_SEQ, SEQ_TXT, SEQ_SIZE) VALUES"
 					+ " (?, 'MATERIAL', 'RECORD_NO', 1, 'GT-R', 10)", ORG);
 		}
-		// the description view and the copy into the search table are database configuration
-		jdbc.execute("CREATE OR REPLACE VIEW V_DESCR_SHORT_TEXT AS SELECT RECORD_NO, 'GT_ORG' AS ORGN_ID, LOCALE, 'SHORT' AS TYPE,"
-				+ " SHORT_DESC AS TEXT FROM O_RECORD_MASTER");
+		// the copy into the search table is database configuration
 		jdbc.update("DELETE FROM DAL_COPY WHERE COPY_ID = 'GT_COPY'");
 		jdbc.update("INSERT INTO DAL_COPY (COPY_ID, COPY_SEQ, COPY_TABLE_NAME, COPY_QUERY) VALUES ('GT_COPY', 1, 'RPRT_MASTER', ?)",
 				"INSERT INTO RPRT_MASTER (AUDIT_ID, ORGN_ID, RECORD_NO, DR_ID1, CLASS_TERM, SHORT_DESR, BUSINESS_UNIT, STATUS, EDIT_BY,"

@@ -176,6 +176,19 @@ class WorkflowTest extends GridTestBase {
 	}
 
 	@Test
+	void secondRequestOnAnOpenOneIsRefused() throws Exception {
+		MockHttpSession session = signIn();
+		String basicData = basicData("GT-M1", "1000", "100", "Change Request", "B2-ERP ACCEPTED") + "}";
+		request(session, "/changeRequest", basicData);
+		String reqNumber = jdbc.queryForObject("SELECT REQ_NUMBER FROM O_RECORD_CHANGE_REQUEST WHERE RECORD_NO = 'GT-M1'", String.class);
+		JSONObject result = request(session, "/changeRequest", basicData);
+		String message = String.valueOf(result.get("Message"));
+		assertTrue(message.contains("The request is in-Progress,Please find the details of request.</th>")
+				&& message.contains("<td>" + reqNumber + "</td>"), message);
+		assertEquals(1, jdbc.queryForObject("SELECT COUNT(*) FROM O_RECORD_CHANGE_REQUEST WHERE RECORD_NO = 'GT-M1'", Integer.class));
+	}
+
+	@Test
 	void toolbarIconsSwitchedOnAndOff() throws Exception {
 		jdbc.update("DELETE FROM DAL_GRID_ROLE_ICONS WHERE GRID_ID = 'DXP_SEARCH_VIEW' AND ROLE_ID = ?", ROLE);
 		jdbc.update("INSERT INTO DAL_GRID_ROLE_ICONS (ROLE_ID, GRID_ID, PARAM_NAME, ACTIVE_FLAG) VALUES (?, 'DXP_SEARCH_VIEW', 'uuu_Copy',"
