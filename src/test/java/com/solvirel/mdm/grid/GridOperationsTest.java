@@ -108,4 +108,17 @@ class GridOperationsTest extends GridTestBase {
 		assertEquals("1 Row(s) Deleted Successfully.", deleted.get("Message"));
 		assertEquals(0, jdbc.queryForObject("SELECT COUNT(*) FROM O_RECORD_MASTER WHERE RECORD_NO = 'GT-M3'", Integer.class));
 	}
+
+	@Test
+	void tableViewListsEveryHighLevelRow() throws Exception {
+		jdbc.update("UPDATE DAL_GRID_ROLE_LINK SET GRID_INIT_PARAMS = '{\"tableview\":\"Y\"}' WHERE GRID_ID = ?", GRID);
+		jdbc.update("UPDATE DAL_GRID_ROLE_COL_LINK SET COL_RENDERER = 'charRenderer' WHERE GRID_ID = ? AND COL_NAME = 'SHORT_DESC'", GRID);
+		// HIGH_LEVEL_FLAG is no column of O_RECORD_MASTER: every row takes it from the basic data
+		jdbc.update("INSERT INTO DAL_GRID_ROLE_COL_LINK (ROLE_ID, GRID_ID, GRID_REF_TABLE, COL_NAME, COL_LABEL, COL_SEQ, FIELD_TYPE)"
+				+ " VALUES (?, ?, 'O_RECORD_MASTER', 'HIGH_LEVEL_FLAG', 'High Level', 5, 'T')", ROLE, GRID);
+		JSONObject grid = select(signIn(), GRID,
+				"{\"feildIds\":[\"RECORD_GROUP\"],\"feildValues\":[\"GT\"],\"basicData\":{\"HIGH_LEVEL_FLAG\":\"Y\"}}");
+		String table = String.valueOf(grid.get("tableViewStr"));
+		assertTrue(table.contains("FIRST BEARING<img") && table.contains("SECOND BEARING<img"), table);
+	}
 }

@@ -11,6 +11,7 @@ import org.hibernate.SessionFactory;
 import org.hibernate.search.FullTextSession;
 import org.hibernate.search.Search;
 import org.json.simple.JSONObject;
+import org.json.simple.JSONValue;
 import org.junit.jupiter.api.Test;
 import org.springframework.beans.factory.annotation.Autowired;
 import org.springframework.mock.web.MockHttpSession;
@@ -78,5 +79,45 @@ class GridRegistrationTest extends GridTestBase {
 				.param("term", "BEARING").param("conceptId", "GT_C1").session(signIn()))
 				.andExpect(content().string(containsString("Image uploaded successfully.")));
 		assertEquals(3, jdbc.queryForObject("SELECT LENGTH(CONTENT) FROM ONTG_ATTACHMENTS WHERE CONCEPT_ID = 'GT_C1'", Integer.class));
+	}
+
+	@Test
+	void registrationOntoAnExistingNumberIsRefused() throws Exception {
+		numbers();
+		String recordNo = jdbc.queryForObject("SELECT CONCAT(SEQ_TXT, LPAD(STRT_UNIQUE_SEQ, SEQ_SIZE - LENGTH(SEQ_TXT), '0')) FROM"
+				+ " DAL_NUMBER_GENERATION WHERE ORGN_ID = ? AND COLUMN_NAME = 'RECORD_NO'", String.class, ORG);
+		jdbc.update("INSERT INTO O_RECORD_MASTER (INSTANCE, RECORD_NO, DR_ID1, RECORD_TYPE, RECORD_GROUP, UOM, REGION, LOCALE, SHORT_DESC,"
+				+ " CREATE_DATE, CREATE_BY, EDIT_DATE, EDIT_BY) VALUES ('100', ?, 'DR1', 'ERSA', 'GT', 'EA', 'IN', 'en_US', 'EXISTING', NOW(),"
+				+ " 't', NOW(), 't')", recordNo);
+		assertEquals("Record Already Exist.", register());
+		assertEquals("EXISTING", jdbc.queryForObject("SELECT SHORT_DESC FROM O_RECORD_MASTER WHERE RECORD_NO = ?", String.class, recordNo));
+		assertEquals(0, jdbc.queryForObject("SELECT (SELECT COUNT(*) FROM O_RECORD_AUD_STATUS_HISTORY WHERE RECORD_NO = ?)"
+				+ " + (SELECT COUNT(*) FROM O_RECORD_TEXT WHERE RECORD_NO = ?)", Integer.class, recordNo, recordNo));
+	}
+
+	@Test
+	void registrationWritesTheRegisterRowToo() throws Exception {
+		numbers();
+		jdbc.update("UPDATE DAL_PANEL SET PANAL_PARAMS = 'O_RECORD_REGISTER,O_RECORD_MASTER' WHERE PANEL_ID = 'GT_PANEL'");
+		String reply = register();
+		assertTrue(reply.contains("Registered Successfully."), reply);
+		String recordNo = (String) ((JSONObject) JSONValue.parse(reply)).get("RECORD_NO");
+		assertEquals("GT_ORG gtuser", jdbc.queryForObject("SELECT CONCAT(ORGN_ID, ' ', CREATE_BY) FROM O_RECORD_REGISTER WHERE RECORD_NO = ?",
+				String.class, recordNo));
+		assertEquals(1, jdbc.queryForObject("SELECT COUNT(*) FROM O_RECORD_MASTER WHERE RECORD_NO = ?", Integer.class, recordNo));
+	}
+
+	private void numbers() {
+		if (jdbc.queryForObject("SELECT COUNT(*) FROM DAL_NUMBER_GENERATION WHERE ORGN_ID = ?", Integer.class, ORG) == 0) {
+			jdbc.update("INSERT INTO DAL_NUMBER_GENERATION (ORGN_ID, TYPE, COLUMN_NAME, STRT_UNIQUE_SEQ, SEQ_TXT, SEQ_SIZE) VALUES"
+					+ " (?, 'MATERIAL', 'RECORD_NO', 1, 'GT-R', 10)", ORG);
+		}
+	}
+
+	private String register() throws Exception {
+		return mvc.perform(post("/registration").session(signIn()).param("panelId", "GT_PANEL").param("basicData",
+				"{\"gridId\":\"GT_GRID\",\"objectid\":\"GT_FORM\",\"INSTANCE\":\"100\",\"UOM\":\"EA\",\"SHORT_DESC\":\"GT NEW\","
+						+ "\"DR_ID1\":\"DR1\",\"RECORD_GROUP\":\"GT\",\"RECORD_TYPE\":\"X\",\"REGION\":\"IN\",\"LOCALE\":\"en_US\"}"))
+				.andReturn().getResponse().getContentAsString();
 	}
 }

@@ -26,6 +26,7 @@ import org.json.simple.JSONObject;
 import org.json.simple.JSONValue;
 import org.springframework.beans.factory.annotation.Autowired;
 import org.springframework.context.ApplicationContext;
+import org.springframework.dao.DataIntegrityViolationException;
 import org.springframework.stereotype.Repository;
 import org.springframework.transaction.annotation.Propagation;
 import org.springframework.transaction.annotation.Transactional;
@@ -835,10 +836,14 @@ public class CloudGridFormationDAO {
 		return registerObj;
 	}
 
-	/** Saved in a transaction of its own; a duplicate key reaches the caller as DataIntegrityViolationException. */
+	/** Saved in a transaction of its own; a save refused on an existing key reaches the caller as DataIntegrityViolationException. */
 	@Transactional(propagation = Propagation.REQUIRES_NEW)
 	public Object saveObject(Object object) {
-		return access.save(object);
+		Object saved = access.save(object);
+		if (saved == null) {
+			throw new DataIntegrityViolationException("Not saved: " + object.getClass().getSimpleName());
+		}
+		return saved;
 	}
 
 	public int saveObjectReturnInteger(Object object) {

@@ -233,11 +233,23 @@ public class DxpGridOperationsDAO {
 		return erpViewList;
 	}
 
-	/** The grid's jqx definition, with the drop down data the table view reads. */
+	/**
+	 * The grid's jqx definition, with the drop down data the table view reads: per column, the options of its list
+	 * of values (field type L, lov [24]), empty for other columns.
+	 */
 	@Transactional
 	public JSONObject getGrid(String gridId, HttpServletRequest request, JSONObject basicData) {
 		JSONObject gridObj = formationDAO.getGrid(gridId, request);
-		gridObj.put("dropDowndData", new JSONObject());
+		JSONObject dropDowndData = new JSONObject();
+		for (Object[] gridRow : formationDAO.getGridList(gridId, (String) request.getSession(false).getAttribute("ssRole"),
+				(String) request.getSession(false).getAttribute("ssOrgId"))) {
+			JSONObject columnData = new JSONObject();
+			if ("L".equalsIgnoreCase(String.valueOf(gridRow[47]))) {
+				columnData.put("options", formationDAO.getLOVValues(String.valueOf(gridRow[24]), "", request));
+			}
+			dropDowndData.put(gridRow[15], columnData);
+		}
+		gridObj.put("dropDowndData", dropDowndData);
 		return gridObj;
 	}
 

@@ -1,12 +1,16 @@
 package com.solvirel.mdm.pojo;
 
+import java.util.Date;
+
 import javax.persistence.Column;
 import javax.persistence.Entity;
 import javax.persistence.Id;
 import javax.persistence.Table;
+import javax.persistence.Temporal;
+import javax.persistence.TemporalType;
 
 /**
- * The register row of a record: its number, organisation and instance. RECORD_NO is the
+ * The register row of a record: its number, organisation, instance and who made and edited it. RECORD_NO is the
  * single key that the RECORD_NO and LIFNR join columns of the record tables point at.
  */
 @Entity
@@ -23,6 +27,20 @@ public class ORecordRegister implements java.io.Serializable {
 	@Column(name = "INSTANCE", length = 120)
 	private String instance;
 
+	@Column(name = "CREATE_BY", length = 200)
+	private String createBy;
+
+	@Temporal(TemporalType.TIMESTAMP)
+	@Column(name = "CREATE_DATE", length = 7)
+	private Date createDate;
+
+	@Column(name = "EDIT_BY", length = 200)
+	private String editBy;
+
+	@Temporal(TemporalType.TIMESTAMP)
+	@Column(name = "EDIT_DATE", length = 7)
+	private Date editDate;
+
 	public String getRecordNo() {
 		return this.recordNo;
 	}
@@ -35,6 +53,22 @@ public class ORecordRegister implements java.io.Serializable {
 		return this.instance;
 	}
 
+	public String getCreateBy() {
+		return this.createBy;
+	}
+
+	public Date getCreateDate() {
+		return this.createDate;
+	}
+
+	public String getEditBy() {
+		return this.editBy;
+	}
+
+	public Date getEditDate() {
+		return this.editDate;
+	}
+
 	public void setRecordNo(final String recordNo) {
 		this.recordNo = recordNo;
 	}
@@ -45,6 +79,22 @@ public class ORecordRegister implements java.io.Serializable {
 
 	public void setInstance(final String instance) {
 		this.instance = instance;
+	}
+
+	public void setCreateBy(final String createBy) {
+		this.createBy = createBy;
+	}
+
+	public void setCreateDate(final Date createDate) {
+		this.createDate = createDate;
+	}
+
+	public void setEditBy(final String editBy) {
+		this.editBy = editBy;
+	}
+
+	public void setEditDate(final Date editDate) {
+		this.editDate = editDate;
 	}
 
 }
