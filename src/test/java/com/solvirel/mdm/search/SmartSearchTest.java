@@ -58,21 +58,21 @@ class SmartSearchTest extends WebTestBase {
 		for (String[] row : new String[][] { { "Zorblat Finance", "Payables", "Invoice posting" },
 				{ "Zorblat Finance", "Payables", "Vendor payment" }, { "Zorblat Finance", "Receivables", "Dunning" },
 				{ "Zorblat Logistics", "Shipping", "Invoice check" } }) {
-			jdbc.update("INSERT INTO ETL_SMART_BI_REPORT (FUNCTION_MODULE, ETL_FUNCTIONAL_FEATURES, FUNCTIONAL_FEATURES) VALUES (?, ?, ?)",
-					(Object[]) row);
+			jdbc.update("INSERT INTO ETL_SMART_BI_REPORT (AUDIT_ID, FUNCTION_MODULE, ETL_FUNCTIONAL_FEATURES, FUNCTIONAL_FEATURES)"
+					+ " VALUES (?, ?, ?, ?)", ORG + row[2], row[0], row[1], row[2]);
 		}
 		session = login("searchUser", "MM_REQUESTOR", ORG);
 	}
 
-	private JSONObject suggest(String text) throws Exception {
+	private JSONObject suggest(String domain, String text) throws Exception {
 		return (JSONObject) JSONValue.parse(mvc.perform(get("/smartSearchSuggestion").session(session)
-				.param("searchtext", text).param("domainValue", "Twitter")).andReturn().getResponse().getContentAsString());
+				.param("searchtext", text).param("domainValue", domain)).andReturn().getResponse().getContentAsString());
 	}
 
 	@Test
 	void suggestionsFindTheMatchingTweetsWhateverTheCase() throws Exception {
-		JSONObject lower = suggest("zorblat");
-		JSONObject capitalised = suggest("Zorblat");
+		JSONObject lower = suggest("Twitter", "zorblat");
+		JSONObject capitalised = suggest("Twitter", "Zorblat");
 		for (JSONObject result : new JSONObject[] { lower, capitalised }) {
 			assertEquals(2L, result.get("totalRecords"));
 			String suggestion = (String) result.get("suggestion");
@@ -80,6 +80,25 @@ class SmartSearchTest extends WebTestBase {
 			assertFalse(suggestion.contains("Budget"), suggestion);
 		}
 		assertTrue(((String) capitalised.get("suggestion")).contains("<p><b>Zorblat</b> rally in Delhi </p>"));
+	}
+
+	@Test
+	void aFixedSearchParameterKeepsOnlyTheRowsItNames() throws Exception {
+		jdbc.update("UPDATE DAL_IDXP_SEARCH_DETAILS SET PARAM_COL_NAME = 'USER_FOLLOWERS', PARAM_COL_VALUE = '1200', PARAM_COL_FLAG = 'F',"
+				+ " PARAM_OPERATOR = '=', PARAM_COL_ACTIVE_FLAG = 'Y' WHERE AUDIT_ID = ?", ORG + "TW1");
+		JSONObject result = suggest("Twitter", "zorblat");
+		assertEquals(1L, result.get("totalRecords"));
+		assertTrue(((String) result.get("suggestion")).contains("rally in Delhi"));
+	}
+
+	@Test
+	void theAllSearchSuggestsTheMatchingModules() throws Exception {
+		searchDetail("AL1", "INTEGRAL_ALL_SEARCH", "FUNCTION_MODULE", "N", null, null);
+		JSONObject result = suggest("All", "finance");
+		assertEquals(3L, result.get("totalRecords"));
+		String suggestion = (String) result.get("suggestion");
+		assertTrue(suggestion.contains("<p>Zorblat <b>Finance</b> </p>"), suggestion);
+		assertFalse(suggestion.contains("Logistics"), suggestion);
 	}
 
 	@Test

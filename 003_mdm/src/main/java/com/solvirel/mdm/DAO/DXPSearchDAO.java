@@ -622,7 +622,7 @@ public class DXPSearchDAO {
 					for(DalIdxpSearchDetails dalSearchParams : searchParams) {
 						if(dalSearchParams == null)
 							continue;
-						JSONObject entityPropObj = this.access.propertyNClassByColNTable(dalSearchParams.getParamColValue(),searchViewName);
+						JSONObject entityPropObj = this.access.propertyNClassByColNTable(dalSearchParams.getParamColName(),searchViewName);
 						if(dalSearchParams.getParamColValue() != null && !"".equalsIgnoreCase(dalSearchParams.getParamColValue())) { 
 							String andValue="";
 							if("S".equalsIgnoreCase(dalSearchParams.getParamColFlag())) {	
