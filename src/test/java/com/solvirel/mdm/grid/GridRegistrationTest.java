@@ -34,10 +34,7 @@ class GridRegistrationTest extends GridTestBase {
 
 	@Test
 	void registrationSavesDescribesAndIndexesTheRecord() throws Exception {
-		if (jdbc.queryForObject("SELECT COUNT(*) FROM DAL_NUMBER_GENERATION WHERE ORGN_ID = ?", Integer.class, ORG) == 0) {
-			jdbc.update("INSERT INTO DAL_NUMBER_GENERATION (ORGN_ID, TYPE, COLUMN_NAME, STRT_UNIQUE_SEQ, SEQ_TXT, SEQ_SIZE) VALUES"
-					+ " (?, 'MATERIAL', 'RECORD_NO', 1, 'GT-R', 10)", ORG);
-		}
+		numbers();
 		// the copy into the search table is database configuration
 		jdbc.update("DELETE FROM DAL_COPY WHERE COPY_ID = 'GT_COPY'");
 		jdbc.update("INSERT INTO DAL_COPY (COPY_ID, COPY_SEQ, COPY_TABLE_NAME, COPY_QUERY) VALUES ('GT_COPY', 1, 'RPRT_MASTER', ?)",
