@@ -54,6 +54,7 @@ import org.springframework.beans.factory.annotation.Autowired;
 import org.springframework.stereotype.Repository;
 import org.springframework.transaction.annotation.Propagation;
 import org.springframework.transaction.annotation.Transactional;
+import org.springframework.transaction.interceptor.TransactionAspectSupport;
 
 @Repository
 public class IntelliSenseSheduleDAO {
@@ -235,6 +236,7 @@ public class IntelliSenseSheduleDAO {
 					insertResult = "Inserted Successfully.";
 				} else {
 					insertResult = "Failed to Insert.";
+					TransactionAspectSupport.currentTransactionStatus().setRollbackOnly();
 
 				}
 			} else {
@@ -243,6 +245,7 @@ public class IntelliSenseSheduleDAO {
 
 		} catch (Exception e) {
 			e.printStackTrace();
+			TransactionAspectSupport.currentTransactionStatus().setRollbackOnly();
 		}
 		return insertResult;
 	}
@@ -266,9 +269,9 @@ public class IntelliSenseSheduleDAO {
 				Reader reader = data.getCharacterStream();
 				BufferedReader br = new BufferedReader(reader);
 
-				String line;
-				while (null != (line = br.readLine())) {
-					sb.append(line);
+				int ch;
+				while (-1 != (ch = br.read())) {
+					sb.append((char) ch);
 				}
 				br.close();
 			}
@@ -464,7 +467,7 @@ public class IntelliSenseSheduleDAO {
 
 			DalMailConfig dalMailConfig = getMailConfigurationByOrgnId();
 			if (dalMailConfig != null) {
-				Properties properties = System.getProperties();
+				Properties properties = new Properties();
 				// Setup mail server
 				properties.setProperty("mail.smtp.host", dalMailConfig.getSmtpHost());
 				properties.put("mail.transport.protocol", dalMailConfig.getTransportProtocol());
@@ -614,6 +617,10 @@ public class IntelliSenseSheduleDAO {
 			}
 		} catch (Exception e) {
 			System.out.println("Exception in imgUpload : " + e.getMessage());
+			if (!"".equals(dirPath)) {
+				FileUtils.deleteQuietly(new File(dirPath));
+			}
+			throw new MessagingException("Exception in imgUpload : " + e.getMessage(), e);
 		}
 
 		return dirPath;
