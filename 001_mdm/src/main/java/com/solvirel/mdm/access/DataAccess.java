@@ -309,7 +309,11 @@ public class DataAccess {
 	/* {"property": name of the property mapped to the column of the table or view} */
 	@Transactional(propagation = Propagation.SUPPORTS)
 	public JSONObject propertyNClassByColNTable(String column, String table) {
-		JSONObject columns = getAllColsByPropertiesNClass(persisterByTable(table).getMappedClass());
+		AbstractEntityPersister persister = persisterByTable(table);
+		if (persister == null) {
+			return null;
+		}
+		JSONObject columns = getAllColsByPropertiesNClass(persister.getMappedClass());
 		String key = column.trim().toUpperCase();
 		JSONObject ids = (JSONObject) columns.get("id");
 		JSONObject property = new JSONObject();
