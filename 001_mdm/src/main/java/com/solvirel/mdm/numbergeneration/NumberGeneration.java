@@ -35,6 +35,7 @@ public class NumberGeneration {
 		try {
 			unique = getRugged(domainType, orgnId, colName);
 		} catch (Exception ex) {
+			throw ex;
 		}
 		return unique;
 	}
@@ -65,12 +66,11 @@ public class NumberGeneration {
 		String padSize = "";
 		String number = "";
 		try {
-			// The type is matched with LIKE around domainType, so any type containing that text
-			// matches; only the first row returned is used.
-			String query = "FROM DalNumberGeneration WHERE  id.orgnId=:orgnId AND id.type like :domainType AND id.columnName=:colName";
+			// The type must equal domainType; only the first row returned is used.
+			String query = "FROM DalNumberGeneration WHERE  id.orgnId=:orgnId AND id.type = :domainType AND id.columnName=:colName";
 			Map<String, Object> map = new HashMap<String, Object>();
 			map.put("orgnId", orgnId);
-			map.put("domainType", "%" + domainType + "%");
+			map.put("domainType", domainType);
 			map.put("colName", colName);
 			List list = access.queryWithParams(query, map);
 			if(list.isEmpty() || list.size() <= 0){
@@ -79,7 +79,7 @@ public class NumberGeneration {
 			}
 			DalNumberGeneration dalNumberGeneration = (DalNumberGeneration) list.get(0);
 			prefix = dalNumberGeneration.getSeqTxt();
-			padSize = String.valueOf(dalNumberGeneration.getSeqSize().intValue());
+			padSize = String.valueOf(dalNumberGeneration.getSeqSize());
 			number = String.valueOf(dalNumberGeneration.getId().getStrtUniqueSeq());
 			prefix = (prefix != null && !prefix.equals("null")) ? prefix : "";
 			// The markers are removed only when both are present; for example "<<-MAT->>" becomes
@@ -110,7 +110,7 @@ public class NumberGeneration {
 			}
 
 		} catch (Exception ex) {
-			ex.printStackTrace();
+			throw new SQLException(ex);
 		}
 		return rtn;
 	}
@@ -133,9 +133,11 @@ public class NumberGeneration {
 			dalNumberGeneration.setEndUniqueSeq(new BigInteger("1000000"));
 			dalNumberGeneration.setRegexpr("");
 			dalNumberGeneration.setDescription("");
-			 access.saveObj(dalNumberGeneration);
+			if (access.saveObj(dalNumberGeneration) == null) {
+				throw new SQLException("Counter row not saved for " + domainType + " " + colName);
+			}
 		} catch (Exception ex) {
-			ex.printStackTrace();
+			throw new SQLException(ex);
 		}
 	}
 
@@ -162,18 +164,20 @@ public class NumberGeneration {
 	@Transactional(propagation = Propagation.REQUIRES_NEW)
 	private void incrementUniqueid(String domainType, String orgnId, String colName) throws SQLException {
 		try {
-			// Uses the same LIKE match as the read, so every row whose type contains domainType is
+			// Uses the same type match as the read, so only the row for domainType is
 			// incremented.
-			String query = "UPDATE DalNumberGeneration SET id.strtUniqueSeq =id.strtUniqueSeq+1 WHERE id.orgnId =:orgnId AND id.columnName =:colName AND id.type like :domainType ";
+			String query = "UPDATE DalNumberGeneration SET id.strtUniqueSeq =id.strtUniqueSeq+1 WHERE id.orgnId =:orgnId AND id.columnName =:colName AND id.type = :domainType ";
 			Map<String, Object> map = new HashMap<String, Object>();
 			map.put("orgnId", orgnId);
 			map.put("colName", colName);
-			map.put("domainType", "%" + domainType + "%");
-			access.updateQueryReturnNoAudit(query, map);
+			map.put("domainType", domainType);
+			if (access.updateQueryReturnNoAudit(query, map) < 1) {
+				throw new SQLException("Counter not incremented for " + domainType + " " + colName);
+			}
 		} catch (Exception ex) {
-		    // A failed update is only logged at debug level; the caller still returns the number
-		    // it read.
-		    logger.debug("Exception:"+ex.getLocalizedMessage());
+		    // A failed update is logged and rethrown, so the number read is not returned.
+		    logger.error("Exception:"+ex.getLocalizedMessage());
+		    throw new SQLException(ex);
 		}
 	}
 
