@@ -14,8 +14,10 @@ import java.nio.file.Files;
 import java.sql.Blob;
 import java.sql.Clob;
 import java.sql.Timestamp;
+import java.text.ParsePosition;
 import java.text.SimpleDateFormat;
 import java.time.LocalDateTime;
+import java.time.OffsetDateTime;
 import java.time.ZoneId;
 import java.util.Date;
 import java.util.HashMap;
@@ -165,15 +167,29 @@ public class SolvirelUtilities {
 			return new Date(Long.parseLong(text));
 		}
 		String[] patterns = { "yyyy-MM-dd HH:mm:ss", "yyyy-MM-dd'T'HH:mm:ss", "yyyy-MM-dd", "dd-MM-yyyy HH:mm:ss",
-				"dd-MM-yyyy", "dd/MM/yyyy", "dd-MMM-yyyy" };
+				"dd-MM-yyyy", "dd/MM/yyyy", "dd-MMM-yyyy", "yyyy-MM-dd HH:mm", "dd-MM-yyyy HH:mm" };
 		for (String pattern : patterns) {
 			try {
 				SimpleDateFormat format = new SimpleDateFormat(pattern);
 				format.setLenient(false);
-				return format.parse(text);
+				ParsePosition position = new ParsePosition(0);
+				Date date = format.parse(text, position);
+				if (date != null && position.getIndex() == text.length()) {
+					return date;
+				}
 			} catch (Exception e) {
 				// try the next pattern
 			}
+		}
+		try {
+			return Date.from(OffsetDateTime.parse(text).toInstant());
+		} catch (Exception e) {
+			// try an ISO value without zone
+		}
+		try {
+			return Date.from(LocalDateTime.parse(text.replace(' ', 'T')).atZone(ZoneId.systemDefault()).toInstant());
+		} catch (Exception e) {
+			// no format matches
 		}
 		throw new IllegalArgumentException("Unparseable date: " + text);
 	}
