@@ -71,11 +71,9 @@ public class AsyncDXPDAO {
 	@Transactional
 	public void asyncSaveOrUpdateCharMlShrtValues(HttpServletRequest request,JSONObject basicData,String orgnId,String userName,String ssSmartSCHView,String translatorURL) {
 		try {
-			// getSession(false) never creates a session; without one the attribute read throws and
-			// the method ends in the catch.
-			HttpSession httpSession = request.getSession(false);
+			// The domain is read from basicData: the request may already be recycled when this runs.
 			String processMethod = "insertCharValuesMlTable";
-			String ssDOmain = (String)httpSession.getAttribute("ssDomain");
+			String ssDOmain = (String)basicData.get("DOMAIN");
 			String plant = cloudGridFormationDAO.getOrgPropertyValue(orgnId, ssDOmain, "MSS_DEFAULT_PLANT");
 			// Unlike the JSONArray overload, a configured default plant always replaces any PLANT
 			// already in basicData.
@@ -575,7 +573,7 @@ public class AsyncDXPDAO {
 		List<Object[]> textList;
 		try {
 			Map<Object,Object> textMap = listValues.stream().filter(valueMap -> valueMap.get("TEXT") != null).collect(Collectors.toMap(valueMap -> valueMap.get("TYPE"), valueMap -> valueMap.get("TEXT")));
-			Set textTypes = listValues.stream().filter(valueMap -> valueMap.get("TYPE") != null).map(valueMap -> valueMap.get("TYPES")).distinct().collect(Collectors.toSet());
+			Set textTypes = listValues.stream().filter(valueMap -> valueMap.get("TYPE") != null).map(valueMap -> valueMap.get("TYPE")).distinct().collect(Collectors.toSet());
 						
 			String condition  = "";
 			String tableExt = "";
@@ -588,10 +586,10 @@ public class AsyncDXPDAO {
 				tableExt = "_AME";
 			}	
 			String query = "SELECT TEXT,TYPE FROM O_RECORD_TEXT"+tableExt+" WHERE LOCALE=:LOCALE AND RECORD_NO =:RECORD_NO"
-						+" AND TYPE IN :TYPE ";
+						+" AND TYPE IN :TYPE "+condition;
 			selectMap.put("LOCALE", locale);
 			
-			selectMap.put("RECORD_NO", basicData.get("REQ_NUMBER"));
+			selectMap.put("RECORD_NO", basicData.get("RECORD_NO"));
 			selectMap.put("TYPE", textTypes);
 			textList = access.sqlqueryWithParams(query,selectMap);
 			if(textList != null && !textList.isEmpty())
@@ -762,11 +760,10 @@ public class AsyncDXPDAO {
 	@Transactional
 	public void asyncSaveOrUpdateCharMlValues(HttpServletRequest request,JSONObject basicData,JSONArray dataObjArray,String orgnId,String userName,String ssSmartSCHView,String translatorURL) {
 		try {
-			HttpSession httpSession = request.getSession(false);
 			String processMethod = "insertCharValuesMlTable";
 			System.out.println("asyncSaveOrUpdateCharMlValues::Start:"+new Date());
 			
-			String ssDOmain = (String)httpSession.getAttribute("ssDomain");
+			String ssDOmain = basicData != null ? (String)basicData.get("DOMAIN") : null;
 			
 			// Unlike the single-value overload, the configured default plant fills PLANT only when
 			// it is missing or blank.
@@ -1297,6 +1294,7 @@ public class AsyncDXPDAO {
 										}
 									}
 								}catch (Exception e) {
+									e.printStackTrace();
 								}
 							}
 						}

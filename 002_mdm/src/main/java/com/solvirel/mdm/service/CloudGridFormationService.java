@@ -482,6 +482,9 @@ public class CloudGridFormationService {
 						&& "Y".equalsIgnoreCase((String) basicData.get("uuu_callValuesTranslator"))) {
 					if (basicData != null) {
 						AsyncDXPDAO v10GenericAsyncDAO = appContext.getBean(AsyncDXPDAO.class);
+						if (basicData.get("DOMAIN") == null) {
+							basicData.put("DOMAIN", request.getSession(false).getAttribute("ssDomain"));
+						}
 						v10GenericAsyncDAO.asyncSaveOrUpdateCharMlShrtValues(request, basicData,
 								(String) request.getSession(false).getAttribute("ssOrgId"),
 								(String) request.getSession(false).getAttribute("ssUsername"),

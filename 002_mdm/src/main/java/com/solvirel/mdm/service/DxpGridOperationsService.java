@@ -1114,6 +1114,10 @@ public class DxpGridOperationsService
 			{
 				JSONArray dataArray = (JSONArray)JSONValue.parse(jsonDataStr);
 				AsyncDXPDAO v10GenericAsyncDAO	= appContext.getBean(AsyncDXPDAO.class);
+				if (basicData != null && basicData.get("DOMAIN") == null)
+				{
+					basicData.put("DOMAIN", request.getSession(false).getAttribute("ssDomain"));
+				}
 				v10GenericAsyncDAO.asyncSaveOrUpdateCharMlValues(request, basicData, dataArray,
 											(String) request.getSession(false).getAttribute("ssOrgId"),
 											(String) request.getSession(false).getAttribute("ssUsername"), 
