@@ -30,6 +30,7 @@ import org.springframework.dao.DataIntegrityViolationException;
 import org.springframework.stereotype.Repository;
 import org.springframework.transaction.annotation.Propagation;
 import org.springframework.transaction.annotation.Transactional;
+import org.springframework.transaction.interceptor.TransactionAspectSupport;
 
 /**
  * Reads the grid, panel and form configuration (DAL_GRID, DAL_GRID_ROLE_LINK, DAL_GRID_ROLE_COL_LINK,
@@ -1039,6 +1040,8 @@ public class CloudGridFormationDAO {
 			}
 		} catch (Exception e) {
 			e.printStackTrace();
+			count = 0;
+			TransactionAspectSupport.currentTransactionStatus().setRollbackOnly();
 		}
 		resultObj.put("messageFlag", Boolean.valueOf(count > 0));
 		resultObj.put("Message", cloudUtills.convertIntoMultilingualValue(labelsObj,
