@@ -56,7 +56,7 @@ public class CloudGridResultsDAO {
 		}
 		HttpSession session = request.getSession(false);
 		String whereCondition = getWhereCondition(gridId, (String) session.getAttribute("ssOrgId"),
-				(String) session.getAttribute("ssRole"), request, condition);
+				(String) session.getAttribute("ssRole"), request, condition, paramMap);
 		List dataList = getResults(gridColArray, tableName, whereCondition, request, paramMap, true);
 		// The grid exports take the rows of this search: HQL from the table's entity, with the same condition
 		JSONObject entityObj = access.getEntityByTable(tableName);
@@ -100,15 +100,20 @@ public class CloudGridResultsDAO {
 
 	private List getResults(List gridColArray, String tableName, String gridId, String orgnId, String roleId,
 			HttpServletRequest request, String condition, Map<String, Object> paramMap, boolean paged) {
-		return getResults(gridColArray, tableName, getWhereCondition(gridId, orgnId, roleId, request, condition), request,
+		return getResults(gridColArray, tableName, getWhereCondition(gridId, orgnId, roleId, request, condition, paramMap), request,
 				paramMap, paged);
 	}
 
 	/** " WHERE 1 = 1 ", the grid's parameters, then the caller's condition. */
 	private String getWhereCondition(String gridId, String orgnId, String roleId, HttpServletRequest request,
 			String condition) {
-		String gridCondition = getQueryFromGridParams(getGridParamList(gridId, orgnId, roleId), request);
-		return " WHERE 1 = 1 " + (("".equals(gridCondition)) ? "" : " AND " + cloudUtills.trimAND(gridCondition)) + condition;
+		return getWhereCondition(gridId, orgnId, roleId, request, condition, null);
+	}
+
+	private String getWhereCondition(String gridId, String orgnId, String roleId, HttpServletRequest request,
+			String condition, Map<String, Object> paramMap) {
+		String gridCondition = getQueryFromGridParams(getGridParamList(gridId, orgnId, roleId), request, paramMap);
+		return " WHERE 1 = 1 " + (("".equals(gridCondition)) ? "" : " AND (" + cloudUtills.trimAND(gridCondition) + ")") + condition;
 	}
 
 	private List getResults(List gridColArray, String tableName, String whereCondition, HttpServletRequest request,
@@ -170,6 +175,11 @@ public class CloudGridResultsDAO {
 	 * split on commas. The text ends with its last AND_OR (callers trim it).
 	 */
 	public String getQueryFromGridParams(List gridParamList, HttpServletRequest request) {
+		return getQueryFromGridParams(gridParamList, request, null);
+	}
+
+	/** With a parameter map, request values (R) are bound as named parameters added to the map. */
+	private String getQueryFromGridParams(List gridParamList, HttpServletRequest request, Map<String, Object> paramMap) {
 		String condition = "";
 		try {
 			for (Object paramRow : gridParamList) {
@@ -185,6 +195,10 @@ public class CloudGridResultsDAO {
 				if ("IN".equalsIgnoreCase(operator) || "NOT IN".equalsIgnoreCase(operator)) {
 					quotedValue = "(" + quotedValue.replace(",", "','") + ")";
 				}
+				if (paramMap != null && "R".equalsIgnoreCase(String.valueOf(paramArray[2]))) {
+					quotedValue = bindValue(value,
+							"IN".equalsIgnoreCase(operator) || "NOT IN".equalsIgnoreCase(operator), paramMap);
+				}
 				condition += paramArray[0] + " " + operator + " " + quotedValue + " "
 						+ ((paramArray[4] != null) ? paramArray[4] : "AND") + " ";
 			}
@@ -192,6 +206,17 @@ public class CloudGridResultsDAO {
 			e.printStackTrace();
 		}
 		return condition;
+	}
+
+	private String bindValue(Object value, boolean list, Map<String, Object> paramMap) {
+		String[] values = list ? String.valueOf(value).split(",", -1) : new String[] { String.valueOf(value) };
+		String names = "";
+		for (String part : values) {
+			String name = "GRID_PARAM_" + paramMap.size();
+			paramMap.put(name, part);
+			names += ((names.length() == 0) ? "" : ", ") + ":" + name;
+		}
+		return list ? "(" + names + ")" : names;
 	}
 
 	/** The init params of the grid for the session role (the formation DAO's, arguments the other way). */
