@@ -203,8 +203,7 @@ public class DxpDescriptionRendererDAO {
 
 
 			if(procParamsList==null || procParamsList.isEmpty()) {
-				auditProc = new StringBuilder("{CALL ").append(auditProc)
-						.append("(?,?,?,?,?,?,?,?,?,?,?,?,?,?,?)}").toString();
+				return;
 			}
 
 
