@@ -337,7 +337,7 @@ public class DxpGridOperationsDAO {
 	public String selectAttachments(HttpServletRequest request, String recordNo, String baskettype, String reqNumber,
 			String tabId, String enclosureEdit) {
 		JSONObject labelsObj = cloudUtills.getMultilingualObject(request);
-		String attachString = "<table class='visionAttachTable' id='" + tabId + "AttachTable'><tr>"
+		String attachString = "<table class='visionAttachTable' id='" + escapeHtml(tabId) + "AttachTable'><tr>"
 				+ ("Y".equalsIgnoreCase(enclosureEdit) ? "<th></th>" : "");
 		for (String label : new String[] { "File Name", "Type", "Attachment Type", "Created By", "Create Date" }) {
 			attachString += "<th>" + cloudUtills.convertIntoMultilingualValue(labelsObj, label) + "</th>";
@@ -354,10 +354,10 @@ public class DxpGridOperationsDAO {
 			}
 			List<Object[]> attachList = access.sqlqueryWithParams(query + " ORDER BY SEQUENCE_NO", map);
 			for (Object[] attachRow : attachList) {
-				attachString += "<tr id='" + attachRow[5] + "'>" + ("Y".equalsIgnoreCase(enclosureEdit)
-						? "<td><input type='checkbox' name='" + tabId + "Attach' value='" + attachRow[5] + "'/></td>" : "");
+				attachString += "<tr id='" + escapeHtml(attachRow[5]) + "'>" + ("Y".equalsIgnoreCase(enclosureEdit)
+						? "<td><input type='checkbox' name='" + escapeHtml(tabId) + "Attach' value='" + escapeHtml(attachRow[5]) + "'/></td>" : "");
 				for (int i = 0; i < 5; i++) {
-					attachString += "<td>" + (attachRow[i] != null ? attachRow[i] : "") + "</td>";
+					attachString += "<td>" + (attachRow[i] != null ? escapeHtml(attachRow[i]) : "") + "</td>";
 				}
 				attachString += "</tr>";
 			}
@@ -468,7 +468,8 @@ public class DxpGridOperationsDAO {
 					updateQuery += " " + idPrefix + property + " =:" + property + ",";
 					updateMap.put(property, cloudUtills.getCast(pojoName, property, "".equals(idPrefix) ? "" : "id", newData.get(columnName)));
 				} else if (nonIdentifierObject.get(columnName) != null && !"AUDIT_ID".equalsIgnoreCase((String) columnName)
-						&& !String.valueOf(columnName).startsWith("CREATE_")) {
+						&& !String.valueOf(columnName).startsWith("CREATE_")
+						&& !(nonIdentifierObject.containsKey("EDIT_BY") && ("EDIT_BY".equals(columnName) || "EDIT_DATE".equals(columnName)))) {
 					property = (String) nonIdentifierObject.get(columnName);
 					String className = access.getFullyQualifiedClassName(property, request, Class.forName(pojoName));
 					if (className == null || "".equalsIgnoreCase(className)) {
@@ -520,6 +521,11 @@ public class DxpGridOperationsDAO {
 			e.printStackTrace();
 		}
 		return count;
+	}
+
+	private String escapeHtml(Object value) {
+		return String.valueOf(value).replace("&", "&amp;").replace("<", "&lt;").replace(">", "&gt;")
+				.replace("\"", "&quot;").replace("'", "&#39;");
 	}
 
 	private String getGridTable(String gridId, HttpServletRequest request) {
