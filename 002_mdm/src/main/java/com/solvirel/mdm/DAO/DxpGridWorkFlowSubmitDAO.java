@@ -1071,7 +1071,7 @@ public class DxpGridWorkFlowSubmitDAO {
 										// An empty extensionType matches the first entry, since
 										// every string starts with "". When no entry matches,
 										// COPY_ID stays the raw comma list.
-										if(copyIds[i] != null && !"".equalsIgnoreCase(copyIds[i]) && copyIds[i].startsWith(extensionType))
+										if(copyIds[i] != null && !"".equalsIgnoreCase(copyIds[i]) && copyIds[i].startsWith(extensionType.isEmpty() ? "" : extensionType + ":"))
 										{
 											JObject.remove("COPY_ID");
 											JObject.put("COPY_ID", copyIds[i].split(":")[1]+copyInstanceExt);
@@ -2072,7 +2072,7 @@ public class DxpGridWorkFlowSubmitDAO {
 								processColumn = processColumn.replaceAll("-->>", "");
 								String replaceStr = "<<--" + processColumn + "-->>";
 
-								processColumn = (String) basicData.get(processColumn);
+								processColumn = String.valueOf(basicData.get(processColumn));
 
 								message = message.replaceAll(replaceStr, processColumn);
 
@@ -2531,12 +2531,7 @@ public class DxpGridWorkFlowSubmitDAO {
 		{
 			String query = " SELECT GRID_REF_TABLE FROM DAL_GRID WHERE GRID_ID =:GRID_ID AND ORGN_ID =:ORGN_ID"; 
 
-			String roleId = request.getParameter("roleId");
-			if (roleId != null && !"".equalsIgnoreCase(roleId) && !"null".equalsIgnoreCase(roleId)) {
-				request.getSession(false).setAttribute("ssRole", roleId);
-			} else {
-				roleId = (String) request.getSession(false).getAttribute("ssRole");
-			}
+			String roleId = (String) request.getSession(false).getAttribute("ssRole");
 			Map<String,Object> map = new HashMap<String,Object>();
 			map.put("GRID_ID", gridId);
 			map.put("ORGN_ID", request.getSession(false).getAttribute("ssOrgId"));
@@ -3431,7 +3426,7 @@ public class DxpGridWorkFlowSubmitDAO {
 	}
 
 	@Transactional(propagation = Propagation.REQUIRES_NEW)
-	public String onSubmitValidation(HttpServletRequest request, JSONObject basicData, JSONObject validationids) {
+	public synchronized String onSubmitValidation(HttpServletRequest request, JSONObject basicData, JSONObject validationids) {
 		// The checks of a submit: the mandatory fields of each validation of the form, the flags the submit
 		// needs (C_ON_SUBMIT_FLAG), the required enclosures, and for a request that its data was changed.
 		String errorMesg = "";
