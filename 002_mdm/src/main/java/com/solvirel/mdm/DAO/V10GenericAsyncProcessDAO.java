@@ -77,6 +77,7 @@ public class V10GenericAsyncProcessDAO {
 				processCount += count;
 			} catch (Exception e) {
 				e.printStackTrace();
+				throw new RuntimeException(e);
 			}
 		}
 		return processCount;
