@@ -233,7 +233,8 @@ public class CloudGridFormationController {
 
 		try {
 
-			String Username = (String) request.getSession(false).getAttribute(
+			String Username = request.getSession(false) == null ? null
+					: (String) request.getSession(false).getAttribute(
 					"ssUsername");
 
 			if (Username != null && !"".equalsIgnoreCase(Username)
@@ -529,9 +530,10 @@ public class CloudGridFormationController {
 
 		if (extension != null && !"".equalsIgnoreCase(extension)
 				&& !"null".equalsIgnoreCase(extension)
-				&& "JPEG".equalsIgnoreCase(extension)
+				&& ("JPEG".equalsIgnoreCase(extension)
+				|| "JPG".equalsIgnoreCase(extension)
 				|| "PNG".equalsIgnoreCase(extension)
-				|| "SVG".equalsIgnoreCase(extension)) {
+				|| "SVG".equalsIgnoreCase(extension))) {
 			byte[] filepatBytes = new SolvirelUtilities()
 			.loadFileAsBytesArray(new File(filename));
 			Blob blob = new SerialBlob(filepatBytes);
@@ -542,6 +544,7 @@ public class CloudGridFormationController {
 			message = "Image uploaded successfully.";
 
 		} else {
+			new File(filename).delete();
 			message = "Please upload image file only.";
 		}
 
