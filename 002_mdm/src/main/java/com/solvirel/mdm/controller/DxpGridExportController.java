@@ -173,7 +173,7 @@ public class DxpGridExportController {
 		JSONObject items = null;
 		
 		HttpSession session = request.getSession(false);
-		String itemsString = (String) session.getAttribute("hiddenItems");
+		String itemsString = session != null ? (String) session.getAttribute("hiddenItems") : null;
 		
 		try {
 			
@@ -208,6 +208,8 @@ public class DxpGridExportController {
 		JSONObject items = null;
 		OutputStream os=null;
 		Document document = null;
+		FileOutputStream fos = null;
+		String filepath = null;
 		
 		try {
 			// This is a static field, so the value is shared by all requests.
@@ -224,7 +226,7 @@ public class DxpGridExportController {
 				filelocation.mkdirs();
 			}
 			// a file of its own per request, deleted once sent
-			String filepath = filelocation.getAbsolutePath() + File.separator + UUID.randomUUID() + "_" + filename;
+			filepath = filelocation.getAbsolutePath() + File.separator + UUID.randomUUID() + "_" + filename;
 			ByteArrayOutputStream baos = new ByteArrayOutputStream();
 			
 			response.setContentType("application/pdf");
@@ -233,7 +235,8 @@ public class DxpGridExportController {
 			// A4 page with all four margins set to 0.
 			document = new Document(PageSize.A4, 0, 0, 0, 0);
 			Rectangle rectangle=new Rectangle(PageSize.A4);
-			PdfWriter writer = PdfWriter.getInstance(document,new FileOutputStream(filepath));
+			fos = new FileOutputStream(filepath);
+			PdfWriter writer = PdfWriter.getInstance(document,fos);
 			document.open();
 			HttpSession session = request.getSession(false);
 			String itemsString = (String) session.getAttribute("hiddenItems");
@@ -286,6 +289,16 @@ public class DxpGridExportController {
 				}
 			} catch (Exception e) {
 				e.printStackTrace();
+			}
+			try {
+				if(fos != null) {
+					fos.close();
+				}
+			} catch (IOException e) {
+				e.printStackTrace();
+			}
+			if(filepath != null) {
+				new File(filepath).delete();
 			}
 		}
 	}
