@@ -285,6 +285,8 @@ public class DxpGridOperationsController {
 			}
 			
 		} catch (Exception e) {
+			finalObj.put("messageFlag", false);
+			finalObj.put("Message", new SolvirelUtilities().convertIntoMultilingualValue(labelObj, "Failed to Delete."));
 			e.printStackTrace();
 		}
 		
