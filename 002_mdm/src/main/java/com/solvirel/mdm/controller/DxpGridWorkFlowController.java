@@ -56,6 +56,7 @@ public class DxpGridWorkFlowController {
 			
 		} catch (Exception e) {
 			e.printStackTrace();
+			updateResult = errorResult(request, "Failed to Copy.");
 		}
 		return updateResult;
 	}
@@ -110,6 +111,7 @@ public class DxpGridWorkFlowController {
 			}
 		} catch (Exception e) {
 			e.printStackTrace();
+			result = errorResult(request, "Failed to Extend.");
 		}
 		return result;
 	}
@@ -220,6 +222,7 @@ public class DxpGridWorkFlowController {
 			}
 		} catch (Exception e) {
 			e.printStackTrace();
+			updateResult = errorResult(request, "Failed to Update.");
 		}
 		return updateResult;
 	}
@@ -275,8 +278,18 @@ public class DxpGridWorkFlowController {
 			}
 		} catch (Exception e) {
 			e.printStackTrace();
+			submitResult = errorResult(request, "Failed to Submit.");
 		}
 		return submitResult;
+	}
+	
+	@SuppressWarnings("unchecked")
+	private String errorResult(HttpServletRequest request, String message) {
+		JSONObject returnObject = new JSONObject();
+		returnObject.put("Message", new SolvirelUtilities().convertIntoMultilingualValue(new SolvirelUtilities().getMultilingualObject(request), message));
+		returnObject.put("url","");
+		returnObject.put("messageFlag",false);
+		return returnObject.toJSONString();
 	}
 
 }
