@@ -119,7 +119,7 @@ public class DxpGridUtils {
                 
                 // chartIds defaults to "" so the gridoperations call always gets a third argument.
                 // The tabOperation variant does not pass it.
-                if((gridEditable || ("Y".equalsIgnoreCase(formEditable))) &&  gridOperation.get("addFlag") != null && !"".equalsIgnoreCase(gridOperation.get("umgraph") + "") && "Y".equalsIgnoreCase(gridOperation.get("umgraph") + "")) {
+                if((gridEditable || ("Y".equalsIgnoreCase(formEditable))) &&  gridOperation.get("umgraph") != null && !"".equalsIgnoreCase(gridOperation.get("umgraph") + "") && "Y".equalsIgnoreCase(gridOperation.get("umgraph") + "")) {
                     String chartIds = "";
                     if(gridOperation.get("ChartIds") == null){
                         chartIds = "";
@@ -1160,7 +1160,11 @@ public class DxpGridUtils {
             }
             //set the border width and padding
             resultPdfPCell.setBorderWidth(border);
+            float phrasePaddingTop = resultPdfPCell.getPaddingTop();
             resultPdfPCell.setPadding(padding);
+            if (obj instanceof Phrase) {
+                resultPdfPCell.setPaddingTop(phrasePaddingTop);
+            }
        }
        catch(Exception e)
        {
