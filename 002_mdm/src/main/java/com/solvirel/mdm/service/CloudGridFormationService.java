@@ -80,7 +80,7 @@ public class CloudGridFormationService {
 			JSONObject hiddenFeildsObj = new JSONObject();
 			JSONArray feildsList = new JSONArray();
 			List panelList = new ArrayList<Object>();
-			JSONObject labelsObj = new JSONObject();
+			JSONObject labelsObj = this.cloudUtills.getMultilingualObject(request);
 			if (items != null && !items.isEmpty()) {
 				String baskettype = (String) items.get("baskettype");
 				String gridId = (String) items.get("gridId");
@@ -301,7 +301,8 @@ public class CloudGridFormationService {
 			List<Object[]> gridObj = new ArrayList();
 			JSONObject gridInitParamObj = new JSONObject();
 			if (gridObjStr != null && !"".equalsIgnoreCase(gridObjStr) && !"null".equalsIgnoreCase(gridObjStr)) {
-				gridObj = (List) JSONValue.parse(gridObjStr);
+				gridObj = ((List<List>) JSONValue.parse(gridObjStr)).stream().map(row -> row.toArray())
+						.collect(Collectors.toList());
 			} else {
 				gridObj = this.cloudGridFormationDAO.getGridList(selectedGridId,
 						(String) request.getSession(false).getAttribute("ssRole"),
@@ -446,7 +447,8 @@ public class CloudGridFormationService {
 							&& !"".equalsIgnoreCase((String) resultObj.get("MESSAGE"))
 							&& !"null"
 									.equalsIgnoreCase((String) resultObj.get("MESSAGE"))
-							&& "Registered Successfully."
+							&& String.valueOf(this.cloudUtills.convertIntoMultilingualValue(
+									this.cloudUtills.getMultilingualObject(request), "Registered Successfully."))
 									.equalsIgnoreCase((String) resultObj.get("MESSAGE")))
 						this.descriptionRendererDAO.getProcAuditReport(request, item);
 					this.asyncDXPDAO.indexRecordManually(
@@ -963,15 +965,15 @@ public class CloudGridFormationService {
 				status = (String) hiddenObj.get("status");
 				pageId = (String) hiddenObj.get("PAGE_ID");
 			}
-			String functionName=" onclick= formLevelValidations('"+gridId+"','formValid')";
+			String functionName=" onclick=\"formLevelValidations('"+jsAttrEscape(gridId)+"','formValid')\" ";
 			String imageStr = "<div class='searchIconsGridSplitterList'><img src='images/threedots.png'  class='formSplitterDotsClass' id='formSplitterDotsId' title='Show Splitter' onclick=\"getFormPanelShow(event)\"></div>";
 			imageStr = imageStr 
 					+ "<div class='dxpPdfFormShowClass'><img src='images/pdficon.png'  class='pdfFormImageClass' id='pdfFormImageId' title='Show Pdf' onclick=\"showPdfData('"
-					+ gridId + "'," + selectingrowindex + ")\"></div>";
+					+ jsAttrEscape(gridId) + "'," + selectingrowindex + ")\"></div>";
 			imageStr = imageStr
-					+ "<div id='formValidButton' class='formValidButton' title='Form Validations'><select class=\"formLevelValidations\" id=\"formLevelValidations\" onchange='formLevelChangeVal('"
-					+ gridId
-					+ "','formValid')'>"
+					+ "<div id='formValidButton' class='formValidButton' title='Form Validations'><select class=\"formLevelValidations\" id=\"formLevelValidations\" onchange=\"formLevelChangeVal('"
+					+ jsAttrEscape(gridId)
+					+ "','formValid')\">"
 					+ "<option value=\"None\">Select</option>"
 					+ "<option value=\"Enrich\">Enrichment</option>"
 					+ "<option value=\"ReVal\">Re-Validation</option>"
@@ -979,7 +981,7 @@ public class CloudGridFormationService {
 					+ "<option value=\"RPA\">RPA</option>"
 					+ "<option value=\"PPR\">PPR</option>" + "</select>"
 					+ "<span class='formLevelClass'><img src='images/process_icon_new.png' style='width:15px;height: 15px;cursor:pointer' "
-					+ functionName + "title='Form Validations')/></span></div>";
+					+ functionName + "title='Form Validations'/></span></div>";
 			formStr = " <div class=\"VisionForwardArrowIcon\" id=\"forwardArrow\"  align=\"left\"style=\"left: 0%;\"><a href=\"#\"><img id=\"infoimage\" onclick=\"getNextRecordData("
 					+ selectingrowindex + "," + rowsCount + ")\" title=\"Next Record\" border=\"0\" src=\"images/"
 					+ "Right-Arrow.png\" align=\"left\" alt=\"info\" width=\"20px\" height=\"20px\"></a>\n"
@@ -1113,13 +1115,13 @@ public class CloudGridFormationService {
 								+ button.get("FOLLOWUP_PANEL_ID") + "\" " + "id=\"FOLLOWUP_PANEL_ID\">\n"
 								+ "<input type=\"hidden\" value=\"" + button.get("FOLLOWUP_GRID_ID") + "\" "
 								+ "id=\"FOLLOWUP_GRID_ID\">\n";
-					if ("New Registrations".equalsIgnoreCase(basketType) && !"SaveData".equals(button.get("BUTTON_LABEL_VALUE")))
+					else if ("New Registrations".equalsIgnoreCase(basketType) && !"SaveData".equals(button.get("BUTTON_LABEL_VALUE")))
 						formStr = formStr + "<input type=\"hidden\" value=\"" + button.get("TABCOLUMN") + "\" "
 								+ "id=\"registerValidateColumn\">\n" + " <input type=\"hidden\" value=\""
 								+ button.get("FOLLOWUP_PANEL_ID") + "\" " + "id=\"FOLLOWUP_PANEL_ID\">\n"
 								+ "<input type=\"hidden\" value=\"" + button.get("FOLLOWUP_GRID_ID") + "\" "
 								+ "id=\"FOLLOWUP_GRID_ID\">\n";
-					if ("New Registrations".equalsIgnoreCase(basketType) && !"Create".equals(button.get("BUTTON_LABEL_VALUE")))
+					else if ("New Registrations".equalsIgnoreCase(basketType) && !"Create".equals(button.get("BUTTON_LABEL_VALUE")))
 						formStr = formStr + "<input type=\"hidden\" value=\"" + button.get("TABCOLUMN") + "\" "
 								+ "id=\"registerValidateColumn\">\n" + " <input type=\"hidden\" value=\""
 								+ button.get("FOLLOWUP_PANEL_ID") + "\" " + "id=\"FOLLOWUP_PANEL_ID\">\n"
@@ -1165,13 +1167,13 @@ public class CloudGridFormationService {
 								+ button.get("FOLLOWUP_PANEL_ID") + "\" " + "id=\"FOLLOWUP_PANEL_ID\">\n"
 								+ "<input type=\"hidden\" value=\"" + button.get("FOLLOWUP_GRID_ID") + "\" "
 								+ "id=\"FOLLOWUP_GRID_ID\">\n";
-					if ("New Registrations".equalsIgnoreCase(basketType) && !"SaveData".equals(button.get("BUTTON_LABEL_VALUE")))
+					else if ("New Registrations".equalsIgnoreCase(basketType) && !"SaveData".equals(button.get("BUTTON_LABEL_VALUE")))
 						formStr = formStr + "<input type=\"hidden\" value=\"" + button.get("TABCOLUMN") + "\" "
 								+ "id=\"registerValidateColumn\">\n" + " <input type=\"hidden\" value=\""
 								+ button.get("FOLLOWUP_PANEL_ID") + "\" " + "id=\"FOLLOWUP_PANEL_ID\">\n"
 								+ "<input type=\"hidden\" value=\"" + button.get("FOLLOWUP_GRID_ID") + "\" "
 								+ "id=\"FOLLOWUP_GRID_ID\">\n";
-					if ("New Registrations".equalsIgnoreCase(basketType) && !"Create".equals(button.get("BUTTON_LABEL_VALUE")))
+					else if ("New Registrations".equalsIgnoreCase(basketType) && !"Create".equals(button.get("BUTTON_LABEL_VALUE")))
 						formStr = formStr + "<input type=\"hidden\" value=\"" + button.get("TABCOLUMN") + "\" "
 								+ "id=\"registerValidateColumn\">\n" + " <input type=\"hidden\" value=\""
 								+ button.get("FOLLOWUP_PANEL_ID") + "\" " + "id=\"FOLLOWUP_PANEL_ID\">\n"
@@ -1210,8 +1212,8 @@ public class CloudGridFormationService {
 
 					+ "<td  id=\"img_td\" class=\"visionRegisterMaterialImage\" style=\"{ 'display: none'}\">"
 					+ "<div class='dxpAddNewImageClass'><img src='images/addImage.svg' width='16px' title='Add new image' "
-					+ "class='dxpAddImageClass' " + "onclick=\"addNewImage(\'" + (String) items.get("CONCEPT_ID")
-					+ "\',\'" + (String) items.get("TERM") + "\')\"></div>"
+					+ "class='dxpAddImageClass' " + "onclick=\"addNewImage(\'" + jsAttrEscape((String) items.get("CONCEPT_ID"))
+					+ "\',\'" + jsAttrEscape((String) items.get("TERM")) + "\')\"></div>"
 					+ "<div class='visionRegisterMaterialImagePanel' id='img_panel'>"
 					+ "<div id='demo' class='carousel slide' data-ride='carousel'>";
 			String ulClass = "<ul class='carousel-indicators'>";
@@ -1233,7 +1235,7 @@ public class CloudGridFormationService {
 									+ j + "\" checked>"
 									+ "<img src='images/location.png' height='' width='' id='descImage_" + j + "' "
 									+ "onmouseover=\"showMap('"
-									+ ((String) items.get("SUPPLIER_NAME") + "\', \'" + "Vendor" + "')\">")
+									+ (jsAttrEscape((String) items.get("SUPPLIER_NAME")) + "\', \'" + "Vendor" + "')\">")
 									+ "</label>" + "</div>";
 						} else {
 							ulClass = ulClass + "<li data-target=\"#demo\" data-slide-to=" + j
@@ -1329,7 +1331,7 @@ public class CloudGridFormationService {
 											+ " <th  title=\"" + fieldList.get("COLUMN_TITLE") + "\"  "
 											+ fieldList.get("COL_SPAN") + ">" + fieldList.get("INPUT_ATTRIBUTE")
 											+ "</th>  ";
-									if (feildsCount + 1 == 0)
+									if ((feildsCount + 1) % 3 == 0)
 										formStr = formStr + "</tr>";
 									feildsCount++;
 								}
@@ -1397,6 +1399,14 @@ public class CloudGridFormationService {
 			e.printStackTrace();
 			return formStr;
 		}
+	}
+
+	/**
+	 * Escapes a value for use inside a quoted JavaScript string within an HTML attribute.
+	 */
+	private String jsAttrEscape(Object value) {
+		return String.valueOf(value).replace("\\", "\\\\").replace("'", "\\x27").replace("\"", "\\x22")
+				.replace("<", "\\x3c").replace(">", "\\x3e").replace("&", "\\x26");
 	}
 
 	public String getRenderedToolBarData(HttpServletRequest request) {
