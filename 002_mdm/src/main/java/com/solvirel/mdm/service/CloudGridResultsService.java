@@ -47,6 +47,9 @@ public class CloudGridResultsService {
             if(processClassAndMethod!=null && !"".equalsIgnoreCase(processClassAndMethod)){
                 String processClass = processClassAndMethod.split(",")[0];
                 String processMethod = processClassAndMethod.split(",")[1];
+                if(!processClass.startsWith("com.solvirel.mdm.")){
+                    throw new IllegalArgumentException("Process class not allowed: "+processClass);
+                }
                 Class clazz = Class.forName(processClass);
                 Class[] paramTypes = { List.class ,String.class, String.class , HttpServletRequest.class };
                 Method method = clazz.getMethod(processMethod.trim(), paramTypes);
