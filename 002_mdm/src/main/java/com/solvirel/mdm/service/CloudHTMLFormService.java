@@ -52,6 +52,7 @@ public class CloudHTMLFormService {
 		}
 		catch (Exception e) {
 				e.printStackTrace();
+				throw new IllegalStateException("Unable to load HTML form", e);
 		}
 		
 		return htmlFormStr;
