@@ -59,6 +59,7 @@ public class DxpBasicDataLayoutService{
 					innertable.addCell(cell);
 				}
 			}
+			innertable.completeRow();
 			PdfPCell cell=new PdfPCell(innertable);
 			cell.setCellEvent(roundRectangle);
 			cell.setBorder(0);
