@@ -72,6 +72,7 @@ public class DxpFormViewBoxLayoutService
 						cell.setColspan((Integer)object.get("COL_SPAN"));
 						innertable.addCell(cell);
 					}
+					innertable.completeRow();
 				}
 				PdfPCell cell = new PdfPCell(innertable);
 				cell.setCellEvent(roundRectangle);
