@@ -290,7 +290,7 @@ public class DxpGridExportService
 		}
 		catch (Exception e)
 		{
-			e.printStackTrace();
+			throw new RuntimeException(e);
 		}
 	}
 
@@ -315,19 +315,25 @@ public class DxpGridExportService
 				setAttachment(response, (mimeType != null) ? mimeType : "application/pdf", fileName);
 				OutputStream os = response.getOutputStream();
 				InputStream is = content.getBinaryStream();
-				byte[] bufferData = new byte[4096];
-				int read = 0;
-				while ((read = is.read(bufferData)) != -1)
+				try
 				{
-					os.write(bufferData, 0, read);
+					byte[] bufferData = new byte[4096];
+					int read = 0;
+					while ((read = is.read(bufferData)) != -1)
+					{
+						os.write(bufferData, 0, read);
+					}
 				}
-				is.close();
+				finally
+				{
+					is.close();
+				}
 				os.flush();
 			}
 		}
 		catch (Exception e)
 		{
-			e.printStackTrace();
+			throw new RuntimeException(e);
 		}
 	}
 
@@ -416,7 +422,7 @@ public class DxpGridExportService
 		}
 		catch (Exception e)
 		{
-			e.printStackTrace();
+			throw new RuntimeException(e);
 		}
 		return dataSheetObj;
 	}
@@ -500,10 +506,20 @@ public class DxpGridExportService
 		File dataSheetFile = new File(dataSheetDir, "Data Sheet.pdf");
 		Document document = new Document(PageSize.A4, 0, 0, 0, 0);
 		FileOutputStream fos = new FileOutputStream(dataSheetFile);
-		PdfWriter.getInstance(document, fos);
-		document.open();
-		gridUtils.prepareDocumentObj(document, (JSONArray) getDataSheetInPdfFormat(items, request).get("DATASHEET"));
-		document.close();
+		try
+		{
+			PdfWriter.getInstance(document, fos);
+			document.open();
+			gridUtils.prepareDocumentObj(document, (JSONArray) getDataSheetInPdfFormat(items, request).get("DATASHEET"));
+			document.close();
+		}
+		catch (Exception e)
+		{
+			fos.close();
+			dataSheetFile.delete();
+			dataSheetDir.delete();
+			throw e;
+		}
 		fos.close();
 		JSONObject attachmentObj = new JSONObject();
 		attachmentObj.put("FILE_NAME", dataSheetFile.getName());
