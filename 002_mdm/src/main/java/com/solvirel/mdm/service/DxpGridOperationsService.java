@@ -312,6 +312,7 @@ public class DxpGridOperationsService
 	            String colspan = "";
 	            for (int i = 0; i < feildsArray.size(); i++) {
 	                JSONObject jsnJSONObject = (JSONObject) feildsArray.get(i);
+	                colspan = "";
 	                if (i % 3 == 0) {
 	                    updateResultString = updateResultString + "<tr>";
 	                }
@@ -507,7 +508,7 @@ public class DxpGridOperationsService
 	                        JSONObject labelsObject = (JSONObject) columns.get(j);
 	                        JSONObject dropDowndData = (JSONObject) dropDowndDataObj.get(columnName);
 	                        if ((labelsObject.get("hidden") != null) && (((boolean) labelsObject.get("hidden")))) {
-	                            generateTableViewString = generateTableViewString + "<td data-type=\"col\" data-fieldname=\"" + labelsObject.get("datafield") + "\" data-label=\"" + labelsObject.get("text") + "\" id=\"td" + labelsObject.get("datafield") + i + "\" " + " style=\"width:" + labelsObject.get("width") + " ;display:none;\" class=\"tg-yw4l\">" + dataObject.get(columnName) + "</td>";
+	                            generateTableViewString = generateTableViewString + "<td data-type=\"col\" data-fieldname=\"" + labelsObject.get("datafield") + "\" data-label=\"" + labelsObject.get("text") + "\" id=\"td" + labelsObject.get("datafield") + i + "\" " + " style=\"width:" + labelsObject.get("width") + " ;display:none;\" class=\"tg-yw4l\">" + escapeHtmlAttribute(dataObject.get(columnName)) + "</td>";
 	                        } else {
 	                            String isChanged = "";
 	                            if ((changedColumnsMap != null) && (!changedColumnsMap.isEmpty()) && (changedColumnsMap.containsKey(columnName))) {
@@ -519,10 +520,10 @@ public class DxpGridOperationsService
 	                                    highlevelIcon = highlevelIcon + "<input type=\"hidden\" data-label=\"" + labelsObject.get("text") + "\" ondblclick= showContent(id) " + " value='" + escapeHtmlAttribute(dropDowndData.toJSONString()) + "' id=\"dropdownHidden_" + i + "\">";
 	                                }
 	                                if ((requiredflag != null) && ("Y".equalsIgnoreCase(requiredflag))) {
-	                                    generateTableViewString = generateTableViewString + "<td  data-type=\"col\" data-fieldname=\"" + columnName + "\"  id=\"td" + columnName + i + "\" title=\"" + tooltip + "\" " + " style=\"color:red;width:" + labelsObject.get("width") + "\" class=\"tg-yw4l\">" + dataObject.get(columnName) + highlevelIcon + "</td>";
+	                                    generateTableViewString = generateTableViewString + "<td  data-type=\"col\" data-fieldname=\"" + columnName + "\"  id=\"td" + columnName + i + "\" title=\"" + tooltip + "\" " + " style=\"color:red;width:" + labelsObject.get("width") + "\" class=\"tg-yw4l\">" + escapeHtmlAttribute(dataObject.get(columnName)) + highlevelIcon + "</td>";
 	                                    continue;
 	                                }
-	                                generateTableViewString = generateTableViewString + "<td  data-type=\"col\" data-fieldname=\"" + columnName + "\"  id=\"td" + columnName + i + "\" title=\"" + tooltip + "\" " + " style=\"width:" + labelsObject.get("width") + "\" class=\"tg-yw4l\">" + dataObject.get(columnName) + highlevelIcon + "</td>";
+	                                generateTableViewString = generateTableViewString + "<td  data-type=\"col\" data-fieldname=\"" + columnName + "\"  id=\"td" + columnName + i + "\" title=\"" + tooltip + "\" " + " style=\"width:" + labelsObject.get("width") + "\" class=\"tg-yw4l\">" + escapeHtmlAttribute(dataObject.get(columnName)) + highlevelIcon + "</td>";
 	                                continue;
 	                            }
 	                            if ((labelsObject.get("cellsrenderer") != null) && ("TB_DDW").equalsIgnoreCase(String.valueOf(labelsObject.get("cellsrenderer")))) {
@@ -969,6 +970,8 @@ public class DxpGridOperationsService
 			document.close();
 			ServletContext ctx = request.getSession().getServletContext();
 			InputStream fis = new FileInputStream(outputFile);
+			try
+			{
 			String mimeType = ctx.getMimeType(outputFile.getAbsolutePath());
 			response.setContentType(mimeType != null ? mimeType	: "application/octet-stream");
 			response.setHeader("Content-Disposition", "attachment; filename=\"" + filename.trim()+ "\"");
@@ -980,9 +983,13 @@ public class DxpGridOperationsService
 			{
 				os.write(bufferData, 0, read);
 			}
-			fis.close();
 			os.flush();
 			os.close();
+			}
+			finally
+			{
+				fis.close();
+			}
 		} 
 		catch (Exception e) 
 		{
