@@ -208,6 +208,7 @@ public class DxpGridWorkFlowService {
 		} 
 		catch (Exception e) 
 		{
+			e.printStackTrace();
 
 		}
 		return result;
