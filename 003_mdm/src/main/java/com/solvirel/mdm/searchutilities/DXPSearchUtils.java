@@ -39,7 +39,7 @@ public class DXPSearchUtils {
 		LOCALE_REGEX.put("ru", VisionRussianAnalyzer.pattern);
 		LOCALE_REGEX.put("zh", VisionChineseAnalyzer.pattern);
 		LOCALE_REGEX.put("ko", VisionKoreanAnalyzer.pattern);
-		LOCALE_REGEX.put("ja", "[^A-Za-z0-9\\p{InHiragana}\\p{InKatakana}\\p{IsHan}\\[\\]&\\+-||!(){}~*?:/]");
+		LOCALE_REGEX.put("ja", "[^A-Za-z0-9\\p{InHiragana}\\p{InKatakana}\\p{IsHan}\\[\\]&\\+\\-||!(){}~*?:/]");
 	}
 
 	/**
