@@ -111,6 +111,13 @@ public class DXPSearchService {
 				}
 				
 				
+				if ("".equals(smartSearchView)) {
+					suggestionsObj.put("suggestion", "");
+					suggestionsObj.put("totalRecords", "0");
+					suggestionsObj.put("currentRecords", "0");
+					suggestionsObj.put("flag", false);
+					return suggestionsObj.toJSONString();
+				}
 				JSONObject entityObj = searchDAO.getEntityByTable(smartSearchView);
 				// fails early if the entity class for the view cannot be loaded
 				@SuppressWarnings("unused")
@@ -187,7 +194,7 @@ public class DXPSearchService {
 		try {
 
 			String typedValue = request.getParameter("typedValue");
-			String domain = request.getParameter("domain").toUpperCase();
+			String domain = request.getParameter("domain") == null ? null : request.getParameter("domain").toUpperCase();
 			result += "<div class='searchIconsFirstSplitterList'><img src='images/threedots.png'  class='firstSplitterDotsClass visualDarkMode' id='firstSplitterDotsId' title='Show Splitter' onclick=\"getFirstPanelShow(event)\"><img src='images/decending-Icon.svg' class='decendingFirstOrder visualDarkMode' id='decendingFirstOrder' ></div><div class=\"mainBookMark\" >"
 			+ "<div class=\"showBookMarkTab  flex-container\">"
 			+ "<div class='dxpDefaultHideShow defaultDiv' onclick='showDefaultForm()'><p class='tabTitle'><b>Domains List</b></p></div>"
@@ -315,7 +322,7 @@ public class DXPSearchService {
 							+ "<div class=\"countsDiv\"><span class=\"countIcon\" title=\"Likes\"><img src=\"images/LikesEmoji.png\" title=\"Likes\" class=\"dxpSocialImageClass\"></span><span class=\"space\">"+likesCount+"</span></div>"
 							+ "<div class=\"countsDiv\"><span class=\"countIcon\" title=\"Retweet\"><img src=\"images/RetweetEmoji.png\" title=\"Retweet\" class=\"dxpSocialImageClass\"></span><span class=\"space\">"+retweetCount+"</span></div>"
 							+ "</div>";
-					displayContent=displayContent+"<tr><th><span class='isEachEveryTweetImage'><img src=\"images/twitterdxps.png\" style='width:22px;'/></span><a href=\""+sourceUrl+"\" target=\"_blank\" style='padding:10px'>"+mediaContent+"</a>"+likecmntString+"</th></tr>";					
+					displayContent=displayContent+"<tr><th><span class='isEachEveryTweetImage'><img src=\"images/twitterdxps.png\" style='width:22px;'/></span><a href=\""+HtmlUtils.htmlEscape(String.valueOf(sourceUrl))+"\" target=\"_blank\" style='padding:10px'>"+HtmlUtils.htmlEscape(String.valueOf(mediaContent))+"</a>"+likecmntString+"</th></tr>";					
 				}
 				else if (domainValue != null && !"".equalsIgnoreCase(domainValue) && !"null".equalsIgnoreCase(domainValue)
 						&& "YOUTUBE".equalsIgnoreCase(domainValue)) {		
@@ -338,7 +345,7 @@ public class DXPSearchService {
 						imageName = "widget-close";
 					}
 					mediaArr = (Object[])resultList.get(i);
-					String createLink = "<th style='width:7%;'>"+mediaArr[0]+"</th><th><span class='isEachEveryTweetImage'><img src=\"images/"+imageName+".png\" style='width:22px;'/><a href=\""+mediaArr[2]+"\" target=\"_blank\" style='padding:10px'>"+mediaArr[1]+"</a></th>";
+					String createLink = "<th style='width:7%;'>"+mediaArr[0]+"</th><th><span class='isEachEveryTweetImage'><img src=\"images/"+imageName+".png\" style='width:22px;'/><a href=\""+HtmlUtils.htmlEscape(String.valueOf(mediaArr[2]))+"\" target=\"_blank\" style='padding:10px'>"+HtmlUtils.htmlEscape(String.valueOf(mediaArr[1]))+"</a></th>";
 					displayContent=displayContent+"<tr>"+createLink+"</tr>";
 				}  
 				}displayContent=displayContent+ "</table>";
