@@ -28,12 +28,12 @@ public class IntelliSenseMenuDAO {
  */
 	@Transactional
 	public List getMainModule(String role, JSONObject labelobj, String ssOrgId) {
-		// A null, empty or literal "null" role, in any letter case, falls back to MM_MANAGER, so a
-		// caller without a role still gets that role's menus.
+		// A null, empty or literal "null" role, in any letter case, gets an empty list, so a
+		// caller without a role gets no menus.
 		if(role==null|| "".equalsIgnoreCase(role) || "null".equalsIgnoreCase(role)) {
-			role = "MM_MANAGER";
+			return new ArrayList();
 		}
-		// The org id falls back the same way, to a fixed org id.
+		// The org id falls back to a fixed org id.
 		if(ssOrgId==null|| "".equalsIgnoreCase(ssOrgId) || "null".equalsIgnoreCase(ssOrgId)) {
 			ssOrgId = "C1F5CFB03F2E444DAE78ECCEAD80D27D";
 		}
@@ -71,7 +71,7 @@ public class IntelliSenseMenuDAO {
 		List mainModuleLabelsList = new ArrayList();
 		try {
 			if(role==null|| "".equalsIgnoreCase(role) || "null".equalsIgnoreCase(role)) {
-				role = "MM_MANAGER";
+				return mainModuleLabelsList;
 			}
 			if(ssOrgId==null|| "".equalsIgnoreCase(ssOrgId) || "null".equalsIgnoreCase(ssOrgId)) {
 				ssOrgId = "C1F5CFB03F2E444DAE78ECCEAD80D27D";
@@ -109,7 +109,7 @@ public class IntelliSenseMenuDAO {
 		List mainModuleLabelsList = new ArrayList();
 		try {
 			if(role==null|| "".equalsIgnoreCase(role) || "null".equalsIgnoreCase(role)) {
-				role = "MM_MANAGER";
+				return mainModuleLabelsList;
 			}
 			if(ssOrgId==null|| "".equalsIgnoreCase(ssOrgId) || "null".equalsIgnoreCase(ssOrgId)) {
 				ssOrgId = "C1F5CFB03F2E444DAE78ECCEAD80D27D";
