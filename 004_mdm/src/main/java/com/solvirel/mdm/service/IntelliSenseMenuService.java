@@ -63,13 +63,13 @@ public class IntelliSenseMenuService{
 					}
 					
 					// These menu ids, matched ignoring case, replace the handler. DATA_GOVERNANCE
-					// passes the value from the step above into creationProcess.
+					// passes the raw HREF column into creationProcess.
 					if(menuId.equalsIgnoreCase("ITRANSFORM_ETL")) {
 						href = "onclick=\"loadETL('ETL')\"";
 					}else if(menuId.equalsIgnoreCase("DATA_ANALYTICS")) {
 						href = "onclick=\"loadVisuvalization()\"";
 					}else if(menuId.equalsIgnoreCase("DATA_GOVERNANCE")) {
-						href = "onclick=\"creationProcess('"+href+"')\"";
+						href = "onclick=\"creationProcess('"+(String) resultArr[2]+"')\"";
 					}
 					//subMenuList
 					List dxpSubMenuList = intellisenseMenuDAO.getSubModule(ssRoleId,ssOrgnId,menuId);
@@ -90,7 +90,7 @@ public class IntelliSenseMenuService{
 							if (dxpSubSecondMenuList != null && !dxpSubSecondMenuList.isEmpty()) {
 								// First-level children put HREF straight into onclick, while
 								// deeper levels use it as href.
-								updatedSideMenuStr = updatedSideMenuStr + "<li class=\"level2dropdown\" id=\\\"IntrojsID3\\\"><a " +"onclick=\""+subhref+"\""+"><span class=\"menuTitle\">"+subtoolTip+"</span></a>";
+								updatedSideMenuStr = updatedSideMenuStr + "<li class=\"level2dropdown\" id=\"IntrojsID3\"><a " +"onclick=\""+subhref+"\""+"><span class=\"menuTitle\">"+subtoolTip+"</span></a>";
 								updatedSideMenuStr = updatedSideMenuStr+"<div class=\"level2submenu\"><ul>";
 							for (int k = 0; k < dxpSubSecondMenuList.size(); k++) {
 								Object[] resultSubSecondArr = (Object[]) dxpSubSecondMenuList.get(k);
@@ -100,7 +100,7 @@ public class IntelliSenseMenuService{
 								//subMenuList
 								List dxpSubThirdMenuList = intellisenseMenuDAO.getSubModule(ssRoleId,ssOrgnId,subSecondMenuId);
 								if (dxpSubThirdMenuList != null && !dxpSubThirdMenuList.isEmpty()) {
-									updatedSideMenuStr = updatedSideMenuStr + "<li class=\"level3dropdown\" id=\\\"IntrojsID5\\\"><a href=\""+subSecondHref+"\""+"><span class=\"menuTitle\">"+subSecondToolTip+"</span></a>";
+									updatedSideMenuStr = updatedSideMenuStr + "<li class=\"level3dropdown\" id=\"IntrojsID5\"><a href=\""+subSecondHref+"\""+"><span class=\"menuTitle\">"+subSecondToolTip+"</span></a>";
 									updatedSideMenuStr = updatedSideMenuStr+"<div class=\"level3submenu\"><ul>";
 								for (int l = 0; l < dxpSubThirdMenuList.size(); l++) {
 									Object[] resultSubThirdArr = (Object[]) dxpSubThirdMenuList.get(l);
@@ -110,7 +110,7 @@ public class IntelliSenseMenuService{
 									//subMenuList
 									List dxpSubFourthMenuList = intellisenseMenuDAO.getSubModule(ssRoleId,ssOrgnId,subThirdMenuId);
 									if (dxpSubFourthMenuList != null && !dxpSubFourthMenuList.isEmpty()) {
-									updatedSideMenuStr = updatedSideMenuStr + "<li class=\"level4dropdown\" id=\\\"IntrojsID7\\\"><a href=\""+subThirdHref+"\""+"><span class=\"menuTitle\">"+subThirdToolTip+"</span></a>";
+									updatedSideMenuStr = updatedSideMenuStr + "<li class=\"level4dropdown\" id=\"IntrojsID7\"><a href=\""+subThirdHref+"\""+"><span class=\"menuTitle\">"+subThirdToolTip+"</span></a>";
 									updatedSideMenuStr = updatedSideMenuStr+"<div class=\"level4submenu\"><ul>";
 									for (int m = 0; m < dxpSubFourthMenuList.size(); m++) {
 										Object[] resultSubFourthArr = (Object[]) dxpSubFourthMenuList.get(m);
@@ -123,22 +123,22 @@ public class IntelliSenseMenuService{
 										// level5dropdown markup. None of the fifth-level rows are
 										// emitted.
 										if (dxpSubFifthMenuList != null && !dxpSubFifthMenuList.isEmpty()) {
-										updatedSideMenuStr = updatedSideMenuStr + "<li class=\"level5dropdown\" id=\\\"IntrojsID9 \\\"><a href=\""+ subFourthHref+ "\""+"><span class=\"menuTitle\">"+ subFourthToolTip+ "</span></a>";
+										updatedSideMenuStr = updatedSideMenuStr + "<li class=\"level5dropdown\" id=\"IntrojsID9 \"><a href=\""+ subFourthHref+ "\""+"><span class=\"menuTitle\">"+ subFourthToolTip+ "</span></a>";
 									}else {
 										
-										updatedSideMenuStr = updatedSideMenuStr + "<li class=\"\" id=\\\"IntrojsID8\\\"><a href=\""+ subFourthHref+ "\""+"><span class=\"menuTitle\">"+ subFourthToolTip+ "</span></a>";}
+										updatedSideMenuStr = updatedSideMenuStr + "<li class=\"\" id=\"IntrojsID8\"><a href=\""+ subFourthHref+ "\""+"><span class=\"menuTitle\">"+ subFourthToolTip+ "</span></a>";}
 									updatedSideMenuStr = updatedSideMenuStr + "</li>";
 									}
 									updatedSideMenuStr = updatedSideMenuStr + "</li></ul></div>";
 								}
-								else {updatedSideMenuStr = updatedSideMenuStr + "<li class=\"\" id=\\\"IntrojsID6\\\"><a href=\""+ subThirdHref+ "\""+"><span class=\"menuTitle\">"+subThirdToolTip+"</span></a>";
+								else {updatedSideMenuStr = updatedSideMenuStr + "<li class=\"\" id=\"IntrojsID6\"><a href=\""+ subThirdHref+ "\""+"><span class=\"menuTitle\">"+subThirdToolTip+"</span></a>";
 							}
 								updatedSideMenuStr = updatedSideMenuStr + "</li>";	
 							}
 							updatedSideMenuStr = updatedSideMenuStr + "</li></ul></div>";
 						}
 							else {
-							updatedSideMenuStr = updatedSideMenuStr + "<li class=\"\" id=\\\"IntrojsID4\\\"><a " +"onclick=\""+subSecondHref+"\""+"><span class=\"menuTitle\">"+subSecondToolTip+"</span></a>";}
+							updatedSideMenuStr = updatedSideMenuStr + "<li class=\"\" id=\"IntrojsID4\"><a " +"onclick=\""+subSecondHref+"\""+"><span class=\"menuTitle\">"+subSecondToolTip+"</span></a>";}
 							
 							updatedSideMenuStr = updatedSideMenuStr + "</li>";
 						}
