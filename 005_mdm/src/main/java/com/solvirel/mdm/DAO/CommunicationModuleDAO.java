@@ -30,6 +30,7 @@ public class CommunicationModuleDAO {
 			dataList = access.executeNativeSQL(query, map);
 		} catch (Exception e) {
 			e.printStackTrace();
+			throw new RuntimeException(e);
 		}
 		return dataList;
 	}
