@@ -89,16 +89,16 @@ public class CommunicationModuleService {
           String lastName = rowData[1] != null ? String.valueOf(rowData[1]) : "";
           String userName = rowData[2] != null ? String.valueOf(rowData[2]) : "";
           String diaplayName = initCaps(firstName) + " " + initCaps(lastName);
-          contactsLayout += "<li><a onclick=loadContactChat('" + userName + "') >"
+          contactsLayout += "<li><a onclick=\"loadContactChat('" + escapeHtml(escapeJsString(userName)) + "')\" >"
               + "<div class=\"d-flex\"><div class=\"chat-user-img align-self-center online me-3 ms-0\">"
               + "<div class=\"avatar-xs\"><span class=\"avatar-title rounded-circle bg-soft-primary "
               + "text-primary\"></span></div><span class=\"user-status\"></span></div>"
               + "<div class=\"flex-grow-1 overflow-hidden d-flex userText\"><div class='userImg'><img src='images/cm/Profile_Icon.png' "
               + "class='rounded-circle' width='30px' alt='userProfile'><span class='user-status'></span>"
-              + "</div><h5 class=\"text-truncate font-size-15 mb-1\">" + diaplayName + "</h5>"
+              + "</div><h5 class=\"text-truncate font-size-15 mb-1\">" + escapeHtmlText(diaplayName) + "</h5>"
               + "<p class=\"chat-user-message text-truncate mb-0\"></p></div> <div  class=\"font-size-11\">"
-              + "<div class=\"unread-message\"><span id=\"" + userName + "_unread\" class=\"badge badge-info\"></span></div>"
-              + "</div><input type='hidden' chat-list-contact-username='" + userName + "'  ></div></a></li>";
+              + "<div class=\"unread-message\"><span id=\"" + escapeHtml(userName) + "_unread\" class=\"badge badge-info\"></span></div>"
+              + "</div><input type='hidden' chat-list-contact-username='" + escapeHtml(userName) + "'  ></div></a></li>";
         }
         if (scrollEvent == null || !"Y".equalsIgnoreCase(scrollEvent)) {
           contactsLayout += "</ul>";
@@ -177,7 +177,7 @@ public class CommunicationModuleService {
               + "'><img src='images/cm/threedots-ver.png' class='' width='15px' alt='userProfile'></div>";
         }
       } else {
-        contactChatLog += "<div class='chatMessage " + chatmsgClass + "' ><span>" + chatText + "</span></div>"
+        contactChatLog += "<div class='chatMessage " + chatmsgClass + "' ><span>" + escapeHtmlText(chatText) + "</span></div>"
             + "<div class='" + userOptionsClass
             + "'><img src='images/cm/threedots-ver.png' class='' width='15px' alt='userProfile'></div>";
       }
@@ -208,9 +208,9 @@ public class CommunicationModuleService {
           chatText = SolvirelEncryption.decryptAES256(chatText);
           contactChatLog += "<div class='col-12'>";
           if (fromUser.equalsIgnoreCase(fromUserName)) {
-            contactChatLog += "<div class='chatMessage fromChatMessage' ><span>" + chatText + "</span></div>";
+            contactChatLog += "<div class='chatMessage fromChatMessage' ><span>" + escapeHtmlText(chatText) + "</span></div>";
           } else {
-            contactChatLog += "<div class='chatMessage toChatMessage' ><span>" + chatText + "</span></div>";
+            contactChatLog += "<div class='chatMessage toChatMessage' ><span>" + escapeHtmlText(chatText) + "</span></div>";
           }
           contactChatLog += "</div>";
         }
@@ -370,6 +370,9 @@ public class CommunicationModuleService {
       }
       query += "AND FROM_USER IN ("
           + "  SELECT USER_NAME FROM (SELECT USER_NAME FROM S_PERS_DETAIL WHERE USER_NAME!='" + escapeSqlLiteral(userName) + "' "
+          + ((filterValue != null && !"".equalsIgnoreCase(filterValue))
+              ? "AND USER_NAME LIKE '%" + escapeSqlLiteral(filterValue.toUpperCase()) + "%' " : "")
+          + "ORDER BY USER_NAME "
           + "OFFSET " + Long.parseLong(startIndex) + " ROWS FETCH NEXT " + Long.parseLong(limit) + " ROWS ONLY "
           + " ) CONTACTS ) GROUP BY FROM_USER";
       JSONObject infoObject = new JSONObject();
@@ -441,6 +444,27 @@ public class CommunicationModuleService {
   // Doubles single quotes so a value can be placed inside a quoted SQL literal
   private String escapeSqlLiteral(String value) {
     return value == null ? null : value.replace("'", "''");
+  }
+
+  // Escapes a value for placement in HTML text
+  private String escapeHtmlText(String value) {
+    if (value == null) {
+      return "";
+    }
+    return value.replace("&", "&amp;").replace("<", "&lt;").replace(">", "&gt;");
+  }
+
+  // Escapes a value for placement in a quoted HTML attribute
+  private String escapeHtml(String value) {
+    return escapeHtmlText(value).replace("\"", "&quot;").replace("'", "&#39;");
+  }
+
+  // Escapes a value for placement inside a single-quoted JavaScript string
+  private String escapeJsString(String value) {
+    if (value == null) {
+      return "";
+    }
+    return value.replace("\\", "\\\\").replace("'", "\\'");
   }
 
 }
