@@ -68,6 +68,7 @@ public class VoteAnalysisDAO {
 		catch (Exception e) {
 			
 			e.printStackTrace();
+			throw new RuntimeException(e);
 			
 		}
 		
@@ -92,6 +93,7 @@ public class VoteAnalysisDAO {
 		catch (Exception e) {
 			
 			e.printStackTrace();
+			throw new RuntimeException(e);
 			
 		}
 		
