@@ -500,6 +500,7 @@ public class VoteAnalysisService {
 			response.getWriter().write(geojsonStr);
 			
 		} catch (Exception e) {
+			e.printStackTrace();
 		}
 		
 	}
@@ -676,9 +677,12 @@ public class VoteAnalysisService {
 				Object[] rowData = (Object[]) dataList.get(0);
 				Blob blob = (Blob) rowData[10];
 				
-				int blobLength = (int) blob.length();  
-				byte[] byteArray = blob.getBytes(1, blobLength);
-				String base64String = Base64.getEncoder().encodeToString(byteArray);
+				String base64String = "";
+				if(blob != null) {
+					int blobLength = (int) blob.length();  
+					byte[] byteArray = blob.getBytes(1, blobLength);
+					base64String = Base64.getEncoder().encodeToString(byteArray);
+				}
 				String partyClass = String.valueOf(rowData[1]).toLowerCase();
 				if("null".equalsIgnoreCase(partyClass)) {
 					partyClass = "indParty";
