@@ -1168,7 +1168,13 @@ public class V10GenericDxpTreeDAO {
 			}
 		}
 		if (connection.getResponseCode() >= 400) {
-			throw new IllegalStateException(method + " " + url + " answered " + connection.getResponseCode());
+			int status = connection.getResponseCode();
+			InputStream error = connection.getErrorStream();
+			if (error != null) {
+				error.close();
+			}
+			connection.disconnect();
+			throw new IllegalStateException(method + " " + url + " answered " + status);
 		}
 		try (InputStream in = connection.getInputStream()) {
 			return new String(in.readAllBytes(), StandardCharsets.UTF_8);
