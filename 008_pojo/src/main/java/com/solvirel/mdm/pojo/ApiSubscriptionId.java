@@ -1,6 +1,7 @@
 package com.solvirel.mdm.pojo;
 
 import java.io.Serializable;
+import java.util.Objects;
 
 import javax.persistence.Column;
 import javax.persistence.Embeddable;
@@ -68,6 +69,24 @@ public class ApiSubscriptionId implements Serializable {
      */
     public void setUserName(final String userName) {
         this.userName = userName;
+    }
+
+    @Override
+    public boolean equals(final Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof ApiSubscriptionId)) {
+            return false;
+        }
+        final ApiSubscriptionId other = (ApiSubscriptionId) obj;
+        return Objects.equals(orgnId, other.orgnId) && Objects.equals(apiId, other.apiId)
+                && Objects.equals(userName, other.userName);
+    }
+
+    @Override
+    public int hashCode() {
+        return Objects.hash(orgnId, apiId, userName);
     }
 
 }
