@@ -2,6 +2,7 @@ package com.solvirel.mdm.pojo;
 
 import java.io.Serializable;
 import java.util.Date;
+import java.util.Objects;
 
 import javax.persistence.Column;
 import javax.persistence.Embeddable;
@@ -73,6 +74,26 @@ public class AribaBasicProfileId implements Serializable {
      */
     public void setCreateSeq(final String createSeq) {
         this.createSeq = createSeq;
+    }
+
+    @Override
+    public boolean equals(final Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof AribaBasicProfileId)) {
+            return false;
+        }
+        final AribaBasicProfileId other = (AribaBasicProfileId) obj;
+        return Objects.equals(messageId, other.messageId)
+                && (createDate == null ? other.createDate == null
+                        : other.createDate != null && createDate.getTime() == other.createDate.getTime())
+                && Objects.equals(createSeq, other.createSeq);
+    }
+
+    @Override
+    public int hashCode() {
+        return Objects.hash(messageId, createDate == null ? null : Long.valueOf(createDate.getTime()), createSeq);
     }
 
 }
