@@ -1,6 +1,7 @@
 package com.solvirel.mdm.pojo;
 
 import java.io.Serializable;
+import java.util.Objects;
 
 import javax.persistence.Column;
 import javax.persistence.Embeddable;
@@ -63,5 +64,25 @@ public class BCharValuesMlId implements Serializable {
 
 	public void setPropertyValue2(final String propertyValue2) {
 		this.propertyValue2 = propertyValue2;
+	}
+
+	@Override
+	public boolean equals(final Object other) {
+		if (this == other) {
+			return true;
+		}
+		if (!(other instanceof BCharValuesMlId)) {
+			return false;
+		}
+		final BCharValuesMlId castOther = (BCharValuesMlId) other;
+		return Objects.equals(this.propertyValue1, castOther.propertyValue1)
+				&& Objects.equals(this.mlLanguageId, castOther.mlLanguageId)
+				&& Objects.equals(this.locale, castOther.locale)
+				&& Objects.equals(this.propertyValue2, castOther.propertyValue2);
+	}
+
+	@Override
+	public int hashCode() {
+		return Objects.hash(this.propertyValue1, this.mlLanguageId, this.locale, this.propertyValue2);
 	}
 }
