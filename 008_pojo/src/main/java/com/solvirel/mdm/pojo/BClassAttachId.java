@@ -1,6 +1,7 @@
 package com.solvirel.mdm.pojo;
 
 import java.io.Serializable;
+import java.util.Objects;
 
 import javax.persistence.Column;
 import javax.persistence.Embeddable;
@@ -78,6 +79,27 @@ public class BClassAttachId implements Serializable {
 
 	public void setSequenceNo(final String sequenceNo) {
 		this.sequenceNo = sequenceNo;
+	}
+
+	@Override
+	public boolean equals(final Object obj) {
+		if (this == obj) {
+			return true;
+		}
+		if (!(obj instanceof BClassAttachId)) {
+			return false;
+		}
+		final BClassAttachId other = (BClassAttachId) obj;
+		return Objects.equals(this.orgnId, other.orgnId)
+				&& Objects.equals(this.languageId, other.languageId)
+				&& Objects.equals(this.conceptId, other.conceptId)
+				&& Objects.equals(this.attachType, other.attachType)
+				&& Objects.equals(this.sequenceNo, other.sequenceNo);
+	}
+
+	@Override
+	public int hashCode() {
+		return Objects.hash(this.orgnId, this.languageId, this.conceptId, this.attachType, this.sequenceNo);
 	}
 
 }
