@@ -1,6 +1,7 @@
 package com.solvirel.mdm.pojo;
 
 import java.io.Serializable;
+import java.util.Objects;
 
 import javax.persistence.Column;
 import javax.persistence.Embeddable;
@@ -102,5 +103,26 @@ public class BCmCityId implements Serializable {
 
 	public void setOrgnId(final String orgnId) {
 		this.orgnId = orgnId;
+	}
+
+	@Override
+	public boolean equals(final Object other) {
+		if (this == other) {
+			return true;
+		}
+		if (!(other instanceof BCmCityId)) {
+			return false;
+		}
+		final BCmCityId that = (BCmCityId) other;
+		return Objects.equals(this.bland, that.bland) && Objects.equals(this.district, that.district)
+				&& Objects.equals(this.city, that.city) && Objects.equals(this.instance, that.instance)
+				&& Objects.equals(this.land1, that.land1) && Objects.equals(this.languageId, that.languageId)
+				&& Objects.equals(this.orgnId, that.orgnId);
+	}
+
+	@Override
+	public int hashCode() {
+		return Objects.hash(this.bland, this.district, this.city, this.instance, this.land1, this.languageId,
+				this.orgnId);
 	}
 }
