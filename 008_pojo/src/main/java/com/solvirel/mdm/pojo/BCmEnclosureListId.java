@@ -2,6 +2,7 @@ package com.solvirel.mdm.pojo;
 
 import java.io.Serializable;
 import java.math.BigInteger;
+import java.util.Objects;
 
 import javax.persistence.Column;
 import javax.persistence.Embeddable;
@@ -53,5 +54,24 @@ public class BCmEnclosureListId implements Serializable {
 
 	public void setLanguageId(final String languageId) {
 		this.languageId = languageId;
+	}
+
+	@Override
+	public boolean equals(final Object other) {
+		if (this == other) {
+			return true;
+		}
+		if (!(other instanceof BCmEnclosureListId)) {
+			return false;
+		}
+		final BCmEnclosureListId castOther = (BCmEnclosureListId) other;
+		return Objects.equals(this.enclosureId, castOther.enclosureId)
+				&& Objects.equals(this.orgnId, castOther.orgnId)
+				&& Objects.equals(this.languageId, castOther.languageId);
+	}
+
+	@Override
+	public int hashCode() {
+		return Objects.hash(this.enclosureId, this.orgnId, this.languageId);
 	}
 }
