@@ -1,6 +1,7 @@
 package com.solvirel.mdm.pojo;
 
 import java.io.Serializable;
+import java.util.Objects;
 
 import javax.persistence.Column;
 import javax.persistence.Embeddable;
@@ -77,5 +78,26 @@ public class BCmIntCycleId implements Serializable {
 
 	public void setLanguageId(final String languageId) {
 		this.languageId = languageId;
+	}
+
+	@Override
+	public boolean equals(final Object other) {
+		if (this == other) {
+			return true;
+		}
+		if (!(other instanceof BCmIntCycleId)) {
+			return false;
+		}
+		final BCmIntCycleId castOther = (BCmIntCycleId) other;
+		return Objects.equals(this.mandt, castOther.mandt)
+				&& Objects.equals(this.zinrt, castOther.zinrt)
+				&& Objects.equals(this.instance, castOther.instance)
+				&& Objects.equals(this.orgnId, castOther.orgnId)
+				&& Objects.equals(this.languageId, castOther.languageId);
+	}
+
+	@Override
+	public int hashCode() {
+		return Objects.hash(this.mandt, this.zinrt, this.instance, this.orgnId, this.languageId);
 	}
 }
