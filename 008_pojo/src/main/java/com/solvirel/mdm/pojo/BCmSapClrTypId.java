@@ -1,6 +1,7 @@
 package com.solvirel.mdm.pojo;
 
 import java.io.Serializable;
+import java.util.Objects;
 
 import javax.persistence.Column;
 import javax.persistence.Embeddable;
@@ -137,6 +138,25 @@ public class BCmSapClrTypId implements Serializable {
    */
   public void setLanguageId(final String languageId) {
     this.languageId = languageId;
+  }
+
+  @Override
+  public boolean equals(final Object obj) {
+    if (this == obj) {
+      return true;
+    }
+    if (!(obj instanceof BCmSapClrTypId)) {
+      return false;
+    }
+    final BCmSapClrTypId other = (BCmSapClrTypId) obj;
+    return Objects.equals(mandt, other.mandt) && Objects.equals(zfiClrtype, other.zfiClrtype)
+        && Objects.equals(instance, other.instance) && Objects.equals(orgnId, other.orgnId)
+        && Objects.equals(languageId, other.languageId);
+  }
+
+  @Override
+  public int hashCode() {
+    return Objects.hash(mandt, zfiClrtype, instance, orgnId, languageId);
   }
 
 }
