@@ -1,6 +1,7 @@
 package com.solvirel.mdm.pojo;
 
 import java.io.Serializable;
+import java.util.Objects;
 
 import javax.persistence.Column;
 import javax.persistence.Embeddable;
@@ -112,6 +113,24 @@ public class BCmSapKztlfId implements Serializable {
    */
   public void setOrgnId(final String orgnId) {
     this.orgnId = orgnId;
+  }
+
+  @Override
+  public boolean equals(final Object o) {
+    if (this == o) {
+      return true;
+    }
+    if (!(o instanceof BCmSapKztlfId)) {
+      return false;
+    }
+    final BCmSapKztlfId other = (BCmSapKztlfId) o;
+    return Objects.equals(mandt, other.mandt) && Objects.equals(kztlf, other.kztlf)
+        && Objects.equals(languageId, other.languageId) && Objects.equals(orgnId, other.orgnId);
+  }
+
+  @Override
+  public int hashCode() {
+    return Objects.hash(mandt, kztlf, languageId, orgnId);
   }
 
 }
