@@ -1,6 +1,7 @@
 package com.solvirel.mdm.pojo;
 
 import java.io.Serializable;
+import java.util.Objects;
 
 import javax.persistence.Column;
 import javax.persistence.Embeddable;
@@ -136,6 +137,36 @@ public class BCmSapSka1Id implements Serializable {
    */
   public void setOrgnId(final String orgnId) {
     this.orgnId = orgnId;
+  }
+
+  /**
+   * Compares all five key fields.
+   *
+   * @param obj the other object
+   * @return true if the keys are equal
+   */
+  @Override
+  public boolean equals(final Object obj) {
+    if (this == obj) {
+      return true;
+    }
+    if (!(obj instanceof BCmSapSka1Id)) {
+      return false;
+    }
+    final BCmSapSka1Id other = (BCmSapSka1Id) obj;
+    return Objects.equals(mandt, other.mandt) && Objects.equals(saknr, other.saknr)
+        && Objects.equals(instance, other.instance) && Objects.equals(languageId, other.languageId)
+        && Objects.equals(orgnId, other.orgnId);
+  }
+
+  /**
+   * Hashes all five key fields.
+   *
+   * @return the hash code
+   */
+  @Override
+  public int hashCode() {
+    return Objects.hash(mandt, saknr, instance, languageId, orgnId);
   }
 
 }
