@@ -1,6 +1,7 @@
 package com.solvirel.mdm.pojo;
 
 import java.io.Serializable;
+import java.util.Objects;
 
 import javax.persistence.Column;
 import javax.persistence.Embeddable;
@@ -113,6 +114,35 @@ public class BCmSapT001Id implements Serializable {
    */
   public void setOrgnId(final String orgnId) {
     this.orgnId = orgnId;
+  }
+
+  /**
+   * Compares this id with another by its four key fields.
+   *
+   * @param obj the other object
+   * @return true if all key fields are equal
+   */
+  @Override
+  public boolean equals(final Object obj) {
+    if (this == obj) {
+      return true;
+    }
+    if (!(obj instanceof BCmSapT001Id)) {
+      return false;
+    }
+    final BCmSapT001Id other = (BCmSapT001Id) obj;
+    return Objects.equals(mandt, other.mandt) && Objects.equals(bukrs, other.bukrs)
+        && Objects.equals(languageId, other.languageId) && Objects.equals(orgnId, other.orgnId);
+  }
+
+  /**
+   * Hash code built from the four key fields.
+   *
+   * @return the hash code
+   */
+  @Override
+  public int hashCode() {
+    return Objects.hash(mandt, bukrs, languageId, orgnId);
   }
 
 }
