@@ -1,6 +1,7 @@
 package com.solvirel.mdm.pojo;
 
 import java.io.Serializable;
+import java.util.Objects;
 
 import javax.persistence.Column;
 import javax.persistence.Embeddable;
@@ -113,6 +114,35 @@ public class BCmSapT005Id implements Serializable {
    */
   public void setLanguageId(final String languageId) {
     this.languageId = languageId;
+  }
+
+  /**
+   * Compares this id with another by its key fields.
+   *
+   * @param obj the other object
+   * @return true if all key fields are equal
+   */
+  @Override
+  public boolean equals(final Object obj) {
+    if (this == obj) {
+      return true;
+    }
+    if (obj == null || getClass() != obj.getClass()) {
+      return false;
+    }
+    final BCmSapT005Id other = (BCmSapT005Id) obj;
+    return Objects.equals(land1, other.land1) && Objects.equals(mandt, other.mandt)
+        && Objects.equals(orgnId, other.orgnId) && Objects.equals(languageId, other.languageId);
+  }
+
+  /**
+   * Hash code built from the key fields.
+   *
+   * @return the hash code
+   */
+  @Override
+  public int hashCode() {
+    return Objects.hash(land1, mandt, orgnId, languageId);
   }
 
 }
