@@ -1,6 +1,7 @@
 package com.solvirel.mdm.pojo;
 
 import java.io.Serializable;
+import java.util.Objects;
 
 import javax.persistence.Column;
 import javax.persistence.Embeddable;
@@ -135,6 +136,25 @@ public class BCmSapT005sId implements Serializable {
    */
   public void setLanguageId(final String languageId) {
     this.languageId = languageId;
+  }
+
+  @Override
+  public boolean equals(final Object o) {
+    if (this == o) {
+      return true;
+    }
+    if (!(o instanceof BCmSapT005sId)) {
+      return false;
+    }
+    final BCmSapT005sId other = (BCmSapT005sId) o;
+    return Objects.equals(bland, other.bland) && Objects.equals(land1, other.land1)
+        && Objects.equals(mandt, other.mandt) && Objects.equals(orgnId, other.orgnId)
+        && Objects.equals(languageId, other.languageId);
+  }
+
+  @Override
+  public int hashCode() {
+    return Objects.hash(bland, land1, mandt, orgnId, languageId);
   }
 
 }
