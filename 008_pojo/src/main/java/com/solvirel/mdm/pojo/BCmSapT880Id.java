@@ -53,6 +53,31 @@ public class BCmSapT880Id implements Serializable {
 		this.languageId = languageId;
 	}
 
+	public boolean equals(Object other) {
+		if (this == other)
+			return true;
+		if (!(other instanceof BCmSapT880Id))
+			return false;
+		BCmSapT880Id castOther = (BCmSapT880Id) other;
+		return same(getMandt(), castOther.getMandt())
+				&& same(getRcomp(), castOther.getRcomp())
+				&& same(getOrgnId(), castOther.getOrgnId())
+				&& same(getLanguageId(), castOther.getLanguageId());
+	}
+
+	public int hashCode() {
+		int result = 17;
+		result = 37 * result + (getMandt() == null ? 0 : getMandt().hashCode());
+		result = 37 * result + (getRcomp() == null ? 0 : getRcomp().hashCode());
+		result = 37 * result + (getOrgnId() == null ? 0 : getOrgnId().hashCode());
+		result = 37 * result + (getLanguageId() == null ? 0 : getLanguageId().hashCode());
+		return result;
+	}
+
+	private static boolean same(Object a, Object b) {
+		return a == null ? b == null : a.equals(b);
+	}
+
 	
 	
 
