@@ -1,6 +1,7 @@
 package com.solvirel.mdm.pojo;
 
 import java.io.Serializable;
+import java.util.Arrays;
 import java.util.Date;
 
 import javax.persistence.Column;
@@ -143,6 +144,34 @@ public class BCmSapTcurcId implements Serializable {
 
 	public void setAuditId(String auditId) {
 		this.auditId = auditId;
+	}
+
+	@Override
+	public boolean equals(Object other) {
+		if (this == other) {
+			return true;
+		}
+		if (!(other instanceof BCmSapTcurcId)) {
+			return false;
+		}
+		BCmSapTcurcId o = (BCmSapTcurcId) other;
+		return eq(mandt, o.mandt) && eq(waers, o.waers) && eq(isocd, o.isocd)
+				&& eq(altwr, o.altwr)
+				&& (gdatu == null ? o.gdatu == null : o.gdatu != null && gdatu.getTime() == o.gdatu.getTime())
+				&& eq(xprimary, o.xprimary) && eq(ltext, o.ltext) && eq(ktext, o.ktext)
+				&& eq(orgnId, o.orgnId) && eq(activeInd, o.activeInd)
+				&& eq(languageId, o.languageId) && eq(auditId, o.auditId);
+	}
+
+	@Override
+	public int hashCode() {
+		return Arrays.hashCode(new Object[] { mandt, waers, isocd, altwr,
+				gdatu == null ? null : Long.valueOf(gdatu.getTime()), xprimary, ltext, ktext,
+				orgnId, activeInd, languageId, auditId });
+	}
+
+	private static boolean eq(Object a, Object b) {
+		return a == null ? b == null : a.equals(b);
 	}
 	
 	
