@@ -1,6 +1,7 @@
 package com.solvirel.mdm.pojo;
 
 import java.io.Serializable;
+import java.util.Objects;
 
 import javax.persistence.Column;
 import javax.persistence.Embeddable;
@@ -55,6 +56,20 @@ public class BCmSapTincId implements Serializable {
 
 	public void setLanguageId(String languageId) {
 		this.languageId = languageId;
+	}
+
+	@Override
+	public boolean equals(Object other) {
+		if (this == other) return true;
+		if (!(other instanceof BCmSapTincId)) return false;
+		BCmSapTincId that = (BCmSapTincId) other;
+		return Objects.equals(inco1, that.inco1) && Objects.equals(mandt, that.mandt)
+				&& Objects.equals(orgnId, that.orgnId) && Objects.equals(languageId, that.languageId);
+	}
+
+	@Override
+	public int hashCode() {
+		return Objects.hash(inco1, mandt, orgnId, languageId);
 	}
 
 	
