@@ -1,6 +1,7 @@
 package com.solvirel.mdm.pojo;
 
 import java.io.Serializable;
+import java.util.Objects;
 
 import javax.persistence.Column;
 import javax.persistence.Embeddable;
@@ -55,6 +56,26 @@ public class BCmSapTparId implements Serializable {
 
 	public void setLanguageId(String languageId) {
 		this.languageId = languageId;
+	}
+
+	@Override
+	public boolean equals(Object other) {
+		if (this == other) {
+			return true;
+		}
+		if (!(other instanceof BCmSapTparId)) {
+			return false;
+		}
+		BCmSapTparId castOther = (BCmSapTparId) other;
+		return Objects.equals(mandt, castOther.getMandt())
+				&& Objects.equals(parvw, castOther.getParvw())
+				&& Objects.equals(orgnId, castOther.getOrgnId())
+				&& Objects.equals(languageId, castOther.getLanguageId());
+	}
+
+	@Override
+	public int hashCode() {
+		return Objects.hash(mandt, parvw, orgnId, languageId);
 	}
 
 	
