@@ -1,6 +1,7 @@
 package com.solvirel.mdm.pojo;
 
 import java.io.Serializable;
+import java.util.Objects;
 
 import javax.persistence.Column;
 import javax.persistence.Embeddable;
@@ -65,6 +66,27 @@ public class BCmSapTprioId implements Serializable {
 
 	public void setLanguageId(String languageId) {
 		this.languageId = languageId;
+	}
+
+	@Override
+	public boolean equals(Object other) {
+		if (this == other) {
+			return true;
+		}
+		if (!(other instanceof BCmSapTprioId)) {
+			return false;
+		}
+		BCmSapTprioId that = (BCmSapTprioId) other;
+		return lprio == that.lprio
+				&& Objects.equals(mandt, that.mandt)
+				&& Objects.equals(orgnId, that.orgnId)
+				&& Objects.equals(instance, that.instance)
+				&& Objects.equals(languageId, that.languageId);
+	}
+
+	@Override
+	public int hashCode() {
+		return Objects.hash(mandt, lprio, orgnId, instance, languageId);
 	}
 
 	
