@@ -1,6 +1,7 @@
 package com.solvirel.mdm.pojo;
 
 import java.io.Serializable;
+import java.util.Objects;
 
 import javax.persistence.Column;
 import javax.persistence.Embeddable;
@@ -60,6 +61,24 @@ public class BCmSapTpvdId implements Serializable {
 
 	public void setOrgnId(String orgnId) {
 		this.orgnId = orgnId;
+	}
+
+	@Override
+	public boolean equals(Object other) {
+		if (this == other) {
+			return true;
+		}
+		if (!(other instanceof BCmSapTpvdId)) {
+			return false;
+		}
+		BCmSapTpvdId that = (BCmSapTpvdId) other;
+		return Objects.equals(this.mandt, that.mandt) && Objects.equals(this.pvksm, that.pvksm)
+				&& Objects.equals(this.languageId, that.languageId) && Objects.equals(this.orgnId, that.orgnId);
+	}
+
+	@Override
+	public int hashCode() {
+		return Objects.hash(this.mandt, this.pvksm, this.languageId, this.orgnId);
 	}
 
 }
