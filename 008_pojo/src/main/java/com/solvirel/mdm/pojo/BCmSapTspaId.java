@@ -1,6 +1,7 @@
 package com.solvirel.mdm.pojo;
 
 import java.io.Serializable;
+import java.util.Objects;
 
 import javax.persistence.Column;
 import javax.persistence.Embeddable;
@@ -97,6 +98,27 @@ public class BCmSapTspaId implements Serializable {
 
 	public void setVtweg(String vtweg) {
 		this.vtweg = vtweg;
+	}
+
+	@Override
+	public boolean equals(Object other) {
+		if (this == other) {
+			return true;
+		}
+		if (!(other instanceof BCmSapTspaId)) {
+			return false;
+		}
+		BCmSapTspaId that = (BCmSapTspaId) other;
+		return Objects.equals(this.mandt, that.mandt) && Objects.equals(this.spart, that.spart)
+				&& Objects.equals(this.orgnId, that.orgnId) && Objects.equals(this.instance, that.instance)
+				&& Objects.equals(this.languageId, that.languageId) && Objects.equals(this.vkorg, that.vkorg)
+				&& Objects.equals(this.vtweg, that.vtweg);
+	}
+
+	@Override
+	public int hashCode() {
+		return Objects.hash(this.mandt, this.spart, this.orgnId, this.instance, this.languageId, this.vkorg,
+				this.vtweg);
 	}
 
 }
