@@ -55,6 +55,25 @@ public class BCmSapTvsdId implements java.io.Serializable {
 	public void setLanguageId(final String languageId) {
 		this.languageId = languageId;
 	}
+	@Override
+	public boolean equals(final Object other) {
+		if (this == other) {
+			return true;
+		}
+		if (!(other instanceof BCmSapTvsdId)) {
+			return false;
+		}
+		final BCmSapTvsdId that = (BCmSapTvsdId) other;
+		return java.util.Objects.equals(instance, that.instance)
+				&& java.util.Objects.equals(mandt, that.mandt)
+				&& java.util.Objects.equals(orgnId, that.orgnId)
+				&& java.util.Objects.equals(stgku, that.stgku)
+				&& java.util.Objects.equals(languageId, that.languageId);
+	}
+	@Override
+	public int hashCode() {
+		return java.util.Objects.hash(instance, mandt, orgnId, stgku, languageId);
+	}
 	
 	
 }
