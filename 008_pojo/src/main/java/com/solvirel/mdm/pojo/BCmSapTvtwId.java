@@ -64,6 +64,28 @@ public class BCmSapTvtwId implements java.io.Serializable {
 	public void setVkorg(final String vkorg) {
 		this.vkorg = vkorg;
 	}
+
+	@Override
+	public boolean equals(final Object other) {
+		if (this == other) {
+			return true;
+		}
+		if (!(other instanceof BCmSapTvtwId)) {
+			return false;
+		}
+		final BCmSapTvtwId that = (BCmSapTvtwId) other;
+		return java.util.Objects.equals(mandt, that.mandt)
+				&& java.util.Objects.equals(vtweg, that.vtweg)
+				&& java.util.Objects.equals(orgnId, that.orgnId)
+				&& java.util.Objects.equals(instance, that.instance)
+				&& java.util.Objects.equals(languageId, that.languageId)
+				&& java.util.Objects.equals(vkorg, that.vkorg);
+	}
+
+	@Override
+	public int hashCode() {
+		return java.util.Objects.hash(mandt, vtweg, orgnId, instance, languageId, vkorg);
+	}
 	
 	
 }
