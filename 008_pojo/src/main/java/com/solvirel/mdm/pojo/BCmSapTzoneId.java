@@ -1,6 +1,7 @@
 package com.solvirel.mdm.pojo;
 
 import java.io.Serializable;
+import java.util.Objects;
 
 import javax.persistence.Column;
 import javax.persistence.Embeddable;
@@ -63,6 +64,25 @@ public class BCmSapTzoneId implements Serializable {
 	}
 	public void setLanguageId(final String languageId) {
 		this.languageId = languageId;
+	}
+	
+	@Override
+	public boolean equals(final Object o) {
+		if (this == o) {
+			return true;
+		}
+		if (o == null || getClass() != o.getClass()) {
+			return false;
+		}
+		final BCmSapTzoneId other = (BCmSapTzoneId) o;
+		return Objects.equals(mandt, other.mandt) && Objects.equals(land1, other.land1)
+				&& Objects.equals(zone1, other.zone1) && Objects.equals(orgnId, other.orgnId)
+				&& Objects.equals(instance, other.instance) && Objects.equals(languageId, other.languageId);
+	}
+	
+	@Override
+	public int hashCode() {
+		return Objects.hash(mandt, land1, zone1, orgnId, instance, languageId);
 	}
 	
 	
