@@ -1,6 +1,7 @@
 package com.solvirel.mdm.pojo;
 
 import java.io.Serializable;
+import java.util.Objects;
 
 import javax.persistence.Column;
 import javax.persistence.Embeddable;
@@ -72,5 +73,26 @@ public class BCmSapTzunId implements Serializable {
 	}
 	public void setAuditId(final String auditId) {
 		this.auditId = auditId;
+	}
+	@Override
+	public boolean equals(final Object other) {
+		if (this == other) {
+			return true;
+		}
+		if (!(other instanceof BCmSapTzunId)) {
+			return false;
+		}
+		final BCmSapTzunId that = (BCmSapTzunId) other;
+		return Objects.equals(mandt, that.mandt)
+				&& Objects.equals(zuawa, that.zuawa)
+				&& Objects.equals(ttext1, that.ttext1)
+				&& Objects.equals(orgnId, that.orgnId)
+				&& Objects.equals(activeInd, that.activeInd)
+				&& Objects.equals(languageId, that.languageId)
+				&& Objects.equals(auditId, that.auditId);
+	}
+	@Override
+	public int hashCode() {
+		return Objects.hash(mandt, zuawa, ttext1, orgnId, activeInd, languageId, auditId);
 	}
 }
