@@ -80,4 +80,35 @@ public class BCompFeaturesId implements Serializable {
 		this.languageId = languageId;
 	}
 
+	@Override
+	public boolean equals(final Object other) {
+		if (this == other) {
+			return true;
+		}
+		if (!(other instanceof BCompFeaturesId)) {
+			return false;
+		}
+		final BCompFeaturesId castOther = (BCompFeaturesId) other;
+		return same(this.featureId, castOther.getFeatureId())
+				&& same(this.compId, castOther.getCompId())
+				&& same(this.featureName, castOther.getFeatureName())
+				&& same(this.sequenceNo, castOther.getSequenceNo())
+				&& same(this.languageId, castOther.getLanguageId());
+	}
+
+	@Override
+	public int hashCode() {
+		int result = 17;
+		result = 37 * result + (this.featureId == null ? 0 : this.featureId.hashCode());
+		result = 37 * result + (this.compId == null ? 0 : this.compId.hashCode());
+		result = 37 * result + (this.featureName == null ? 0 : this.featureName.hashCode());
+		result = 37 * result + (this.sequenceNo == null ? 0 : this.sequenceNo.hashCode());
+		result = 37 * result + (this.languageId == null ? 0 : this.languageId.hashCode());
+		return result;
+	}
+
+	private static boolean same(final Object a, final Object b) {
+		return a == null ? b == null : a.equals(b);
+	}
+
 }
