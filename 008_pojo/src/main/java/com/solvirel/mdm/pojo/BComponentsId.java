@@ -2,6 +2,7 @@ package com.solvirel.mdm.pojo;
 
 import java.io.Serializable;
 import java.math.BigInteger;
+import java.util.Objects;
 
 import javax.persistence.Column;
 import javax.persistence.Embeddable;
@@ -55,6 +56,25 @@ public class BComponentsId implements Serializable {
 
 	public void setCompLabel(final String compLabel) {
 		this.compLabel = compLabel;
+	}
+
+	@Override
+	public boolean equals(final Object other) {
+		if (this == other) {
+			return true;
+		}
+		if (!(other instanceof BComponentsId)) {
+			return false;
+		}
+		final BComponentsId castOther = (BComponentsId) other;
+		return Objects.equals(this.compId, castOther.compId)
+				&& Objects.equals(this.compName, castOther.compName)
+				&& Objects.equals(this.compLabel, castOther.compLabel);
+	}
+
+	@Override
+	public int hashCode() {
+		return Objects.hash(this.compId, this.compName, this.compLabel);
 	}
 
 }
