@@ -57,4 +57,31 @@ public class BCurrencyId implements Serializable {
 		this.languageId = languageId;
 	}
 
+	@Override
+	public boolean equals(final Object other) {
+		if (this == other) {
+			return true;
+		}
+		if (!(other instanceof BCurrencyId)) {
+			return false;
+		}
+		final BCurrencyId castOther = (BCurrencyId) other;
+		return sameValue(this.currencyCode, castOther.getCurrencyCode())
+				&& sameValue(this.orgnId, castOther.getOrgnId())
+				&& sameValue(this.languageId, castOther.getLanguageId());
+	}
+
+	@Override
+	public int hashCode() {
+		int result = 17;
+		result = 37 * result + (this.currencyCode == null ? 0 : this.currencyCode.hashCode());
+		result = 37 * result + (this.orgnId == null ? 0 : this.orgnId.hashCode());
+		result = 37 * result + (this.languageId == null ? 0 : this.languageId.hashCode());
+		return result;
+	}
+
+	private static boolean sameValue(final Object a, final Object b) {
+		return a == null ? b == null : a.equals(b);
+	}
+
 }
