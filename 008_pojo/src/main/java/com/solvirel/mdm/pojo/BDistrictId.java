@@ -1,6 +1,7 @@
 package com.solvirel.mdm.pojo;
 
 import java.io.Serializable;
+import java.util.Objects;
 
 import javax.persistence.Column;
 import javax.persistence.Embeddable;
@@ -91,6 +92,32 @@ public class BDistrictId implements Serializable
 	public void setOrgnId(String orgnId)
 	{
 		this.orgnId = orgnId;
+	}
+
+	@Override
+	public boolean equals(Object o)
+	{
+		if (this == o)
+		{
+			return true;
+		}
+		if (!(o instanceof BDistrictId))
+		{
+			return false;
+		}
+		BDistrictId other = (BDistrictId) o;
+		return Objects.equals(bland, other.bland)
+				&& Objects.equals(district, other.district)
+				&& Objects.equals(land1, other.land1)
+				&& Objects.equals(instance, other.instance)
+				&& Objects.equals(languageId, other.languageId)
+				&& Objects.equals(orgnId, other.orgnId);
+	}
+
+	@Override
+	public int hashCode()
+	{
+		return Objects.hash(bland, district, land1, instance, languageId, orgnId);
 	}
 
 }
