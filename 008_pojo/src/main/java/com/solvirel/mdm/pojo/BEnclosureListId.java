@@ -2,6 +2,7 @@ package com.solvirel.mdm.pojo;
 
 import java.io.Serializable;
 import java.math.BigInteger;
+import java.util.Objects;
 
 import javax.persistence.Column;
 import javax.persistence.Embeddable;
@@ -54,6 +55,28 @@ public class BEnclosureListId implements Serializable
 	public void setLanguageId(String languageId)
 	{
 		this.languageId = languageId;
+	}
+
+	@Override
+	public boolean equals(Object o)
+	{
+		if (this == o)
+		{
+			return true;
+		}
+		if (!(o instanceof BEnclosureListId))
+		{
+			return false;
+		}
+		BEnclosureListId other = (BEnclosureListId) o;
+		return Objects.equals(enclosureId, other.enclosureId) && Objects.equals(orgnId, other.orgnId)
+				&& Objects.equals(languageId, other.languageId);
+	}
+
+	@Override
+	public int hashCode()
+	{
+		return Objects.hash(enclosureId, orgnId, languageId);
 	}
 
 }
