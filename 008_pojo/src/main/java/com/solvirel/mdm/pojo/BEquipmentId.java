@@ -1,6 +1,7 @@
 package com.solvirel.mdm.pojo;
 
 import java.io.Serializable;
+import java.util.Objects;
 
 import javax.persistence.Column;
 import javax.persistence.Embeddable;
@@ -67,6 +68,30 @@ public class BEquipmentId implements Serializable
 	public void setLanguageId(String languageId)
 	{
 		this.languageId = languageId;
+	}
+
+	@Override
+	public boolean equals(Object o)
+	{
+		if (this == o)
+		{
+			return true;
+		}
+		if (o == null || getClass() != o.getClass())
+		{
+			return false;
+		}
+		BEquipmentId other = (BEquipmentId) o;
+		return Objects.equals(orgnId, other.orgnId)
+				&& Objects.equals(instance, other.instance)
+				&& Objects.equals(externalNumber, other.externalNumber)
+				&& Objects.equals(languageId, other.languageId);
+	}
+
+	@Override
+	public int hashCode()
+	{
+		return Objects.hash(orgnId, instance, externalNumber, languageId);
 	}
 
 }
