@@ -1,5 +1,7 @@
 package com.solvirel.mdm.pojo;
 
+import java.util.Objects;
+
 import javax.persistence.Column;
 import javax.persistence.Embeddable;
 
@@ -58,5 +60,25 @@ public class BMmSapAltslId implements java.io.Serializable {
 
 	public void setOrgnId(final String orgnId) {
 		this.orgnId = orgnId;
+	}
+
+	@Override
+	public boolean equals(final Object other) {
+		if (this == other) {
+			return true;
+		}
+		if (!(other instanceof BMmSapAltslId)) {
+			return false;
+		}
+		final BMmSapAltslId castOther = (BMmSapAltslId) other;
+		return Objects.equals(this.instance, castOther.instance)
+				&& Objects.equals(this.altsl, castOther.altsl)
+				&& Objects.equals(this.languageId, castOther.languageId)
+				&& Objects.equals(this.orgnId, castOther.orgnId);
+	}
+
+	@Override
+	public int hashCode() {
+		return Objects.hash(this.instance, this.altsl, this.languageId, this.orgnId);
 	}
 }
