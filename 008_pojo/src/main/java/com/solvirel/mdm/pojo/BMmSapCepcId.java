@@ -2,6 +2,7 @@ package com.solvirel.mdm.pojo;
 
 import java.io.Serializable;
 import java.util.Date;
+import java.util.Objects;
 
 import javax.persistence.Column;
 import javax.persistence.Embeddable;
@@ -76,6 +77,31 @@ public class BMmSapCepcId implements Serializable {
 
     public void setOrgnId(final String orgnId) {
         this.orgnId = orgnId;
+    }
+
+    @Override
+    public boolean equals(final Object o) {
+        if (this == o) {
+            return true;
+        }
+        if (!(o instanceof BMmSapCepcId)) {
+            return false;
+        }
+        final BMmSapCepcId other = (BMmSapCepcId) o;
+        return Objects.equals(this.instance, other.instance)
+                && Objects.equals(this.prctr, other.prctr)
+                && (this.datbi == null ? other.datbi == null
+                        : other.datbi != null && this.datbi.getTime() == other.datbi.getTime())
+                && Objects.equals(this.kokrs, other.kokrs)
+                && Objects.equals(this.languageId, other.languageId)
+                && Objects.equals(this.orgnId, other.orgnId);
+    }
+
+    @Override
+    public int hashCode() {
+        return Objects.hash(this.instance, this.prctr,
+                this.datbi == null ? null : this.datbi.getTime(),
+                this.kokrs, this.languageId, this.orgnId);
     }
 
 }
