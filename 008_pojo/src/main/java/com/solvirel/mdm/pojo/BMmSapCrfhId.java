@@ -1,6 +1,7 @@
 package com.solvirel.mdm.pojo;
 
 import java.io.Serializable;
+import java.util.Objects;
 
 import javax.persistence.Column;
 import javax.persistence.Embeddable;
@@ -83,5 +84,27 @@ public class BMmSapCrfhId implements Serializable {
 
     public void setOrgnId (final String orgnId) {
         this.orgnId = orgnId;
+    }
+
+    @Override
+    public boolean equals (final Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof BMmSapCrfhId)) {
+            return false;
+        }
+        final BMmSapCrfhId that = (BMmSapCrfhId) other;
+        return Objects.equals(this.instance, that.instance)
+            && Objects.equals(this.objty, that.objty)
+            && Objects.equals(this.objid, that.objid)
+            && Objects.equals(this.zaehl, that.zaehl)
+            && Objects.equals(this.languageId, that.languageId)
+            && Objects.equals(this.orgnId, that.orgnId);
+    }
+
+    @Override
+    public int hashCode () {
+        return Objects.hash(this.instance, this.objty, this.objid, this.zaehl, this.languageId, this.orgnId);
     }
 }
