@@ -1,6 +1,7 @@
 package com.solvirel.mdm.pojo;
 
 import java.io.Serializable;
+import java.util.Objects;
 
 import javax.persistence.Column;
 import javax.persistence.Embeddable;
@@ -95,5 +96,26 @@ public class BMmSapCrvmId implements Serializable {
 
     public void setInstance (final String instance) {
         this.instance = instance;
+    }
+
+    @Override
+    public boolean equals (final Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof BMmSapCrvmId)) {
+            return false;
+        }
+        final BMmSapCrvmId that = (BMmSapCrvmId) other;
+        return Objects.equals(this.matnr, that.matnr) && Objects.equals(this.werks, that.werks)
+                && Objects.equals(this.objty, that.objty) && Objects.equals(this.objid, that.objid)
+                && Objects.equals(this.orgnId, that.orgnId) && Objects.equals(this.languageId, that.languageId)
+                && Objects.equals(this.instance, that.instance);
+    }
+
+    @Override
+    public int hashCode () {
+        return Objects.hash(this.matnr, this.werks, this.objty, this.objid, this.orgnId, this.languageId,
+                this.instance);
     }
 }
