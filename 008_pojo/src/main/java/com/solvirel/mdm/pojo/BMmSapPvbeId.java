@@ -1,6 +1,7 @@
 package com.solvirel.mdm.pojo;
 
 import java.io.Serializable;
+import java.util.Objects;
 
 import javax.persistence.Column;
 import javax.persistence.Embeddable;
@@ -71,5 +72,24 @@ public class BMmSapPvbeId implements Serializable {
 
  public void setOrgnId(String orgnId) {
   this.orgnId = orgnId;
+ }
+
+ @Override
+ public boolean equals(Object o) {
+  if (this == o) {
+   return true;
+  }
+  if (!(o instanceof BMmSapPvbeId)) {
+   return false;
+  }
+  BMmSapPvbeId other = (BMmSapPvbeId) o;
+  return Objects.equals(instance, other.instance) && Objects.equals(werks, other.werks)
+    && Objects.equals(prvbe, other.prvbe) && Objects.equals(languageId, other.languageId)
+    && Objects.equals(orgnId, other.orgnId);
+ }
+
+ @Override
+ public int hashCode() {
+  return Objects.hash(instance, werks, prvbe, languageId, orgnId);
  }
 }
