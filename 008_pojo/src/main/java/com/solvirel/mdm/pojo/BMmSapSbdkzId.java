@@ -1,6 +1,7 @@
 package com.solvirel.mdm.pojo;
 
 import java.io.Serializable;
+import java.util.Objects;
 
 import javax.persistence.Column;
 import javax.persistence.Embeddable;
@@ -56,5 +57,25 @@ public class BMmSapSbdkzId implements Serializable {
 
 	public void setOrgnId(final String orgnId){
 		this.orgnId = orgnId;
+	}
+
+	@Override
+	public boolean equals(final Object other){
+		if (this == other) {
+			return true;
+		}
+		if (!(other instanceof BMmSapSbdkzId)) {
+			return false;
+		}
+		final BMmSapSbdkzId that = (BMmSapSbdkzId) other;
+		return Objects.equals(this.instance, that.instance)
+				&& Objects.equals(this.sbdkz, that.sbdkz)
+				&& Objects.equals(this.languageId, that.languageId)
+				&& Objects.equals(this.orgnId, that.orgnId);
+	}
+
+	@Override
+	public int hashCode(){
+		return Objects.hash(this.instance, this.sbdkz, this.languageId, this.orgnId);
 	}
 }
