@@ -1,6 +1,7 @@
 package com.solvirel.mdm.pojo;
 
 import java.io.Serializable;
+import java.util.Objects;
 
 import javax.persistence.Column;
 import javax.persistence.Embeddable;
@@ -56,5 +57,25 @@ public class BMmSapShflgId implements Serializable {
 
 	public void setOrgnId(final String orgnId){
 		this.orgnId = orgnId;
+	}
+
+	@Override
+	public boolean equals(final Object o){
+		if (this == o) {
+			return true;
+		}
+		if (!(o instanceof BMmSapShflgId)) {
+			return false;
+		}
+		final BMmSapShflgId other = (BMmSapShflgId) o;
+		return Objects.equals(getInstance(), other.getInstance())
+				&& Objects.equals(getShflg(), other.getShflg())
+				&& Objects.equals(getLanguageId(), other.getLanguageId())
+				&& Objects.equals(getOrgnId(), other.getOrgnId());
+	}
+
+	@Override
+	public int hashCode(){
+		return Objects.hash(getInstance(), getShflg(), getLanguageId(), getOrgnId());
 	}
 }
