@@ -1,6 +1,7 @@
 package com.solvirel.mdm.pojo;
 
 import java.io.Serializable;
+import java.util.Objects;
 
 import javax.persistence.Column;
 import javax.persistence.Embeddable;
@@ -66,5 +67,26 @@ public class BMmSapT001lId implements Serializable {
 
 	public void setOrgnId(final String orgnId){
 		this.orgnId = orgnId;
+	}
+
+	@Override
+	public boolean equals(final Object other){
+		if (this == other){
+			return true;
+		}
+		if (!(other instanceof BMmSapT001lId)){
+			return false;
+		}
+		final BMmSapT001lId that = (BMmSapT001lId) other;
+		return Objects.equals(this.instance, that.instance)
+				&& Objects.equals(this.werks, that.werks)
+				&& Objects.equals(this.lgort, that.lgort)
+				&& Objects.equals(this.languageId, that.languageId)
+				&& Objects.equals(this.orgnId, that.orgnId);
+	}
+
+	@Override
+	public int hashCode(){
+		return Objects.hash(this.instance, this.werks, this.lgort, this.languageId, this.orgnId);
 	}
 }
