@@ -1,6 +1,7 @@
 package com.solvirel.mdm.pojo;
 
 import java.io.Serializable;
+import java.util.Objects;
 
 import javax.persistence.Column;
 import javax.persistence.Embeddable;
@@ -55,6 +56,26 @@ public class BMmSapT006Id implements Serializable {
     
     public void setOrgnId(String orgnId) {
         this.orgnId = orgnId;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof BMmSapT006Id)) {
+            return false;
+        }
+        BMmSapT006Id that = (BMmSapT006Id) other;
+        return Objects.equals(msehi, that.getMsehi())
+                && Objects.equals(plant, that.getPlant())
+                && Objects.equals(languageId, that.getLanguageId())
+                && Objects.equals(orgnId, that.getOrgnId());
+    }
+
+    @Override
+    public int hashCode() {
+        return Objects.hash(msehi, plant, languageId, orgnId);
     }
 
 }
