@@ -1,6 +1,7 @@
 package com.solvirel.mdm.pojo;
 
 import java.io.Serializable;
+import java.util.Objects;
 
 import javax.persistence.Column;
 import javax.persistence.Embeddable;
@@ -105,6 +106,27 @@ public class BMmSapT006aId implements Serializable {
 	 */
 	public void setOrgnId(String orgnId) {
 		this.orgnId = orgnId;
+	}
+
+	@Override
+	public boolean equals(Object other) {
+		if (this == other) {
+			return true;
+		}
+		if (!(other instanceof BMmSapT006aId)) {
+			return false;
+		}
+		BMmSapT006aId castOther = (BMmSapT006aId) other;
+		return Objects.equals(instance, castOther.instance)
+				&& Objects.equals(spras, castOther.spras)
+				&& Objects.equals(msehi, castOther.msehi)
+				&& Objects.equals(languageId, castOther.languageId)
+				&& Objects.equals(orgnId, castOther.orgnId);
+	}
+
+	@Override
+	public int hashCode() {
+		return Objects.hash(instance, spras, msehi, languageId, orgnId);
 	}
 
 
