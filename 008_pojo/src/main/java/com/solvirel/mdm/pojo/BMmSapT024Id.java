@@ -1,6 +1,7 @@
 package com.solvirel.mdm.pojo;
 
 import java.io.Serializable;
+import java.util.Objects;
 
 import javax.persistence.Column;
 import javax.persistence.Embeddable;
@@ -91,6 +92,26 @@ public class BMmSapT024Id implements Serializable {
 	 */
 	public void setOrgnId(String orgnId) {
 		this.orgnId = orgnId;
+	}
+
+	@Override
+	public boolean equals(Object other) {
+		if (this == other) {
+			return true;
+		}
+		if (!(other instanceof BMmSapT024Id)) {
+			return false;
+		}
+		BMmSapT024Id castOther = (BMmSapT024Id) other;
+		return Objects.equals(this.instance, castOther.instance)
+			&& Objects.equals(this.ekgrp, castOther.ekgrp)
+			&& Objects.equals(this.languageId, castOther.languageId)
+			&& Objects.equals(this.orgnId, castOther.orgnId);
+	}
+
+	@Override
+	public int hashCode() {
+		return Objects.hash(instance, ekgrp, languageId, orgnId);
 	}
 
 
