@@ -1,6 +1,7 @@
 package com.solvirel.mdm.pojo;
 
 import java.io.Serializable;
+import java.util.Objects;
 
 import javax.persistence.Column;
 import javax.persistence.Embeddable;
@@ -131,6 +132,25 @@ public class BMmSapT024dId implements Serializable {
 	public void setOrgnId(final String orgnId) {
 		// ORGN_ID gives no length, so the JPA default of 255 applies.
 		this.orgnId = orgnId;
+	}
+
+	@Override
+	public boolean equals(final Object other) {
+		if (this == other) {
+			return true;
+		}
+		if (!(other instanceof BMmSapT024dId)) {
+			return false;
+		}
+		final BMmSapT024dId that = (BMmSapT024dId) other;
+		return Objects.equals(instance, that.instance) && Objects.equals(werks, that.werks)
+				&& Objects.equals(dispo, that.dispo) && Objects.equals(languageId, that.languageId)
+				&& Objects.equals(orgnId, that.orgnId);
+	}
+
+	@Override
+	public int hashCode() {
+		return Objects.hash(instance, werks, dispo, languageId, orgnId);
 	}
 
 }
