@@ -1,6 +1,7 @@
 package com.solvirel.mdm.pojo;
 
 import java.io.Serializable;
+import java.util.Objects;
 
 import javax.persistence.Column;
 import javax.persistence.Embeddable;
@@ -131,6 +132,25 @@ public class BMmSapT024fId implements Serializable {
 	 */
 	public void setOrgnId(final String orgnId) {
 		this.orgnId = orgnId;
+	}
+
+	@Override
+	public boolean equals(final Object obj) {
+		if (this == obj) {
+			return true;
+		}
+		if (!(obj instanceof BMmSapT024fId)) {
+			return false;
+		}
+		final BMmSapT024fId other = (BMmSapT024fId) obj;
+		return Objects.equals(instance, other.instance) && Objects.equals(werks, other.werks)
+				&& Objects.equals(fevor, other.fevor) && Objects.equals(languageId, other.languageId)
+				&& Objects.equals(orgnId, other.orgnId);
+	}
+
+	@Override
+	public int hashCode() {
+		return Objects.hash(instance, werks, fevor, languageId, orgnId);
 	}
 
 }
