@@ -1,6 +1,7 @@
 package com.solvirel.mdm.pojo;
 
 import java.io.Serializable;
+import java.util.Objects;
 
 import javax.persistence.Column;
 import javax.persistence.Embeddable;
@@ -68,6 +69,28 @@ public class BMmSapT436aId implements Serializable {
 
     public void setOrgnId(final String orgnId) {
         this.orgnId = orgnId;
+    }
+
+    @Override
+    public boolean equals(final Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof BMmSapT436aId)) {
+            return false;
+        }
+        final BMmSapT436aId castOther = (BMmSapT436aId) other;
+        return Objects.equals(this.getInstance(), castOther.getInstance())
+                && Objects.equals(this.getWerks(), castOther.getWerks())
+                && Objects.equals(this.getFhori(), castOther.getFhori())
+                && Objects.equals(this.getLanguageId(), castOther.getLanguageId())
+                && Objects.equals(this.getOrgnId(), castOther.getOrgnId());
+    }
+
+    @Override
+    public int hashCode() {
+        return Objects.hash(this.getInstance(), this.getWerks(), this.getFhori(),
+                this.getLanguageId(), this.getOrgnId());
     }
 
 
