@@ -1,6 +1,7 @@
 package com.solvirel.mdm.pojo;
 
 import java.io.Serializable;
+import java.util.Objects;
 
 import javax.persistence.Column;
 import javax.persistence.Embeddable;
@@ -65,6 +66,27 @@ public class BMmSapT437eId implements Serializable {
 
     public void setOrgnId(final String orgnId) {
         this.orgnId = orgnId;
+    }
+
+    @Override
+    public boolean equals(final Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof BMmSapT437eId)) {
+            return false;
+        }
+        final BMmSapT437eId other = (BMmSapT437eId) obj;
+        return Objects.equals(this.instance, other.instance)
+                && Objects.equals(this.eprio, other.eprio)
+                && Objects.equals(this.rfolg, other.rfolg)
+                && Objects.equals(this.languageId, other.languageId)
+                && Objects.equals(this.orgnId, other.orgnId);
+    }
+
+    @Override
+    public int hashCode() {
+        return Objects.hash(this.instance, this.eprio, this.rfolg, this.languageId, this.orgnId);
     }
 
 }
