@@ -54,4 +54,31 @@ public class BMmSapT438aId implements Serializable {
         this.orgnId = orgnId;
     }
 
+    @Override
+    public boolean equals(final Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof BMmSapT438aId)) {
+            return false;
+        }
+        final BMmSapT438aId castOther = (BMmSapT438aId) other;
+        return same(this.dismm, castOther.dismm) && same(this.plant, castOther.plant)
+                && same(this.languageId, castOther.languageId) && same(this.orgnId, castOther.orgnId);
+    }
+
+    @Override
+    public int hashCode() {
+        int result = 17;
+        result = 37 * result + (this.dismm == null ? 0 : this.dismm.hashCode());
+        result = 37 * result + (this.plant == null ? 0 : this.plant.hashCode());
+        result = 37 * result + (this.languageId == null ? 0 : this.languageId.hashCode());
+        result = 37 * result + (this.orgnId == null ? 0 : this.orgnId.hashCode());
+        return result;
+    }
+
+    private static boolean same(final Object a, final Object b) {
+        return a == null ? b == null : a.equals(b);
+    }
+
 }
