@@ -1,6 +1,7 @@
 package com.solvirel.mdm.pojo;
 
 import java.io.Serializable;
+import java.util.Objects;
 
 import javax.persistence.Column;
 import javax.persistence.Embeddable;
@@ -62,6 +63,27 @@ public class BMmSapT438rId implements Serializable {
 
     public void setOrgnId(final String orgnId) {
         this.orgnId = orgnId;
+    }
+
+    @Override
+    public boolean equals(final Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof BMmSapT438rId)) {
+            return false;
+        }
+        final BMmSapT438rId that = (BMmSapT438rId) other;
+        return Objects.equals(this.instance, that.instance)
+                && Objects.equals(this.werks, that.werks)
+                && Objects.equals(this.rwpro, that.rwpro)
+                && Objects.equals(this.languageId, that.languageId)
+                && Objects.equals(this.orgnId, that.orgnId);
+    }
+
+    @Override
+    public int hashCode() {
+        return Objects.hash(this.instance, this.werks, this.rwpro, this.languageId, this.orgnId);
     }
 
 }
