@@ -1,6 +1,7 @@
 package com.solvirel.mdm.pojo;
 
 import java.io.Serializable;
+import java.util.Objects;
 
 import javax.persistence.Column;
 import javax.persistence.Embeddable;
@@ -75,6 +76,25 @@ public class BMmSapT438sId implements Serializable {
 
     public void setLanguageId(final String languageId) {
         this.languageId = languageId;
+    }
+
+    @Override
+    public boolean equals(final Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof BMmSapT438sId)) {
+            return false;
+        }
+        final BMmSapT438sId that = (BMmSapT438sId) other;
+        return Objects.equals(this.mandt, that.mandt) && Objects.equals(this.spras, that.spras)
+                && Objects.equals(this.werks, that.werks) && Objects.equals(this.rwpro, that.rwpro)
+                && Objects.equals(this.orgnId, that.orgnId) && Objects.equals(this.languageId, that.languageId);
+    }
+
+    @Override
+    public int hashCode() {
+        return Objects.hash(this.mandt, this.spras, this.werks, this.rwpro, this.orgnId, this.languageId);
     }
 
 }
