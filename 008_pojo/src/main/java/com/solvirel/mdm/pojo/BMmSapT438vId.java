@@ -1,6 +1,7 @@
 package com.solvirel.mdm.pojo;
 
 import java.io.Serializable;
+import java.util.Objects;
 
 import javax.persistence.Column;
 import javax.persistence.Embeddable;
@@ -69,6 +70,25 @@ public class BMmSapT438vId implements Serializable {
 
 	public void setInstance(String instance) {
 		this.instance = instance;
+	}
+
+	@Override
+	public boolean equals(Object other) {
+		if (this == other) {
+			return true;
+		}
+		if (!(other instanceof BMmSapT438vId)) {
+			return false;
+		}
+		BMmSapT438vId castOther = (BMmSapT438vId) other;
+		return Objects.equals(instance, castOther.instance) && Objects.equals(werks, castOther.werks)
+				&& Objects.equals(shpro, castOther.shpro) && Objects.equals(languageId, castOther.languageId)
+				&& Objects.equals(orgnId, castOther.orgnId);
+	}
+
+	@Override
+	public int hashCode() {
+		return Objects.hash(instance, werks, shpro, languageId, orgnId);
 	}
 
 }
