@@ -81,4 +81,37 @@ public class BMmSapT438xId implements Serializable {
 		this.orgnId = orgnId;
 	}
 
+	public boolean equals(Object other) {
+		if (this == other)
+			return true;
+		if (!(other instanceof BMmSapT438xId))
+			return false;
+		BMmSapT438xId castOther = (BMmSapT438xId) other;
+		return same(getInstance(), castOther.getInstance())
+				&& same(getSpras(), castOther.getSpras())
+				&& same(getWerks(), castOther.getWerks())
+				&& same(getDisgr(), castOther.getDisgr())
+				&& same(getLanguageId(), castOther.getLanguageId())
+				&& same(getOrgnId(), castOther.getOrgnId());
+	}
+
+	public int hashCode() {
+		int result = 17;
+		result = 37 * result + hash(getInstance());
+		result = 37 * result + hash(getSpras());
+		result = 37 * result + hash(getWerks());
+		result = 37 * result + hash(getDisgr());
+		result = 37 * result + hash(getLanguageId());
+		result = 37 * result + hash(getOrgnId());
+		return result;
+	}
+
+	private static boolean same(Object a, Object b) {
+		return a == null ? b == null : a.equals(b);
+	}
+
+	private static int hash(Object o) {
+		return o == null ? 0 : o.hashCode();
+	}
+
 }
