@@ -1,6 +1,7 @@
 package com.solvirel.mdm.pojo;
 
 import java.io.Serializable;
+import java.util.Objects;
 
 import javax.persistence.Column;
 import javax.persistence.Embeddable;
@@ -83,6 +84,24 @@ public class BMmSapTcf12Id implements Serializable {
 	 */
 	public void setOrgnId(final String orgnId) {
 		this.orgnId = orgnId;
+	}
+
+	@Override
+	public boolean equals(final Object other) {
+		if (this == other) {
+			return true;
+		}
+		if (!(other instanceof BMmSapTcf12Id)) {
+			return false;
+		}
+		final BMmSapTcf12Id that = (BMmSapTcf12Id) other;
+		return Objects.equals(this.instance, that.instance) && Objects.equals(this.fgrua, that.fgrua)
+				&& Objects.equals(this.languageId, that.languageId) && Objects.equals(this.orgnId, that.orgnId);
+	}
+
+	@Override
+	public int hashCode() {
+		return Objects.hash(this.instance, this.fgrua, this.languageId, this.orgnId);
 	}
 
 }
