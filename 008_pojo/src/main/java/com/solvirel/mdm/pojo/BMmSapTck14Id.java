@@ -1,6 +1,7 @@
 package com.solvirel.mdm.pojo;
 
 import java.io.Serializable;
+import java.util.Objects;
 
 import javax.persistence.Column;
 import javax.persistence.Embeddable;
@@ -104,5 +105,24 @@ public class BMmSapTck14Id implements Serializable {
 	 */
 	public void setOrgnId(final String orgnId) {
 		this.orgnId = orgnId;
+	}
+
+	@Override
+	public boolean equals(final Object obj) {
+		if (this == obj) {
+			return true;
+		}
+		if (!(obj instanceof BMmSapTck14Id)) {
+			return false;
+		}
+		final BMmSapTck14Id other = (BMmSapTck14Id) obj;
+		return Objects.equals(this.instance, other.instance) && Objects.equals(this.bwkey, other.bwkey)
+				&& Objects.equals(this.kosgr, other.kosgr) && Objects.equals(this.languageId, other.languageId)
+				&& Objects.equals(this.orgnId, other.orgnId);
+	}
+
+	@Override
+	public int hashCode() {
+		return Objects.hash(this.instance, this.bwkey, this.kosgr, this.languageId, this.orgnId);
 	}
 }
