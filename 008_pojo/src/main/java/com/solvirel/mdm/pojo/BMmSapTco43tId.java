@@ -1,6 +1,7 @@
 package com.solvirel.mdm.pojo;
 
 import java.io.Serializable;
+import java.util.Objects;
 
 import javax.persistence.Column;
 import javax.persistence.Embeddable;
@@ -103,5 +104,24 @@ public class BMmSapTco43tId implements Serializable {
 	 */
 	public void setLanguageId(final String languageId) {
 		this.languageId = languageId;
+	}
+
+	@Override
+	public boolean equals(final Object obj) {
+		if (this == obj) {
+			return true;
+		}
+		if (!(obj instanceof BMmSapTco43tId)) {
+			return false;
+		}
+		final BMmSapTco43tId other = (BMmSapTco43tId) obj;
+		return Objects.equals(this.coProdprf, other.coProdprf) && Objects.equals(this.mandt, other.mandt)
+				&& Objects.equals(this.spras, other.spras) && Objects.equals(this.werks, other.werks)
+				&& Objects.equals(this.languageId, other.languageId);
+	}
+
+	@Override
+	public int hashCode() {
+		return Objects.hash(this.coProdprf, this.mandt, this.spras, this.werks, this.languageId);
 	}
 }
