@@ -1,6 +1,7 @@
 package com.solvirel.mdm.pojo;
 
 import java.io.Serializable;
+import java.util.Objects;
 
 import javax.persistence.Column;
 import javax.persistence.Embeddable;
@@ -82,5 +83,23 @@ public class BMmSapTdg41Id implements Serializable {
 	 */
 	public void setOrgnId(final String orgnId) {
 		this.orgnId = orgnId;
+	}
+
+	@Override
+	public boolean equals(final Object obj) {
+		if (this == obj) {
+			return true;
+		}
+		if (!(obj instanceof BMmSapTdg41Id)) {
+			return false;
+		}
+		final BMmSapTdg41Id other = (BMmSapTdg41Id) obj;
+		return Objects.equals(this.instance, other.instance) && Objects.equals(this.profl, other.profl)
+				&& Objects.equals(this.languageId, other.languageId) && Objects.equals(this.orgnId, other.orgnId);
+	}
+
+	@Override
+	public int hashCode() {
+		return Objects.hash(this.instance, this.profl, this.languageId, this.orgnId);
 	}
 }
