@@ -1,6 +1,7 @@
 package com.solvirel.mdm.pojo;
 
 import java.io.Serializable;
+import java.util.Objects;
 
 import javax.persistence.Column;
 import javax.persistence.Embeddable;
@@ -85,5 +86,23 @@ public class BMmSapTdg42Id implements Serializable {
 	 */
 	public void setLanguageId(final String languageId) {
 		this.languageId = languageId;
+	}
+
+	@Override
+	public boolean equals(final Object obj) {
+		if (this == obj) {
+			return true;
+		}
+		if (!(obj instanceof BMmSapTdg42Id)) {
+			return false;
+		}
+		final BMmSapTdg42Id other = (BMmSapTdg42Id) obj;
+		return Objects.equals(this.dgspras, other.dgspras) && Objects.equals(this.mandt, other.mandt)
+				&& Objects.equals(this.profl, other.profl) && Objects.equals(this.languageId, other.languageId);
+	}
+
+	@Override
+	public int hashCode() {
+		return Objects.hash(this.dgspras, this.mandt, this.profl, this.languageId);
 	}
 }
