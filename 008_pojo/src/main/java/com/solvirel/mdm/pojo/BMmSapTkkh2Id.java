@@ -1,6 +1,7 @@
 package com.solvirel.mdm.pojo;
 
 import java.io.Serializable;
+import java.util.Objects;
 
 import javax.persistence.Column;
 import javax.persistence.Embeddable;
@@ -142,5 +143,26 @@ public class BMmSapTkkh2Id implements Serializable {
 	 */
 	public void setOrgnId(final String orgnId) {
 		this.orgnId = orgnId;
+	}
+
+	@Override
+	public boolean equals(final Object obj) {
+		if (this == obj) {
+			return true;
+		}
+		if (!(obj instanceof BMmSapTkkh2Id)) {
+			return false;
+		}
+		final BMmSapTkkh2Id other = (BMmSapTkkh2Id) obj;
+		return Objects.equals(this.instance, other.instance) && Objects.equals(this.spras, other.spras)
+				&& Objects.equals(this.kokrs, other.kokrs) && Objects.equals(this.koaty, other.koaty)
+				&& Objects.equals(this.hrkft, other.hrkft) && Objects.equals(this.languageId, other.languageId)
+				&& Objects.equals(this.orgnId, other.orgnId);
+	}
+
+	@Override
+	public int hashCode() {
+		return Objects.hash(this.instance, this.spras, this.kokrs, this.koaty, this.hrkft, this.languageId,
+				this.orgnId);
 	}
 }
