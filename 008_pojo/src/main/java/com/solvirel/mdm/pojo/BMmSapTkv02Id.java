@@ -1,6 +1,7 @@
 package com.solvirel.mdm.pojo;
 
 import java.io.Serializable;
+import java.util.Objects;
 
 import javax.persistence.Column;
 import javax.persistence.Embeddable;
@@ -99,6 +100,25 @@ public class BMmSapTkv02Id implements Serializable {
 	 */
 	public void setOrgnId(final String orgnId) {
 		this.orgnId = orgnId;
+	}
+
+	@Override
+	public boolean equals(final Object obj) {
+		if (this == obj) {
+			return true;
+		}
+		if (obj == null || getClass() != obj.getClass()) {
+			return false;
+		}
+		final BMmSapTkv02Id other = (BMmSapTkv02Id) obj;
+		return Objects.equals(this.instance, other.instance) && Objects.equals(this.awoba, other.awoba)
+				&& Objects.equals(this.awsls, other.awsls) && Objects.equals(this.languageId, other.languageId)
+				&& Objects.equals(this.orgnId, other.orgnId);
+	}
+
+	@Override
+	public int hashCode() {
+		return Objects.hash(this.instance, this.awoba, this.awsls, this.languageId, this.orgnId);
 	}
 
 }
