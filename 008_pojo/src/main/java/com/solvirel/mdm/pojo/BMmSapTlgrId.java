@@ -1,6 +1,7 @@
 package com.solvirel.mdm.pojo;
 
 import java.io.Serializable;
+import java.util.Objects;
 
 import javax.persistence.Column;
 import javax.persistence.Embeddable;
@@ -59,6 +60,24 @@ public class BMmSapTlgrId implements Serializable {
 
 	public void setOrgnId(final String orgnId) {
 		this.orgnId = orgnId;
+	}
+
+	@Override
+	public boolean equals(final Object other) {
+		if (this == other) {
+			return true;
+		}
+		if (!(other instanceof BMmSapTlgrId)) {
+			return false;
+		}
+		final BMmSapTlgrId that = (BMmSapTlgrId) other;
+		return Objects.equals(this.orgnId, that.orgnId) && Objects.equals(this.instance, that.instance)
+				&& Objects.equals(this.ladgr, that.ladgr) && Objects.equals(this.languageId, that.languageId);
+	}
+
+	@Override
+	public int hashCode() {
+		return Objects.hash(this.orgnId, this.instance, this.ladgr, this.languageId);
 	}
 
 }
