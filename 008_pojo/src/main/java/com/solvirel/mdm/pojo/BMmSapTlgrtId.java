@@ -62,4 +62,35 @@ public class BMmSapTlgrtId implements Serializable {
         this.orgnId = orgnId;
     }
 
+    @Override
+    public boolean equals(Object other) {
+        if (this == other) return true;
+        if (!(other instanceof BMmSapTlgrtId)) return false;
+        BMmSapTlgrtId that = (BMmSapTlgrtId) other;
+        return same(this.orgnId, that.orgnId)
+                && same(this.instance, that.instance)
+                && same(this.spras, that.spras)
+                && same(this.ladgr, that.ladgr)
+                && same(this.languageId, that.languageId);
+    }
+
+    @Override
+    public int hashCode() {
+        int result = 17;
+        result = 37 * result + hash(this.orgnId);
+        result = 37 * result + hash(this.instance);
+        result = 37 * result + hash(this.spras);
+        result = 37 * result + hash(this.ladgr);
+        result = 37 * result + hash(this.languageId);
+        return result;
+    }
+
+    private static boolean same(Object a, Object b) {
+        return a == null ? b == null : a.equals(b);
+    }
+
+    private static int hash(Object o) {
+        return o == null ? 0 : o.hashCode();
+    }
+
 }
