@@ -1,6 +1,7 @@
 package com.solvirel.mdm.pojo;
 
 import java.io.Serializable;
+import java.util.Objects;
 
 import javax.persistence.Column;
 import javax.persistence.Embeddable;
@@ -52,6 +53,26 @@ public class BMmSapTlogId implements Serializable {
     }
     public void setOrgnId(String orgnId) {
         this.orgnId = orgnId;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof BMmSapTlogId)) {
+            return false;
+        }
+        BMmSapTlogId castOther = (BMmSapTlogId) other;
+        return Objects.equals(this.getOrgnId(), castOther.getOrgnId())
+                && Objects.equals(this.getLoggr(), castOther.getLoggr())
+                && Objects.equals(this.getPlant(), castOther.getPlant())
+                && Objects.equals(this.getLanguageId(), castOther.getLanguageId());
+    }
+
+    @Override
+    public int hashCode() {
+        return Objects.hash(getOrgnId(), getLoggr(), getPlant(), getLanguageId());
     }
 
 }
