@@ -52,4 +52,33 @@ public class BMmSapTlogtId implements Serializable {
         this.orgnId = orgnId;
     }
 
+    @Override
+    public boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof BMmSapTlogtId)) {
+            return false;
+        }
+        BMmSapTlogtId that = (BMmSapTlogtId) other;
+        return same(this.orgnId, that.orgnId)
+                && same(this.instance, that.instance)
+                && same(this.loggr, that.loggr)
+                && same(this.languageId, that.languageId);
+    }
+
+    @Override
+    public int hashCode() {
+        int result = 17;
+        result = 37 * result + (orgnId == null ? 0 : orgnId.hashCode());
+        result = 37 * result + (instance == null ? 0 : instance.hashCode());
+        result = 37 * result + (loggr == null ? 0 : loggr.hashCode());
+        result = 37 * result + (languageId == null ? 0 : languageId.hashCode());
+        return result;
+    }
+
+    private static boolean same(String a, String b) {
+        return a == null ? b == null : a.equals(b);
+    }
+
 }
