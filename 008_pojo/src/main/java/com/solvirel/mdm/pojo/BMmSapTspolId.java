@@ -1,6 +1,7 @@
 package com.solvirel.mdm.pojo;
 
 import java.io.Serializable;
+import java.util.Objects;
 
 import javax.persistence.Column;
 import javax.persistence.Embeddable;
@@ -71,6 +72,21 @@ public class BMmSapTspolId implements Serializable{
 	
 	public void setLanguageId(final String languageId){
 		this.languageId = languageId;
+	}
+	
+	@Override
+	public boolean equals(final Object o){
+		if (this == o) return true;
+		if (!(o instanceof BMmSapTspolId)) return false;
+		final BMmSapTspolId other = (BMmSapTspolId) o;
+		return Objects.equals(mandt, other.mandt) && Objects.equals(mykey, other.mykey)
+				&& Objects.equals(mypool, other.mypool) && Objects.equals(spras, other.spras)
+				&& Objects.equals(languageId, other.languageId);
+	}
+	
+	@Override
+	public int hashCode(){
+		return Objects.hash(mandt, mykey, mypool, spras, languageId);
 	}
 	
 }
