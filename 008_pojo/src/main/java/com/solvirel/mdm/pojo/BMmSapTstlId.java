@@ -2,6 +2,7 @@ package com.solvirel.mdm.pojo;
 
 import java.io.Serializable;
 import java.math.BigInteger;
+import java.util.Objects;
 
 import javax.persistence.Column;
 import javax.persistence.Embeddable;
@@ -73,6 +74,27 @@ public class BMmSapTstlId implements Serializable{
     
     public void setLanguageId(final String languageId) {
         this.languageId = languageId;
+    }
+    
+    @Override
+    public boolean equals(final Object o) {
+        if (this == o) {
+            return true;
+        }
+        if (!(o instanceof BMmSapTstlId)) {
+            return false;
+        }
+        final BMmSapTstlId other = (BMmSapTstlId) o;
+        return Objects.equals(this.instance, other.instance)
+                && Objects.equals(this.lfdnr, other.lfdnr)
+                && Objects.equals(this.orgnId, other.orgnId)
+                && Objects.equals(this.talnd, other.talnd)
+                && Objects.equals(this.languageId, other.languageId);
+    }
+    
+    @Override
+    public int hashCode() {
+        return Objects.hash(this.instance, this.lfdnr, this.orgnId, this.talnd, this.languageId);
     }
     
 }
