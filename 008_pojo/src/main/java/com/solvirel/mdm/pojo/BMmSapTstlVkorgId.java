@@ -1,6 +1,7 @@
 package com.solvirel.mdm.pojo;
 
 import java.io.Serializable;
+import java.util.Objects;
 
 import javax.persistence.Column;
 import javax.persistence.Embeddable;
@@ -96,6 +97,29 @@ public class BMmSapTstlVkorgId implements Serializable{
     
     public void setOrgnId(final String orgnId) {
         this.orgnId = orgnId;
+    }
+    
+    @Override
+    public boolean equals(final Object o) {
+        if (this == o) {
+            return true;
+        }
+        if (!(o instanceof BMmSapTstlVkorgId)) {
+            return false;
+        }
+        final BMmSapTstlVkorgId other = (BMmSapTstlVkorgId) o;
+        return Objects.equals(this.instance, other.instance)
+            && Objects.equals(this.vkorg, other.vkorg)
+            && Objects.equals(this.talnd, other.talnd)
+            && Objects.equals(this.taxkm, other.taxkm)
+            && Objects.equals(this.tatyp, other.tatyp)
+            && Objects.equals(this.languageId, other.languageId)
+            && Objects.equals(this.orgnId, other.orgnId);
+    }
+    
+    @Override
+    public int hashCode() {
+        return Objects.hash(this.instance, this.vkorg, this.talnd, this.taxkm, this.tatyp, this.languageId, this.orgnId);
     }
     
 }
