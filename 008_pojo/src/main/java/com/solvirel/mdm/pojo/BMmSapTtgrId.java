@@ -1,6 +1,7 @@
 package com.solvirel.mdm.pojo;
 
 import java.io.Serializable;
+import java.util.Objects;
 
 import javax.persistence.Column;
 import javax.persistence.Embeddable;
@@ -95,5 +96,23 @@ public class BMmSapTtgrId implements Serializable {
      */
     public void setOrgnId(final String orgnId) {
         this.orgnId = orgnId;
+    }
+
+    @Override
+    public boolean equals(final Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (obj == null || getClass() != obj.getClass()) {
+            return false;
+        }
+        final BMmSapTtgrId other = (BMmSapTtgrId) obj;
+        return Objects.equals(instance, other.instance) && Objects.equals(tragr, other.tragr)
+                && Objects.equals(languageId, other.languageId) && Objects.equals(orgnId, other.orgnId);
+    }
+
+    @Override
+    public int hashCode() {
+        return Objects.hash(instance, tragr, languageId, orgnId);
     }
 }
