@@ -1,6 +1,7 @@
 package com.solvirel.mdm.pojo;
 
 import java.io.Serializable;
+import java.util.Objects;
 
 import javax.persistence.Column;
 import javax.persistence.Embeddable;
@@ -94,5 +95,23 @@ public class BMmSapTvboId implements Serializable {
      */
     public void setOrgnId(final String orgnId) {
         this.orgnId = orgnId;
+    }
+
+    @Override
+    public boolean equals(final Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof BMmSapTvboId)) {
+            return false;
+        }
+        final BMmSapTvboId other = (BMmSapTvboId) obj;
+        return Objects.equals(instance, other.instance) && Objects.equals(bonus, other.bonus)
+                && Objects.equals(languageId, other.languageId) && Objects.equals(orgnId, other.orgnId);
+    }
+
+    @Override
+    public int hashCode() {
+        return Objects.hash(instance, bonus, languageId, orgnId);
     }
 }
