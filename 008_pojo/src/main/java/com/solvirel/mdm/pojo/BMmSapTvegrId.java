@@ -1,6 +1,7 @@
 package com.solvirel.mdm.pojo;
 
 import java.io.Serializable;
+import java.util.Objects;
 
 import javax.persistence.Column;
 import javax.persistence.Embeddable;
@@ -94,5 +95,23 @@ public class BMmSapTvegrId implements Serializable {
      */
     public void setOrgnId(final String orgnId) {
         this.orgnId = orgnId;
+    }
+
+    @Override
+    public boolean equals(final Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof BMmSapTvegrId)) {
+            return false;
+        }
+        final BMmSapTvegrId other = (BMmSapTvegrId) obj;
+        return Objects.equals(instance, other.instance) && Objects.equals(magrv, other.magrv)
+                && Objects.equals(languageId, other.languageId) && Objects.equals(orgnId, other.orgnId);
+    }
+
+    @Override
+    public int hashCode() {
+        return Objects.hash(instance, magrv, languageId, orgnId);
     }
 }
