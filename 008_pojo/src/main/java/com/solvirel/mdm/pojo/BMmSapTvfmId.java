@@ -1,6 +1,7 @@
 package com.solvirel.mdm.pojo;
 
 import java.io.Serializable;
+import java.util.Objects;
 
 import javax.persistence.Column;
 import javax.persistence.Embeddable;
@@ -90,5 +91,23 @@ public class BMmSapTvfmId implements Serializable {
      */
     public void setOrgnId(final String orgnId) {
         this.orgnId = orgnId;
+    }
+
+    @Override
+    public boolean equals(final Object o) {
+        if (this == o) {
+            return true;
+        }
+        if (!(o instanceof BMmSapTvfmId)) {
+            return false;
+        }
+        final BMmSapTvfmId other = (BMmSapTvfmId) o;
+        return Objects.equals(instance, other.instance) && Objects.equals(mtver, other.mtver)
+                && Objects.equals(languageId, other.languageId) && Objects.equals(orgnId, other.orgnId);
+    }
+
+    @Override
+    public int hashCode() {
+        return Objects.hash(instance, mtver, languageId, orgnId);
     }
 }
