@@ -1,6 +1,7 @@
 package com.solvirel.mdm.pojo;
 
 import java.io.Serializable;
+import java.util.Objects;
 
 import javax.persistence.Column;
 import javax.persistence.Embeddable;
@@ -89,6 +90,24 @@ public class BMmSapTvkmId implements Serializable {
      */
     public void setOrgnId(final String orgnId) {
         this.orgnId = orgnId;
+    }
+
+    @Override
+    public boolean equals(final Object o) {
+        if (this == o) {
+            return true;
+        }
+        if (!(o instanceof BMmSapTvkmId)) {
+            return false;
+        }
+        final BMmSapTvkmId other = (BMmSapTvkmId) o;
+        return Objects.equals(ktgrm, other.ktgrm) && Objects.equals(plant, other.plant)
+                && Objects.equals(languageId, other.languageId) && Objects.equals(orgnId, other.orgnId);
+    }
+
+    @Override
+    public int hashCode() {
+        return Objects.hash(ktgrm, plant, languageId, orgnId);
     }
 
 }
