@@ -2,6 +2,7 @@ package com.solvirel.mdm.pojo;
 
 import java.io.Serializable;
 import java.math.BigInteger;
+import java.util.Objects;
 
 import javax.persistence.Column;
 import javax.persistence.Embeddable;
@@ -69,6 +70,27 @@ public class BMtlLocatorsId implements Serializable{
 
 	public void setSegment3(String segment3) {
 		this.segment3 = segment3;
+	}
+
+	@Override
+	public boolean equals(Object obj) {
+		if (this == obj) {
+			return true;
+		}
+		if (!(obj instanceof BMtlLocatorsId)) {
+			return false;
+		}
+		BMtlLocatorsId other = (BMtlLocatorsId) obj;
+		return Objects.equals(organizationId, other.organizationId)
+				&& Objects.equals(subinventoryCode, other.subinventoryCode)
+				&& Objects.equals(segment1, other.segment1)
+				&& Objects.equals(segment2, other.segment2)
+				&& Objects.equals(segment3, other.segment3);
+	}
+
+	@Override
+	public int hashCode() {
+		return Objects.hash(organizationId, subinventoryCode, segment1, segment2, segment3);
 	}
 	
 	
