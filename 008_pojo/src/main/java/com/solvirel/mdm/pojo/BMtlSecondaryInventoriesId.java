@@ -2,6 +2,7 @@ package com.solvirel.mdm.pojo;
 
 import java.io.Serializable;
 import java.math.BigInteger;
+import java.util.Objects;
 
 import javax.persistence.Column;
 import javax.persistence.Embeddable;
@@ -36,6 +37,24 @@ public class BMtlSecondaryInventoriesId implements Serializable{
 
 	public void setSecondaryInventoryName(String secondaryInventoryName) {
 		this.secondaryInventoryName = secondaryInventoryName;
+	}
+
+	@Override
+	public boolean equals(Object obj) {
+		if (this == obj) {
+			return true;
+		}
+		if (!(obj instanceof BMtlSecondaryInventoriesId)) {
+			return false;
+		}
+		BMtlSecondaryInventoriesId other = (BMtlSecondaryInventoriesId) obj;
+		return Objects.equals(organizationId, other.organizationId)
+				&& Objects.equals(secondaryInventoryName, other.secondaryInventoryName);
+	}
+
+	@Override
+	public int hashCode() {
+		return Objects.hash(organizationId, secondaryInventoryName);
 	}
 	
 	
