@@ -1,6 +1,7 @@
 package com.solvirel.mdm.pojo;
 
 import java.io.Serializable;
+import java.util.Objects;
 
 import javax.persistence.Column;
 import javax.persistence.Embeddable;
@@ -71,4 +72,25 @@ public class BPropUomId implements Serializable {
 
 	public void setLanguageId(String languageId) {
 		this.languageId = languageId;
+	}
+
+	@Override
+	public boolean equals(Object o) {
+		if (this == o) {
+			return true;
+		}
+		if (!(o instanceof BPropUomId)) {
+			return false;
+		}
+		BPropUomId other = (BPropUomId) o;
+		return Objects.equals(uomConceptId, other.uomConceptId)
+				&& Objects.equals(propConceptId, other.propConceptId)
+				&& Objects.equals(classConceptId, other.classConceptId)
+				&& Objects.equals(orgnId, other.orgnId)
+				&& Objects.equals(languageId, other.languageId);
+	}
+
+	@Override
+	public int hashCode() {
+		return Objects.hash(uomConceptId, propConceptId, classConceptId, orgnId, languageId);
 	}}
