@@ -1,6 +1,7 @@
 package com.solvirel.mdm.pojo;
 
 import java.io.Serializable;
+import java.util.Objects;
 
 import javax.persistence.Column;
 import javax.persistence.Embeddable;
@@ -79,6 +80,28 @@ public class BPurchOrderId implements Serializable {
 
     public void setLanguageId(final String languageId) {
         this.languageId = languageId;
+    }
+
+    @Override
+    public boolean equals(final Object o) {
+        if (this == o) {
+            return true;
+        }
+        if (!(o instanceof BPurchOrderId)) {
+            return false;
+        }
+        final BPurchOrderId other = (BPurchOrderId) o;
+        return Objects.equals(orgnId, other.orgnId)
+                && Objects.equals(instance, other.instance)
+                && Objects.equals(plant, other.plant)
+                && Objects.equals(project, other.project)
+                && Objects.equals(purchOrderNo, other.purchOrderNo)
+                && Objects.equals(languageId, other.languageId);
+    }
+
+    @Override
+    public int hashCode() {
+        return Objects.hash(orgnId, instance, plant, project, purchOrderNo, languageId);
     }
 
 }
