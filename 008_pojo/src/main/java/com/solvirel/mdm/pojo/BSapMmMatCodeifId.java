@@ -1,6 +1,7 @@
 package com.solvirel.mdm.pojo;
 
 import java.io.Serializable;
+import java.util.Objects;
 
 import javax.persistence.Column;
 import javax.persistence.Embeddable;
@@ -112,6 +113,29 @@ public class BSapMmMatCodeifId implements Serializable
   public void setOrgnId(String orgnId)
   {
     this.orgnId = orgnId;
+  }
+
+  @Override
+  public boolean equals(Object other)
+  {
+    if (this == other)
+      return true;
+    if (!(other instanceof BSapMmMatCodeifId))
+      return false;
+    BSapMmMatCodeifId castOther = (BSapMmMatCodeifId) other;
+    return Objects.equals(instance, castOther.instance)
+        && Objects.equals(materialType, castOther.materialType)
+        && Objects.equals(groupId, castOther.groupId)
+        && Objects.equals(subGroupId, castOther.subGroupId)
+        && Objects.equals(subSubGroupId, castOther.subSubGroupId)
+        && Objects.equals(languageId, castOther.languageId)
+        && Objects.equals(orgnId, castOther.orgnId);
+  }
+
+  @Override
+  public int hashCode()
+  {
+    return Objects.hash(instance, materialType, groupId, subGroupId, subSubGroupId, languageId, orgnId);
   }
 
 }
