@@ -1,6 +1,7 @@
 package com.solvirel.mdm.pojo;
 
 import java.io.Serializable;
+import java.util.Objects;
 
 import javax.persistence.Column;
 import javax.persistence.Embeddable;
@@ -85,5 +86,30 @@ public class BSapSka1Id  implements Serializable
   public void setLanguageId(String languageId)
   {
     this.languageId = languageId;
+  }
+
+  @Override
+  public boolean equals(Object other)
+  {
+    if (this == other)
+    {
+      return true;
+    }
+    if (!(other instanceof BSapSka1Id))
+    {
+      return false;
+    }
+    BSapSka1Id castOther = (BSapSka1Id) other;
+    return Objects.equals(mandt, castOther.mandt)
+        && Objects.equals(saknr, castOther.saknr)
+        && Objects.equals(orgnId, castOther.orgnId)
+        && Objects.equals(instance, castOther.instance)
+        && Objects.equals(languageId, castOther.languageId);
+  }
+
+  @Override
+  public int hashCode()
+  {
+    return Objects.hash(mandt, saknr, orgnId, instance, languageId);
   }
 }
