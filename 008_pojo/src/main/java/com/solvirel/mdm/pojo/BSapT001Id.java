@@ -85,4 +85,43 @@ public class BSapT001Id implements Serializable
   {
     this.languageId = languageId;
   }
+
+  @Override
+  public boolean equals(Object other)
+  {
+    if (this == other)
+    {
+      return true;
+    }
+    if (!(other instanceof BSapT001Id))
+    {
+      return false;
+    }
+    BSapT001Id castOther = (BSapT001Id) other;
+    return eq(mandt, castOther.getMandt()) && eq(bukrs, castOther.getBukrs())
+        && eq(orgnId, castOther.getOrgnId()) && eq(instance, castOther.getInstance())
+        && eq(languageId, castOther.getLanguageId());
+  }
+
+  @Override
+  public int hashCode()
+  {
+    int result = 17;
+    result = 37 * result + hash(mandt);
+    result = 37 * result + hash(bukrs);
+    result = 37 * result + hash(orgnId);
+    result = 37 * result + hash(instance);
+    result = 37 * result + hash(languageId);
+    return result;
+  }
+
+  private static boolean eq(String a, String b)
+  {
+    return a == null ? b == null : a.equals(b);
+  }
+
+  private static int hash(String value)
+  {
+    return value == null ? 0 : value.hashCode();
+  }
 }
