@@ -86,4 +86,34 @@ public class BSapT001wId implements Serializable
   {
     this.languageId = languageId;
   }
+
+  @Override
+  public boolean equals(Object other)
+  {
+    if (this == other)
+      return true;
+    if (!(other instanceof BSapT001wId))
+      return false;
+    BSapT001wId castOther = (BSapT001wId) other;
+    return same(mandt, castOther.mandt) && same(werks, castOther.werks)
+        && same(orgnId, castOther.orgnId) && same(instance, castOther.instance)
+        && same(languageId, castOther.languageId);
+  }
+
+  @Override
+  public int hashCode()
+  {
+    int result = 17;
+    result = 37 * result + (mandt == null ? 0 : mandt.hashCode());
+    result = 37 * result + (werks == null ? 0 : werks.hashCode());
+    result = 37 * result + (orgnId == null ? 0 : orgnId.hashCode());
+    result = 37 * result + (instance == null ? 0 : instance.hashCode());
+    result = 37 * result + (languageId == null ? 0 : languageId.hashCode());
+    return result;
+  }
+
+  private static boolean same(Object a, Object b)
+  {
+    return a == null ? b == null : a.equals(b);
+  }
 }
