@@ -85,4 +85,34 @@ public class BSapT005Id implements Serializable
   {
     this.languageId = languageId;
   }
+
+  @Override
+  public boolean equals(Object other)
+  {
+    if (this == other)
+      return true;
+    if (!(other instanceof BSapT005Id))
+      return false;
+    BSapT005Id castOther = (BSapT005Id) other;
+    return same(mandt, castOther.getMandt()) && same(land1, castOther.getLand1())
+        && same(orgnId, castOther.getOrgnId()) && same(instance, castOther.getInstance())
+        && same(languageId, castOther.getLanguageId());
+  }
+
+  @Override
+  public int hashCode()
+  {
+    int result = 17;
+    result = 37 * result + (mandt == null ? 0 : mandt.hashCode());
+    result = 37 * result + (land1 == null ? 0 : land1.hashCode());
+    result = 37 * result + (orgnId == null ? 0 : orgnId.hashCode());
+    result = 37 * result + (instance == null ? 0 : instance.hashCode());
+    result = 37 * result + (languageId == null ? 0 : languageId.hashCode());
+    return result;
+  }
+
+  private static boolean same(Object a, Object b)
+  {
+    return a == null ? b == null : a.equals(b);
+  }
 }
