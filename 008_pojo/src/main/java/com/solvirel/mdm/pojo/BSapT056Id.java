@@ -1,6 +1,7 @@
 package com.solvirel.mdm.pojo;
 
 import java.io.Serializable;
+import java.util.Objects;
 
 import javax.persistence.Column;
 import javax.persistence.Embeddable;
@@ -100,5 +101,26 @@ public class BSapT056Id implements Serializable {
      */
     public void setLanguageId(final String languageId) {
         this.languageId = languageId;
+    }
+
+    @Override
+    public boolean equals(final Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (obj == null || getClass() != obj.getClass()) {
+            return false;
+        }
+        final BSapT056Id other = (BSapT056Id) obj;
+        return Objects.equals(mandt, other.mandt)
+                && Objects.equals(vzskz, other.vzskz)
+                && Objects.equals(orgnId, other.orgnId)
+                && Objects.equals(instance, other.instance)
+                && Objects.equals(languageId, other.languageId);
+    }
+
+    @Override
+    public int hashCode() {
+        return Objects.hash(mandt, vzskz, orgnId, instance, languageId);
     }
 }
