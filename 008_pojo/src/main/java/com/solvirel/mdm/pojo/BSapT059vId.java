@@ -1,6 +1,7 @@
 package com.solvirel.mdm.pojo;
 
 import java.io.Serializable;
+import java.util.Objects;
 
 import javax.persistence.Column;
 import javax.persistence.Embeddable;
@@ -118,5 +119,27 @@ public class BSapT059vId implements Serializable {
      */
     public void setLanguageId(final String languageId) {
         this.languageId = languageId;
+    }
+
+    @Override
+    public boolean equals(final Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof BSapT059vId)) {
+            return false;
+        }
+        final BSapT059vId other = (BSapT059vId) obj;
+        return Objects.equals(mandt, other.mandt)
+                && Objects.equals(land1, other.land1)
+                && Objects.equals(wtWtexrs, other.wtWtexrs)
+                && Objects.equals(orgnId, other.orgnId)
+                && Objects.equals(instance, other.instance)
+                && Objects.equals(languageId, other.languageId);
+    }
+
+    @Override
+    public int hashCode() {
+        return Objects.hash(mandt, land1, wtWtexrs, orgnId, instance, languageId);
     }
 }
