@@ -1,6 +1,7 @@
 package com.solvirel.mdm.pojo;
 
 import java.io.Serializable;
+import java.util.Objects;
 
 import javax.persistence.Column;
 import javax.persistence.Embeddable;
@@ -78,5 +79,30 @@ public class BSapT880Id implements Serializable
 	public void setLanguageId(final String languageId)
 	{
 		this.languageId = languageId;
+	}
+
+	@Override
+	public boolean equals(final Object o)
+	{
+		if (this == o)
+		{
+			return true;
+		}
+		if (o == null || getClass() != o.getClass())
+		{
+			return false;
+		}
+		final BSapT880Id other = (BSapT880Id) o;
+		return Objects.equals(this.mandt, other.mandt)
+				&& Objects.equals(this.rcomp, other.rcomp)
+				&& Objects.equals(this.orgnId, other.orgnId)
+				&& Objects.equals(this.instance, other.instance)
+				&& Objects.equals(this.languageId, other.languageId);
+	}
+
+	@Override
+	public int hashCode()
+	{
+		return Objects.hash(this.mandt, this.rcomp, this.orgnId, this.instance, this.languageId);
 	}
 }
