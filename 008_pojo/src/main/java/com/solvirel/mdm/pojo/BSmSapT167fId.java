@@ -1,6 +1,7 @@
 package com.solvirel.mdm.pojo;
 
 import java.io.Serializable;
+import java.util.Objects;
 
 import javax.persistence.Column;
 import javax.persistence.Embeddable;
@@ -57,5 +58,25 @@ public class BSmSapT167fId implements Serializable {
 
     public void setLanguageId(String languageId) {
         this.languageId = languageId;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof BSmSapT167fId)) {
+            return false;
+        }
+        BSmSapT167fId that = (BSmSapT167fId) other;
+        return Objects.equals(this.mandt, that.mandt)
+                && Objects.equals(this.formelnr, that.formelnr)
+                && Objects.equals(this.orgnId, that.orgnId)
+                && Objects.equals(this.languageId, that.languageId);
+    }
+
+    @Override
+    public int hashCode() {
+        return Objects.hash(this.mandt, this.formelnr, this.orgnId, this.languageId);
     }
 }
