@@ -16,12 +16,12 @@ import javax.persistence.TemporalType;
 import javax.persistence.UniqueConstraint;
 
 /**
- * Row identity is the composite key in id, but this constraint also declares VENDOR_ID unique on
- * its own. The same vendor id therefore cannot be stored again under another organisation or
+ * Row identity is the composite key in id, and this constraint declares the same three columns
+ * unique together. The same vendor id can therefore be stored under another organisation or
  * language.
  */
 @Entity
-@Table(name = "B_VENDORS", uniqueConstraints = @UniqueConstraint(columnNames = { "VENDOR_ID" }))
+@Table(name = "B_VENDORS", uniqueConstraints = @UniqueConstraint(columnNames = { "ORGN_ID", "LANGUAGE_ID", "VENDOR_ID" }))
 public class BVendors implements java.io.Serializable {
 
 	// This is the only optional audit column. The length shapes generated DDL only; nothing in
@@ -30,12 +30,12 @@ public class BVendors implements java.io.Serializable {
 	private String auditId ;
 	
 	// These overrides take precedence over the @Column definitions inside BVendorsId. For this
-	// table the column rules listed here apply, including uniqueness of VENDOR_ID.
+	// table the column rules listed here apply.
 	@EmbeddedId
     @AttributeOverrides({
         @AttributeOverride(name="orgnId", column=@Column(name="ORGN_ID", nullable=false)),
         @AttributeOverride(name="languageId", column=@Column(name="LANGUAGE_ID", nullable=false)),
-        @AttributeOverride(name="vendorId", column=@Column(name="VENDOR_ID", unique=true, nullable=false, length=80))
+        @AttributeOverride(name="vendorId", column=@Column(name="VENDOR_ID", nullable=false, length=80))
     })
     private BVendorsId id;
 
