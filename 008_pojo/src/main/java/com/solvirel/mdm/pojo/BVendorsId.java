@@ -46,6 +46,21 @@ public class BVendorsId implements java.io.Serializable {
 	public void setLanguageId(String languageId) {
 		this.languageId = languageId;
 	}
+
+	@Override
+	public boolean equals(Object o) {
+		if (this == o) return true;
+		if (!(o instanceof BVendorsId)) return false;
+		BVendorsId other = (BVendorsId) o;
+		return java.util.Objects.equals(orgnId, other.orgnId)
+				&& java.util.Objects.equals(vendorId, other.vendorId)
+				&& java.util.Objects.equals(languageId, other.languageId);
+	}
+
+	@Override
+	public int hashCode() {
+		return java.util.Objects.hash(orgnId, vendorId, languageId);
+	}
 	
 	
 	
