@@ -1,6 +1,7 @@
 package com.solvirel.mdm.pojo;
 
 import java.io.Serializable;
+import java.util.Objects;
 
 import javax.persistence.Column;
 import javax.persistence.Embeddable;
@@ -63,6 +64,25 @@ public class BVmSapT035Id implements Serializable {
 
     public void setLanguageId(final String languageId) {
         this.languageId = languageId;
+    }
+
+    @Override
+    public boolean equals(final Object o) {
+        if (this == o) {
+            return true;
+        }
+        if (!(o instanceof BVmSapT035Id)) {
+            return false;
+        }
+        final BVmSapT035Id other = (BVmSapT035Id) o;
+        return Objects.equals(this.mandt, other.mandt) && Objects.equals(this.instance, other.instance)
+                && Objects.equals(this.grupp, other.grupp) && Objects.equals(this.orgnId, other.orgnId)
+                && Objects.equals(this.languageId, other.languageId);
+    }
+
+    @Override
+    public int hashCode() {
+        return Objects.hash(this.mandt, this.instance, this.grupp, this.orgnId, this.languageId);
     }
 
 }
