@@ -1,6 +1,7 @@
 package com.solvirel.mdm.pojo;
 
 import java.io.Serializable;
+import java.util.Objects;
 
 import javax.persistence.Column;
 import javax.persistence.Embeddable;
@@ -63,6 +64,27 @@ public class BVmSapT042fId implements Serializable {
 
     public void setLanguageId(final String languageId) {
         this.languageId = languageId;
+    }
+
+    @Override
+    public boolean equals(final Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (other == null || getClass() != other.getClass()) {
+            return false;
+        }
+        final BVmSapT042fId that = (BVmSapT042fId) other;
+        return Objects.equals(this.mandt, that.mandt)
+                && Objects.equals(this.instance, that.instance)
+                && Objects.equals(this.uzawe, that.uzawe)
+                && Objects.equals(this.orgnId, that.orgnId)
+                && Objects.equals(this.languageId, that.languageId);
+    }
+
+    @Override
+    public int hashCode() {
+        return Objects.hash(this.mandt, this.instance, this.uzawe, this.orgnId, this.languageId);
     }
 
 }
