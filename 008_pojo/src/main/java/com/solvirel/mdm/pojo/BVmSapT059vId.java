@@ -1,6 +1,7 @@
 package com.solvirel.mdm.pojo;
 
 import java.io.Serializable;
+import java.util.Objects;
 
 import javax.persistence.Column;
 import javax.persistence.Embeddable;
@@ -80,6 +81,28 @@ public class BVmSapT059vId implements Serializable{
 
 	public void setLanguageId(String languageId) {
 		this.languageId = languageId;
+	}
+
+	@Override
+	public boolean equals(Object o) {
+		if (this == o) {
+			return true;
+		}
+		if (o == null || getClass() != o.getClass()) {
+			return false;
+		}
+		BVmSapT059vId other = (BVmSapT059vId) o;
+		return Objects.equals(mandt, other.mandt)
+				&& Objects.equals(land1, other.land1)
+				&& Objects.equals(wtWtexrs, other.wtWtexrs)
+				&& Objects.equals(instance, other.instance)
+				&& Objects.equals(orgnId, other.orgnId)
+				&& Objects.equals(languageId, other.languageId);
+	}
+
+	@Override
+	public int hashCode() {
+		return Objects.hash(mandt, land1, wtWtexrs, instance, orgnId, languageId);
 	}
 	
 	
