@@ -37,5 +37,20 @@ public class CIntfAccessHistS4Id implements java.io.Serializable {
         this.orgnId = orgnId;
     }
 
+    public boolean equals(Object other) {
+        if (this == other) return true;
+        if (!(other instanceof CIntfAccessHistS4Id)) return false;
+        CIntfAccessHistS4Id castOther = (CIntfAccessHistS4Id) other;
+        return (this.domain == null ? castOther.domain == null : this.domain.equals(castOther.domain))
+                && (this.orgnId == null ? castOther.orgnId == null : this.orgnId.equals(castOther.orgnId));
+    }
+
+    public int hashCode() {
+        int result = 17;
+        result = 37 * result + (this.domain == null ? 0 : this.domain.hashCode());
+        result = 37 * result + (this.orgnId == null ? 0 : this.orgnId.hashCode());
+        return result;
+    }
+
     
 }
