@@ -2,6 +2,7 @@ package com.solvirel.mdm.pojo;
 
 import java.io.Serializable;
 import java.math.BigInteger;
+import java.util.Objects;
 
 import javax.persistence.Column;
 import javax.persistence.Embeddable;
@@ -74,6 +75,27 @@ public class CIntfConfigS4Id implements Serializable {
 
 	public void setSequenceNo(BigInteger sequenceNo) {
 		this.sequenceNo = sequenceNo;
+	}
+
+	@Override
+	public boolean equals(Object o) {
+		if (this == o) {
+			return true;
+		}
+		if (!(o instanceof CIntfConfigS4Id)) {
+			return false;
+		}
+		CIntfConfigS4Id other = (CIntfConfigS4Id) o;
+		return Objects.equals(domain, other.domain)
+				&& Objects.equals(process, other.process)
+				&& Objects.equals(orgnId, other.orgnId)
+				&& Objects.equals(intfProperty, other.intfProperty)
+				&& Objects.equals(sequenceNo, other.sequenceNo);
+	}
+
+	@Override
+	public int hashCode() {
+		return Objects.hash(domain, process, orgnId, intfProperty, sequenceNo);
 	}
 
 }
