@@ -1,6 +1,7 @@
 package com.solvirel.mdm.pojo;
 
 import java.io.Serializable;
+import java.util.Objects;
 
 import javax.persistence.Column;
 import javax.persistence.Embeddable;
@@ -85,6 +86,28 @@ public class CIntfRecordTypeConfigId implements Serializable {
 
 	public void setIntfProperty(String intfProperty) {
 		this.intfProperty = intfProperty;
+	}
+
+	@Override
+	public boolean equals(Object o) {
+		if (this == o) {
+			return true;
+		}
+		if (!(o instanceof CIntfRecordTypeConfigId)) {
+			return false;
+		}
+		CIntfRecordTypeConfigId other = (CIntfRecordTypeConfigId) o;
+		return Objects.equals(instance, other.instance)
+				&& Objects.equals(domain, other.domain)
+				&& Objects.equals(process, other.process)
+				&& Objects.equals(orgnId, other.orgnId)
+				&& Objects.equals(recordType, other.recordType)
+				&& Objects.equals(intfProperty, other.intfProperty);
+	}
+
+	@Override
+	public int hashCode() {
+		return Objects.hash(instance, domain, process, orgnId, recordType, intfProperty);
 	}
 
 }
