@@ -2,6 +2,7 @@ package com.solvirel.mdm.pojo;
 
 import java.io.Serializable;
 import java.math.BigDecimal;
+import java.util.Objects;
 
 import javax.persistence.Column;
 import javax.persistence.Embeddable;
@@ -56,5 +57,28 @@ public class CLoginNtfnMsgId implements Serializable {
 
   public void setNtfnType(final String ntfnType) {
     this.ntfnType = ntfnType;
+  }
+
+  @Override
+  public boolean equals(final Object other) {
+    if (this == other) {
+      return true;
+    }
+    if (!(other instanceof CLoginNtfnMsgId)) {
+      return false;
+    }
+    final CLoginNtfnMsgId that = (CLoginNtfnMsgId) other;
+    return Objects.equals(this.orgnId, that.orgnId)
+        && (this.sequenceNo == null ? that.sequenceNo == null
+            : that.sequenceNo != null && this.sequenceNo.compareTo(that.sequenceNo) == 0)
+        && Objects.equals(this.roleId, that.roleId)
+        && Objects.equals(this.ntfnType, that.ntfnType);
+  }
+
+  @Override
+  public int hashCode() {
+    final int seqHash = (this.sequenceNo == null || this.sequenceNo.signum() == 0) ? 0
+        : this.sequenceNo.stripTrailingZeros().hashCode();
+    return Objects.hash(this.orgnId, seqHash, this.roleId, this.ntfnType);
   }
 }
