@@ -1,6 +1,7 @@
 package com.solvirel.mdm.pojo;
 
 import java.io.Serializable;
+import java.util.Objects;
 
 import javax.persistence.Column;
 import javax.persistence.Embeddable;
@@ -163,6 +164,29 @@ public class CPdrColsId implements Serializable {
 	public void setGridId(final String gridId) {
 	
 	    this.gridId = gridId;
+	}
+
+
+	@Override
+	public boolean equals(final Object obj) {
+	
+	    if (this == obj) {
+	        return true;
+	    }
+	    if (!(obj instanceof CPdrColsId)) {
+	        return false;
+	    }
+	    final CPdrColsId other = (CPdrColsId) obj;
+	    return Objects.equals(colName, other.colName) && Objects.equals(roleId, other.roleId)
+	            && Objects.equals(orgnId, other.orgnId) && Objects.equals(pdrId, other.pdrId)
+	            && Objects.equals(gridId, other.gridId);
+	}
+
+
+	@Override
+	public int hashCode() {
+	
+	    return Objects.hash(colName, roleId, orgnId, pdrId, gridId);
 	}
 
 }
