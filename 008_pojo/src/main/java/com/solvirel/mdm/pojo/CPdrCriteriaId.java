@@ -68,4 +68,26 @@ public class CPdrCriteriaId implements Serializable {
 	    this.orgnId = orgnId;
 	}
 
+	@Override
+	public boolean equals(final Object other) {
+	
+	    if (this == other) {
+	        return true;
+	    }
+	    if (!(other instanceof CPdrCriteriaId)) {
+	        return false;
+	    }
+	    final CPdrCriteriaId that = (CPdrCriteriaId) other;
+	    return (pdrGroup == null ? that.pdrGroup == null : pdrGroup.equals(that.pdrGroup))
+	            && (orgnId == null ? that.orgnId == null : orgnId.equals(that.orgnId));
+	}
+
+	@Override
+	public int hashCode() {
+	
+	    int result = pdrGroup == null ? 0 : pdrGroup.hashCode();
+	    result = 31 * result + (orgnId == null ? 0 : orgnId.hashCode());
+	    return result;
+	}
+
 }
