@@ -1,6 +1,7 @@
 package com.solvirel.mdm.pojo;
 
 import java.io.Serializable;
+import java.util.Objects;
 
 import javax.persistence.Column;
 import javax.persistence.Embeddable;
@@ -54,6 +55,26 @@ public class CTextDescrSegmentsId implements Serializable {
 
 	public void setDomain(String domain) {
 		this.domain = domain;
+	}
+
+	@Override
+	public boolean equals(Object o) {
+		if (this == o) {
+			return true;
+		}
+		if (!(o instanceof CTextDescrSegmentsId)) {
+			return false;
+		}
+		CTextDescrSegmentsId other = (CTextDescrSegmentsId) o;
+		return Objects.equals(orgnId, other.orgnId)
+				&& Objects.equals(typeDescr, other.typeDescr)
+				&& Objects.equals(descrType, other.descrType)
+				&& Objects.equals(domain, other.domain);
+	}
+
+	@Override
+	public int hashCode() {
+		return Objects.hash(orgnId, typeDescr, descrType, domain);
 	}
 
 }
