@@ -1,6 +1,7 @@
 package com.solvirel.mdm.pojo;
 
 import java.io.Serializable;
+import java.util.Objects;
 
 import javax.persistence.Column;
 import javax.persistence.Embeddable;
@@ -43,6 +44,25 @@ public class CTextExpressionId implements Serializable {
 
 	public void setSegmentTerm(String segmentTerm) {
 		this.segmentTerm = segmentTerm;
+	}
+
+	@Override
+	public boolean equals(Object o) {
+		if (this == o) {
+			return true;
+		}
+		if (o == null || getClass() != o.getClass()) {
+			return false;
+		}
+		CTextExpressionId other = (CTextExpressionId) o;
+		return Objects.equals(textId, other.textId)
+				&& Objects.equals(segment, other.segment)
+				&& Objects.equals(segmentTerm, other.segmentTerm);
+	}
+
+	@Override
+	public int hashCode() {
+		return Objects.hash(textId, segment, segmentTerm);
 	}
 
 }
