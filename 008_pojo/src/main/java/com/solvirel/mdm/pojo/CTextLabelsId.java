@@ -1,6 +1,7 @@
 package com.solvirel.mdm.pojo;
 
 import java.io.Serializable;
+import java.util.Objects;
 
 import javax.persistence.Column;
 import javax.persistence.Embeddable;
@@ -43,6 +44,24 @@ public class CTextLabelsId implements Serializable {
 
 	public void setTextRefType(String textRefType) {
 		this.textRefType = textRefType;
+	}
+
+	@Override
+	public boolean equals(Object o) {
+		if (this == o) {
+			return true;
+		}
+		if (!(o instanceof CTextLabelsId)) {
+			return false;
+		}
+		CTextLabelsId other = (CTextLabelsId) o;
+		return Objects.equals(textId, other.textId) && Objects.equals(textType, other.textType)
+				&& Objects.equals(textRefType, other.textRefType);
+	}
+
+	@Override
+	public int hashCode() {
+		return Objects.hash(textId, textType, textRefType);
 	}
 
 }
