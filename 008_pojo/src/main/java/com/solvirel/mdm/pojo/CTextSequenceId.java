@@ -2,6 +2,7 @@ package com.solvirel.mdm.pojo;
 
 import java.io.Serializable;
 import java.math.BigInteger;
+import java.util.Objects;
 
 import javax.persistence.Column;
 import javax.persistence.Embeddable;
@@ -48,6 +49,25 @@ public class CTextSequenceId implements Serializable {
 
 	public void setSegment(final String segment) {
 		this.segment = segment;
+	}
+
+	@Override
+	public boolean equals(final Object other) {
+		if (this == other) {
+			return true;
+		}
+		if (!(other instanceof CTextSequenceId)) {
+			return false;
+		}
+		final CTextSequenceId that = (CTextSequenceId) other;
+		return Objects.equals(this.textId, that.textId)
+				&& Objects.equals(this.seqId, that.seqId)
+				&& Objects.equals(this.segment, that.segment);
+	}
+
+	@Override
+	public int hashCode() {
+		return Objects.hash(this.textId, this.seqId, this.segment);
 	}
 
 }
