@@ -2,6 +2,7 @@ package com.solvirel.mdm.pojo;
 
 import java.io.Serializable;
 import java.math.BigInteger;
+import java.util.Objects;
 
 import javax.persistence.Column;
 import javax.persistence.Embeddable;
@@ -101,6 +102,25 @@ public class CValidationMethodsId implements Serializable {
      */
     public void setDomain(final String domain) {
         this.domain = domain;
+    }
+
+    @Override
+    public boolean equals(final Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof CValidationMethodsId)) {
+            return false;
+        }
+        final CValidationMethodsId other = (CValidationMethodsId) obj;
+        return Objects.equals(orgnId, other.orgnId) && Objects.equals(className, other.className)
+                && Objects.equals(methodName, other.methodName) && Objects.equals(sequenceNo, other.sequenceNo)
+                && Objects.equals(domain, other.domain);
+    }
+
+    @Override
+    public int hashCode() {
+        return Objects.hash(orgnId, className, methodName, sequenceNo, domain);
     }
 
 }
