@@ -2,6 +2,7 @@ package com.solvirel.mdm.pojo;
 
 import java.io.Serializable;
 import java.math.BigInteger;
+import java.util.Objects;
 
 import javax.persistence.Column;
 import javax.persistence.Embeddable;
@@ -49,6 +50,23 @@ public class CaasFeedbackId implements Serializable {
      */
     public void setQuestionId(final BigInteger questionId) {
         this.questionId = questionId;
+    }
+
+    @Override
+    public boolean equals(final Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (obj == null || getClass() != obj.getClass()) {
+            return false;
+        }
+        final CaasFeedbackId other = (CaasFeedbackId) obj;
+        return Objects.equals(feedbackId, other.feedbackId) && Objects.equals(questionId, other.questionId);
+    }
+
+    @Override
+    public int hashCode() {
+        return Objects.hash(feedbackId, questionId);
     }
 
 }
