@@ -1,6 +1,7 @@
 package com.solvirel.mdm.pojo;
 
 import java.io.Serializable;
+import java.util.Objects;
 
 import javax.persistence.Column;
 import javax.persistence.Embeddable;
@@ -32,6 +33,23 @@ public class DalCaasBasketId implements Serializable {
 
 	public void setRecordNo(final String recordNo) {
 		this.recordNo = recordNo;
+	}
+
+	@Override
+	public boolean equals(final Object other) {
+		if (this == other) {
+			return true;
+		}
+		if (!(other instanceof DalCaasBasketId)) {
+			return false;
+		}
+		final DalCaasBasketId that = (DalCaasBasketId) other;
+		return Objects.equals(this.userName, that.userName) && Objects.equals(this.recordNo, that.recordNo);
+	}
+
+	@Override
+	public int hashCode() {
+		return Objects.hash(this.userName, this.recordNo);
 	}
 
 }
