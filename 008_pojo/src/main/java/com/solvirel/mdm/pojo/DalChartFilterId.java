@@ -1,6 +1,7 @@
 package com.solvirel.mdm.pojo;
 
 import java.io.Serializable;
+import java.util.Objects;
 
 import javax.persistence.Column;
 import javax.persistence.Embeddable;
@@ -32,5 +33,22 @@ public class DalChartFilterId implements Serializable {
 
 	public void setColName(final String colName) {
 		this.colName = colName;
+	}
+
+	@Override
+	public boolean equals(final Object obj) {
+		if (this == obj) {
+			return true;
+		}
+		if (!(obj instanceof DalChartFilterId)) {
+			return false;
+		}
+		final DalChartFilterId other = (DalChartFilterId) obj;
+		return Objects.equals(this.chartId, other.chartId) && Objects.equals(this.colName, other.colName);
+	}
+
+	@Override
+	public int hashCode() {
+		return Objects.hash(this.chartId, this.colName);
 	}
 }
