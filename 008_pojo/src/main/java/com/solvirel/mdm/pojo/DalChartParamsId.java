@@ -1,6 +1,7 @@
 package com.solvirel.mdm.pojo;
 
 import java.io.Serializable;
+import java.util.Objects;
 
 import javax.persistence.Column;
 import javax.persistence.Embeddable;
@@ -53,5 +54,23 @@ public class DalChartParamsId implements Serializable {
 
 	public void setColName(final String colName) {
 		this.colName = colName;
+	}
+
+	@Override
+	public boolean equals(final Object other) {
+		if (this == other) {
+			return true;
+		}
+		if (!(other instanceof DalChartParamsId)) {
+			return false;
+		}
+		final DalChartParamsId that = (DalChartParamsId) other;
+		return this.colSeq == that.colSeq && Objects.equals(this.roleId, that.roleId)
+				&& Objects.equals(this.chartId, that.chartId) && Objects.equals(this.colName, that.colName);
+	}
+
+	@Override
+	public int hashCode() {
+		return Objects.hash(this.roleId, this.chartId, this.colSeq, this.colName);
 	}
 }
