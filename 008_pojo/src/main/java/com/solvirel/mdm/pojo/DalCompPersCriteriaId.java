@@ -1,6 +1,7 @@
 package com.solvirel.mdm.pojo;
 
 import java.io.Serializable;
+import java.util.Objects;
 
 import javax.persistence.Column;
 import javax.persistence.Embeddable;
@@ -73,6 +74,27 @@ public class DalCompPersCriteriaId implements Serializable {
 
     public void setCriteriaName(final String criteriaName) {
         this.criteriaName = criteriaName;
+    }
+
+    @Override
+    public boolean equals(final Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof DalCompPersCriteriaId)) {
+            return false;
+        }
+        final DalCompPersCriteriaId that = (DalCompPersCriteriaId) other;
+        return Objects.equals(this.orgnId, that.orgnId)
+                && Objects.equals(this.userName, that.userName)
+                && Objects.equals(this.compId, that.compId)
+                && Objects.equals(this.colName, that.colName)
+                && Objects.equals(this.criteriaName, that.criteriaName);
+    }
+
+    @Override
+    public int hashCode() {
+        return Objects.hash(this.orgnId, this.userName, this.compId, this.colName, this.criteriaName);
     }
 
 }
