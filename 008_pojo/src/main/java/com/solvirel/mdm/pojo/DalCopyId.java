@@ -2,6 +2,7 @@ package com.solvirel.mdm.pojo;
 
 import java.io.Serializable;
 import java.math.BigInteger;
+import java.util.Objects;
 
 import javax.persistence.Column;
 import javax.persistence.Embeddable;
@@ -38,6 +39,23 @@ public class DalCopyId implements Serializable {
 
     public void setCopySeq(final BigInteger copySeq) {
         this.copySeq = copySeq;
+    }
+
+    @Override
+    public boolean equals(final Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof DalCopyId)) {
+            return false;
+        }
+        final DalCopyId that = (DalCopyId) other;
+        return Objects.equals(this.copyId, that.copyId) && Objects.equals(this.copySeq, that.copySeq);
+    }
+
+    @Override
+    public int hashCode() {
+        return Objects.hash(this.copyId, this.copySeq);
     }
 
 }
