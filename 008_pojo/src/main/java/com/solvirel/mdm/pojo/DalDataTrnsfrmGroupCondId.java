@@ -2,6 +2,7 @@ package com.solvirel.mdm.pojo;
 
 import java.io.Serializable;
 import java.math.BigInteger;
+import java.util.Objects;
 
 import javax.persistence.Column;
 import javax.persistence.Embeddable;
@@ -75,6 +76,26 @@ public class DalDataTrnsfrmGroupCondId implements Serializable {
 
 	public void setMasterSchema(final String masterSchema) {
 		this.masterSchema = masterSchema;
+	}
+
+	@Override
+	public boolean equals(final Object other) {
+		if (this == other) {
+			return true;
+		}
+		if (!(other instanceof DalDataTrnsfrmGroupCondId)) {
+			return false;
+		}
+		final DalDataTrnsfrmGroupCondId that = (DalDataTrnsfrmGroupCondId) other;
+		return Objects.equals(this.seq, that.seq) && Objects.equals(this.id, that.id)
+				&& Objects.equals(this.masterTable, that.masterTable) && Objects.equals(this.groupBy, that.groupBy)
+				&& Objects.equals(this.transformId, that.transformId)
+				&& Objects.equals(this.masterSchema, that.masterSchema);
+	}
+
+	@Override
+	public int hashCode() {
+		return Objects.hash(this.seq, this.id, this.masterTable, this.groupBy, this.transformId, this.masterSchema);
 	}
 
 }
