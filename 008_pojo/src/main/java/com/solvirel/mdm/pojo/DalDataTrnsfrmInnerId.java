@@ -2,6 +2,7 @@ package com.solvirel.mdm.pojo;
 
 import java.io.Serializable;
 import java.math.BigInteger;
+import java.util.Objects;
 
 import javax.persistence.Column;
 import javax.persistence.Embeddable;
@@ -54,6 +55,25 @@ public class DalDataTrnsfrmInnerId implements Serializable {
 
 	public void setMasterTable(String masterTable) {
 		this.masterTable = masterTable;
+	}
+
+	@Override
+	public boolean equals(Object other) {
+		if (this == other) {
+			return true;
+		}
+		if (!(other instanceof DalDataTrnsfrmInnerId)) {
+			return false;
+		}
+		DalDataTrnsfrmInnerId castOther = (DalDataTrnsfrmInnerId) other;
+		return Objects.equals(this.id, castOther.id)
+				&& Objects.equals(this.seq, castOther.seq)
+				&& Objects.equals(this.masterTable, castOther.masterTable);
+	}
+
+	@Override
+	public int hashCode() {
+		return Objects.hash(this.id, this.seq, this.masterTable);
 	}
 
 }
