@@ -2,6 +2,7 @@ package com.solvirel.mdm.pojo;
 
 import java.io.Serializable;
 import java.math.BigInteger;
+import java.util.Objects;
 
 import javax.persistence.Column;
 import javax.persistence.Embeddable;
@@ -66,6 +67,26 @@ public class DalDataTrnsfrmJoinCondId implements Serializable {
 
 	public void setTransformId(String transformId) {
 		this.transformId = transformId;
+	}
+
+	@Override
+	public boolean equals(Object other) {
+		if (this == other) {
+			return true;
+		}
+		if (!(other instanceof DalDataTrnsfrmJoinCondId)) {
+			return false;
+		}
+		DalDataTrnsfrmJoinCondId castOther = (DalDataTrnsfrmJoinCondId) other;
+		return Objects.equals(this.id, castOther.id)
+			&& Objects.equals(this.seq, castOther.seq)
+			&& Objects.equals(this.seqOrder, castOther.seqOrder)
+			&& Objects.equals(this.transformId, castOther.transformId);
+	}
+
+	@Override
+	public int hashCode() {
+		return Objects.hash(this.id, this.seq, this.seqOrder, this.transformId);
 	}
 
 }
