@@ -2,6 +2,7 @@ package com.solvirel.mdm.pojo;
 
 import java.io.Serializable;
 import java.math.BigInteger;
+import java.util.Objects;
 
 import javax.persistence.Column;
 import javax.persistence.Embeddable;
@@ -65,6 +66,27 @@ public class DalDataTrnsfrmMatchColumnsId implements Serializable {
 
     public void setTransformId(final String transformId) {
         this.transformId = transformId;
+    }
+
+    @Override
+    public boolean equals(final Object o) {
+        if (this == o) {
+            return true;
+        }
+        if (!(o instanceof DalDataTrnsfrmMatchColumnsId)) {
+            return false;
+        }
+        final DalDataTrnsfrmMatchColumnsId other = (DalDataTrnsfrmMatchColumnsId) o;
+        return Objects.equals(this.id, other.getId())
+                && Objects.equals(this.seq, other.getSeq())
+                && Objects.equals(this.targetTableName, other.getTargetTableName())
+                && Objects.equals(this.targetColName, other.getTargetColName())
+                && Objects.equals(this.transformId, other.getTransformId());
+    }
+
+    @Override
+    public int hashCode() {
+        return Objects.hash(this.id, this.seq, this.targetTableName, this.targetColName, this.transformId);
     }
 
     /**
