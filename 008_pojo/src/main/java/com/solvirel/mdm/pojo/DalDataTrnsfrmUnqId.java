@@ -2,6 +2,7 @@ package com.solvirel.mdm.pojo;
 
 import java.io.Serializable;
 import java.math.BigInteger;
+import java.util.Objects;
 
 import javax.persistence.Column;
 import javax.persistence.Embeddable;
@@ -46,6 +47,25 @@ public class DalDataTrnsfrmUnqId implements Serializable {
 
 	public void setSeq(BigInteger seq) {
 		this.seq = seq;
+	}
+
+	@Override
+	public boolean equals(Object o) {
+		if (this == o) {
+			return true;
+		}
+		if (!(o instanceof DalDataTrnsfrmUnqId)) {
+			return false;
+		}
+		DalDataTrnsfrmUnqId other = (DalDataTrnsfrmUnqId) o;
+		return Objects.equals(id, other.id)
+				&& Objects.equals(transFormId, other.transFormId)
+				&& Objects.equals(seq, other.seq);
+	}
+
+	@Override
+	public int hashCode() {
+		return Objects.hash(id, transFormId, seq);
 	}
 
 }
