@@ -2,6 +2,7 @@ package com.solvirel.mdm.pojo;
 
 import java.io.Serializable;
 import java.math.BigInteger;
+import java.util.Objects;
 
 import javax.persistence.Column;
 import javax.persistence.Embeddable;
@@ -58,6 +59,24 @@ public class DalDataTrnsfrmWhereCondId implements Serializable {
 
 	public void setTransformId(String transformId) {
 		this.transformId = transformId;
+	}
+
+	@Override
+	public boolean equals(Object obj) {
+		if (this == obj) {
+			return true;
+		}
+		if (!(obj instanceof DalDataTrnsfrmWhereCondId)) {
+			return false;
+		}
+		DalDataTrnsfrmWhereCondId other = (DalDataTrnsfrmWhereCondId) obj;
+		return Objects.equals(id, other.id) && Objects.equals(seq, other.seq)
+				&& Objects.equals(seqOrder, other.seqOrder) && Objects.equals(transformId, other.transformId);
+	}
+
+	@Override
+	public int hashCode() {
+		return Objects.hash(id, seq, seqOrder, transformId);
 	}
 
 }
