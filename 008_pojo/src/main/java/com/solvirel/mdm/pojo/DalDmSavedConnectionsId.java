@@ -1,6 +1,7 @@
 package com.solvirel.mdm.pojo;
 
 import java.io.Serializable;
+import java.util.Objects;
 
 import javax.persistence.Column;
 import javax.persistence.Embeddable;
@@ -62,6 +63,22 @@ public class DalDmSavedConnectionsId implements Serializable {
     
     public void setConnUserName(String connUserName) {
         this.connUserName = connUserName;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        if (this == other) return true;
+        if (!(other instanceof DalDmSavedConnectionsId)) return false;
+        DalDmSavedConnectionsId castOther = (DalDmSavedConnectionsId) other;
+        return Objects.equals(getOrgnId(), castOther.getOrgnId())
+            && Objects.equals(getUserName(), castOther.getUserName())
+            && Objects.equals(getConnectionName(), castOther.getConnectionName())
+            && Objects.equals(getConnUserName(), castOther.getConnUserName());
+    }
+
+    @Override
+    public int hashCode() {
+        return Objects.hash(getOrgnId(), getUserName(), getConnectionName(), getConnUserName());
     }
 
 
