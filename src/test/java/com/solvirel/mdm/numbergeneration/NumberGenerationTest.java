@@ -33,4 +33,23 @@ class NumberGenerationTest extends WebTestBase {
 		assertEquals("000000000000", generation.get("VENDOR", ORG, "ERP_NO"));
 		assertEquals("000000000001", generation.get("VENDOR", ORG, "ERP_NO"));
 	}
+
+	@Test
+	void aTypeContainingAnotherKeepsItsOwnCounter() throws Exception {
+		String insert = "INSERT INTO DAL_NUMBER_GENERATION (ORGN_ID, TYPE, COLUMN_NAME, STRT_UNIQUE_SEQ, SEQ_TXT, SEQ_SIZE)"
+				+ " VALUES (?, ?, 'REQ_NUMBER', ?, ?, 8)";
+		jdbc.update(insert, ORG, "MATERIAL", 41, "RQ");
+		jdbc.update(insert, ORG, "RAW_MATERIAL", 7, "RW");
+		assertEquals("RQ000041", generation.get("MATERIAL", ORG, "REQ_NUMBER"));
+		assertEquals("RQ000042", generation.get("MATERIAL", ORG, "REQ_NUMBER"));
+		assertEquals("RW000007", generation.get("RAW_MATERIAL", ORG, "REQ_NUMBER"));
+	}
+
+	@Test
+	void aCounterWithoutSizeGivesTheUnpaddedNumber() throws Exception {
+		jdbc.update("INSERT INTO DAL_NUMBER_GENERATION (ORGN_ID, TYPE, COLUMN_NAME, STRT_UNIQUE_SEQ, SEQ_TXT)"
+				+ " VALUES (?, 'VENDOR', 'ERP_NO', 5, 'V')", ORG);
+		assertEquals("V5", generation.get("VENDOR", ORG, "ERP_NO"));
+		assertEquals("V6", generation.get("VENDOR", ORG, "ERP_NO"));
+	}
 }
