@@ -121,4 +121,10 @@ class IntelliSenseSheduleDAOTest extends WebTestBase {
 		session.setAttribute("ssLocale", "it_IT");
 		assertEquals(Map.of(), businessUtils.getMultilingualObject(session));
 	}
+
+	@Test
+	void aMailThatCannotBeAddressedLeavesNoPendingLog() {
+		assertEquals("", mailDAO.insertMailTemplete("<p>Order ready</p>", ORG, "Order", "ann@mdm.example", null, "P1", "E"));
+		assertEquals(0, jdbc.queryForObject("SELECT COUNT(*) FROM DAL_MAIL_LOG WHERE ORGN_ID = ?", Integer.class, ORG));
+	}
 }
