@@ -6,6 +6,8 @@ import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.math.BigInteger;
+import java.time.LocalDateTime;
+import java.time.ZoneId;
 import java.util.Arrays;
 import java.util.Date;
 import java.util.List;
@@ -78,5 +80,14 @@ class SolvirelUtilitiesTest extends WebTestBase {
 		String cipherText = SolvirelEncryption.encryptAES256("it's done");
 		assertNotEquals(cipherText, SolvirelEncryption.encryptAES256("it's done"));
 		assertEquals(List.of("it's done", ""), List.of(SolvirelEncryption.decryptAES256(cipherText), SolvirelEncryption.decryptAES256("")));
+	}
+
+	@Test
+	void aDateTimeWithoutSecondsKeepsItsTime() {
+		String pojo = "com.solvirel.mdm.pojo.DalMailLog";
+		assertEquals(Date.from(LocalDateTime.of(2024, 3, 5, 14, 30).atZone(ZoneId.systemDefault()).toInstant()),
+				utilities.getCast(pojo, "createDate", "", "2024-03-05 14:30"));
+		assertEquals(Date.from(LocalDateTime.of(2024, 3, 5, 14, 30, 15).atZone(ZoneId.systemDefault()).toInstant()),
+				utilities.getCast(pojo, "createDate", "", "2024-03-05 14:30:15.0"));
 	}
 }
