@@ -86,6 +86,7 @@ public class DxpGridWorkFlowService {
 
 		} catch (Exception e) 
 		{
+			e.printStackTrace();
 
 		}
 		return result;
@@ -427,6 +428,7 @@ public class DxpGridWorkFlowService {
 			}
 		}
 		catch(Exception ex){
+			ex.printStackTrace();
 		}
 
 	}
