@@ -161,4 +161,10 @@ class ExportTest extends GridTestBase {
 			greenMail.stop();
 		}
 	}
+
+	@Test
+	void dataSheetMailWithoutSession() throws Exception {
+		assertEquals("No BasicData Found", mvc.perform(post("/mailDataSheet").param("emailId", "ann@mdm.example")).andReturn().getResponse()
+				.getContentAsString());
+	}
 }

@@ -42,4 +42,11 @@ class GridDefinitionTest extends GridTestBase {
 				.andExpect(content().string(containsString("exportDropdownGT_GRID")))
 				.andExpect(content().string(containsString("toolBar.append(container);}")));
 	}
+
+	@Test
+	void statisticsButtonOfAnEditableGrid() throws Exception {
+		jdbc.update("UPDATE DAL_GRID_ROLE_LINK SET GRID_INIT_PARAMS = '{\"umgraph\":\"Y\"}' WHERE GRID_ID = ?", GRID);
+		mvc.perform(post("/getRenderedToolBarData").session(signIn()).param("items", "{\"gridId\":\"" + GRID + "\"}"))
+				.andExpect(content().string(containsString("title='Show Statistics'")));
+	}
 }

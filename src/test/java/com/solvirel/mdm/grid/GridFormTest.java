@@ -52,4 +52,10 @@ class GridFormTest extends GridTestBase {
 		JSONObject flag = (JSONObject) json(post("/getApiSubscriptionFlag").session(signIn()).param("highLevelMenu", "GT_MENU"));
 		assertEquals(Boolean.TRUE, flag.get("apiSubscriptionStatus"), flag.toString());
 	}
+
+	@Test
+	void registerFormAsksToSignIn() throws Exception {
+		JSONObject reply = (JSONObject) json(post("/itemRegisterForm").param("items", "{\"gridId\":\"GT_GRID\",\"panelId\":\"GT_PANEL\"}"));
+		assertEquals("Please SignIn to create record", reply.get("message"), String.valueOf(reply));
+	}
 }

@@ -119,4 +119,12 @@ class GridOperationsTest extends GridTestBase {
 		String table = String.valueOf(grid.get("tableViewStr"));
 		assertTrue(table.contains("FIRST BEARING<img") && table.contains("SECOND BEARING<img"), table);
 	}
+
+	@Test
+	void failedDeleteIsReported() throws Exception {
+		JSONObject deleted = (JSONObject) json(post("/deleteRecord").param("gridId", GRID)
+				.param("jsonData", "{\"feildIds\":[\"RECORD_NO\"],\"feildValues\":[\"GT-M2\"],\"basicData\":{\"RECORD_NO\":\"GT-M2\"}}"));
+		assertEquals(Boolean.FALSE, deleted.get("messageFlag"), String.valueOf(deleted));
+		assertEquals("Failed to Delete.", deleted.get("Message"));
+	}
 }

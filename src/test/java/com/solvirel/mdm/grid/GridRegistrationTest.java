@@ -1,11 +1,14 @@
 package com.solvirel.mdm.grid;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 import static org.hamcrest.Matchers.containsString;
 import static org.springframework.test.web.servlet.request.MockMvcRequestBuilders.multipart;
 import static org.springframework.test.web.servlet.request.MockMvcRequestBuilders.post;
 import static org.springframework.test.web.servlet.result.MockMvcResultMatchers.content;
+
+import java.io.File;
 
 import org.hibernate.SessionFactory;
 import org.hibernate.search.FullTextSession;
@@ -14,6 +17,7 @@ import org.json.simple.JSONObject;
 import org.json.simple.JSONValue;
 import org.junit.jupiter.api.Test;
 import org.springframework.beans.factory.annotation.Autowired;
+import org.springframework.context.ConfigurableApplicationContext;
 import org.springframework.mock.web.MockHttpSession;
 import org.springframework.mock.web.MockMultipartFile;
 
@@ -114,5 +118,23 @@ class GridRegistrationTest extends GridTestBase {
 				"{\"gridId\":\"GT_GRID\",\"objectid\":\"GT_FORM\",\"INSTANCE\":\"100\",\"UOM\":\"EA\",\"SHORT_DESC\":\"GT NEW\","
 						+ "\"DR_ID1\":\"DR1\",\"RECORD_GROUP\":\"GT\",\"RECORD_TYPE\":\"X\",\"REGION\":\"IN\",\"LOCALE\":\"en_US\"}"))
 				.andReturn().getResponse().getContentAsString();
+	}
+
+	@Test
+	void jpgImageUpload() throws Exception {
+		jdbc.update("DELETE FROM ONTG_ATTACHMENTS WHERE CONCEPT_ID = 'GT_C2'");
+		mvc.perform(multipart("/feedbackUpload").file(new MockMultipartFile("file", "gt-photo.jpg", "image/jpeg", new byte[] { 1, 2, 3 }))
+				.param("term", "BEARING").param("conceptId", "GT_C2").session(signIn()))
+				.andExpect(content().string("Image uploaded successfully."));
+		assertEquals(3, jdbc.queryForObject("SELECT LENGTH(CONTENT) FROM ONTG_ATTACHMENTS WHERE CONCEPT_ID = 'GT_C2'", Integer.class));
+	}
+
+	@Test
+	void refusedUploadIsNotKept() throws Exception {
+		mvc.perform(multipart("/feedbackUpload").file(new MockMultipartFile("file", "gt-notes.txt", "text/plain", new byte[] { 1, 2, 3 }))
+				.param("term", "BEARING").param("conceptId", "GT_C3").session(signIn()))
+				.andExpect(content().string("Please upload image file only."));
+		String directory = ((ConfigurableApplicationContext) context).getBeanFactory().resolveEmbeddedValue("${files.directory}");
+		assertFalse(new File(directory, "gt-notes.txt").exists());
 	}
 }

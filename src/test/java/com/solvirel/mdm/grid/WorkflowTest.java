@@ -259,4 +259,13 @@ class WorkflowTest extends GridTestBase {
 		mvc.perform(post("/materialWorkFlow").session(signIn())).andExpect(content().string(""));
 		mvc.perform(post("/getsubtabResults").session(signIn())).andExpect(content().string(""));
 	}
+
+	@Test
+	void submitWithoutSessionIsRefusedWithAMessage() throws Exception {
+		JSONObject result = (JSONObject) json(post("/formSubmit").param("jsonData",
+				basicData("GT-M1", "1000", "100", "Submit", "B2-ERP ACCEPTED") + "}"));
+		assertEquals(Boolean.FALSE, result.get("messageFlag"), String.valueOf(result));
+		assertEquals("Failed to Submit.", result.get("Message"));
+		assertEquals("B2-ERP ACCEPTED", buStatus("GT-M1", "100"));
+	}
 }
