@@ -1413,7 +1413,7 @@ public class CloudGridFormationService {
 		String renderedToolBar = "";
 		try {
 			JSONObject basicData = new JSONObject();
-			JSONObject labelObj = new JSONObject();
+			JSONObject labelObj = this.cloudUtills.getMultilingualObject(request);
 			JSONObject gridOperation = new JSONObject();
 			boolean gridEditable = false;
 			String items = request.getParameter("items");
