@@ -31,6 +31,7 @@ import org.springframework.dao.DataIntegrityViolationException;
 import org.springframework.stereotype.Service;
 import org.springframework.web.context.request.RequestContextHolder;
 import org.springframework.web.context.request.ServletRequestAttributes;
+import org.springframework.web.util.HtmlUtils;
 
 @Service
 public class CloudGridFormationService {
@@ -1188,12 +1189,12 @@ public class CloudGridFormationService {
 				}
 			}
 			formStr = formStr + "<b>\n<input type=\"hidden\" value=\"" + pageId + "\" id=\"objecthid\"/>\n"
-					+ "<input type=\"hidden\" value=\"" + basketType + "\" id=\"baskettypehid\"/>\n"
-					+ "<input type=\"hidden\" value=\"" + basketType + "\" id=\"baskettypehid1\"/>\n"
+					+ "<input type=\"hidden\" value=\"" + HtmlUtils.htmlEscape(String.valueOf(basketType)) + "\" id=\"baskettypehid\"/>\n"
+					+ "<input type=\"hidden\" value=\"" + HtmlUtils.htmlEscape(String.valueOf(basketType)) + "\" id=\"baskettypehid1\"/>\n"
 					+ "<input type=\"hidden\" value=\"" + status + "\" id=\"statushid\"/>\n"
 					+ "<input type=\"hidden\" value=\"" + moduleCode + "\" id=\"moduleCode\"/>\n"
 					+ "<input type=\"hidden\" value=" + panelId + " id=\"panelId\"/>\n" + "<input type=\"hidden\" value="
-					+ gridId + " id=\"gridId\"/>\n" + "<input type=\"hidden\" value=\"" + defaultFlag
+					+ "\"" + HtmlUtils.htmlEscape(String.valueOf(gridId)) + "\" id=\"gridId\"/>\n" + "<input type=\"hidden\" value=\"" + defaultFlag
 					+ "\" id=\"defaultFlag\"/>\n" + "<input type=\"hidden\" value=\"" + attachTypeVal
 					+ "\" id=\"checkAttachType\"/>\n" + "<input type=\"hidden\" value=\"" + resultStr
 					+ "\" id=\"dxpExtendFormViewData\"/>\n"
