@@ -6,8 +6,11 @@ import static org.hamcrest.Matchers.containsString;
 import static org.springframework.test.web.servlet.request.MockMvcRequestBuilders.post;
 import static org.springframework.test.web.servlet.result.MockMvcResultMatchers.content;
 
+import java.util.Collections;
+
 import org.json.simple.JSONObject;
 import org.junit.jupiter.api.Test;
+import org.springframework.mock.web.MockHttpSession;
 
 class GridFormTest extends GridTestBase {
 
@@ -57,5 +60,35 @@ class GridFormTest extends GridTestBase {
 	void registerFormAsksToSignIn() throws Exception {
 		JSONObject reply = (JSONObject) json(post("/itemRegisterForm").param("items", "{\"gridId\":\"GT_GRID\",\"panelId\":\"GT_PANEL\"}"));
 		assertEquals("Please SignIn to create record", reply.get("message"), String.valueOf(reply));
+	}
+
+	private String recordFormString(MockHttpSession session) throws Exception {
+		return (String) ((JSONObject) json(post("/formData").session(session).param("items",
+				"{\"gridId\":\"GT_GRID\",\"panelId\":\"GT_PANEL\",\"objectid\":\"GT_FORM\",\"baskettype\":\"My_Records\","
+						+ "\"RECORD_NO\":\"GT-M1\"}"))).get("formStr");
+	}
+
+	@Test
+	void formLabelsInTheUsersLanguage() throws Exception {
+		jdbc.update("DELETE FROM DAL_LOCALE_PHRASE WHERE ORGN_ID = ? AND LOCALE = 'de_DE'", ORG);
+		jdbc.update("INSERT INTO DAL_LOCALE_PHRASE (ORGN_ID, LOCALE, KEY_PHRASE, TRANSLATED_PHRASE) VALUES (?, 'de_DE',"
+				+ " 'Short Description', 'Kurztext')", ORG);
+		// the labels are read through the session's servlet context
+		MockHttpSession signedIn = signIn();
+		MockHttpSession session = new MockHttpSession(context.getServletContext());
+		Collections.list(signedIn.getAttributeNames()).forEach(name -> session.setAttribute(name, signedIn.getAttribute(name)));
+		session.setAttribute("ssLocale", "de_DE");
+		String formStr = recordFormString(session);
+		assertTrue(formStr.contains(">Kurztext <sup") && formStr.contains("title='Kurztext'"), formStr);
+	}
+
+	@Test
+	void formTabRowsCloseAndValidationHandlersRun() throws Exception {
+		String formStr = recordFormString(signIn());
+		String table = formStr.substring(formStr.indexOf("id=\"GT_GRID_TABLE\""));
+		table = table.substring(0, table.indexOf("</table>"));
+		assertEquals(table.split("<tr>", -1).length, table.split("</tr>", -1).length, table);
+		assertTrue(formStr.contains("onchange=\"formLevelChangeVal('GT_GRID','formValid')\">"), formStr);
+		assertTrue(formStr.contains("onclick=\"formLevelValidations('GT_GRID','formValid')\" title='Form Validations'/>"), formStr);
 	}
 }
