@@ -127,4 +127,14 @@ class GridOperationsTest extends GridTestBase {
 		assertEquals(Boolean.FALSE, deleted.get("messageFlag"), String.valueOf(deleted));
 		assertEquals("Failed to Delete.", deleted.get("Message"));
 	}
+
+	@Test
+	void tableViewShowsTheValuesAsText() throws Exception {
+		jdbc.update("UPDATE DAL_GRID_ROLE_LINK SET GRID_INIT_PARAMS = '{\"tableview\":\"Y\"}' WHERE GRID_ID = ?", GRID);
+		jdbc.update("UPDATE DAL_GRID_ROLE_COL_LINK SET COL_RENDERER = 'charRenderer' WHERE GRID_ID = ? AND COL_NAME = 'SHORT_DESC'", GRID);
+		jdbc.update("UPDATE O_RECORD_MASTER SET SHORT_DESC = 'SEAL <DN50> & RING' WHERE RECORD_NO = 'GT-M1'");
+		JSONObject grid = select(signIn(), GRID, "{\"feildIds\":[\"RECORD_GROUP\"],\"feildValues\":[\"GT\"],\"basicData\":{}}");
+		String table = String.valueOf(grid.get("tableViewStr"));
+		assertTrue(table.contains(">SEAL &lt;DN50&gt; &amp; RING</td>"), table);
+	}
 }
