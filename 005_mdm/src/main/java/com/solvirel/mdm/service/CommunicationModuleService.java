@@ -244,15 +244,15 @@ public class CommunicationModuleService {
         chatContentLayout = "<div class=''>"
             + "<div class='mainInfoHeader'><div class='col-12 mainheader d-flex'>"
             + "<div class='contactInfoHeader col-sm-6'><div class='userImg'><img src='images/cm/Profile_Icon.png' class='rounded-circle inUserImg' width='40px' "
-            + "alt='userProfile'><span class='user-status'></span></div><div class=''><h5>" + displayName
-            + "</h5><div id='onlineStatus'></div><input id='contactUserName' type='hidden' value='" + contactUserName + "' /></div>"
+            + "alt='userProfile'><span class='user-status'></span></div><div class=''><h5>" + escapeHtmlText(displayName)
+            + "</h5><div id='onlineStatus'></div><input id='contactUserName' type='hidden' value='" + escapeHtml(contactUserName) + "' /></div>"
             + "</div>"
             + "<div class='contactInfoHeaderIcons col-sm-6'>"
             + "<ul class='list-inline user-chat-nav text-end mb-0'>"
             + "<li class='list-inline-item d-none d-lg-inline-block me-2 ms-0 d-flex'>"
             + "<div class='userIcons'><img src='images/cm/search_blue.png' class='m-2' width='17px' alt='userProfile'><span class='user-status'></span></div>"
             + "<div class='userIcons'><img  src='images/cm/telephone.png' class='m-2' width='17px' alt='userProfile'><span class='user-status'></span></div>"
-            + "<div class='userIcons'><img  onclick=startCall('" + ssuserName + "','" + contactUserName + "') src='images/cm/video.png' class='m-2' width='17px' alt='userProfile'><span class='user-status'></span></div>"
+            + "<div class='userIcons'><img  onclick=\"startCall('" + escapeHtml(escapeJsString(ssuserName)) + "','" + escapeHtml(escapeJsString(contactUserName)) + "')\" src='images/cm/video.png' class='m-2' width='17px' alt='userProfile'><span class='user-status'></span></div>"
             + "<div class='userIcons'><img src='images/cm/Profile_Icon.png' class='m-2' width='17px' alt='userProfile'><span class='user-status'></span></div>"
             + "<div class='userIcons'><img src='images/cm/threedots-hori.png' class='m-2' width='17px' alt='userProfile'><span class='user-status'></span></div>"
             + "</li>"
