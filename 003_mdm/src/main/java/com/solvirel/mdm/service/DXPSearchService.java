@@ -328,7 +328,7 @@ public class DXPSearchService {
 						&& "YOUTUBE".equalsIgnoreCase(domainValue)) {		
 					
 					mediaArr = (Object[])resultList.get(i);
-					String createLink = "<th style='width:7%;'>"+mediaArr[0]+"</th><th><span class='isEachEveryTweetImage'><img src=\"images/youtubedxps.png\" style='width:22px;'/><a href=\""+mediaArr[2]+"\" target=\"_blank\" style='padding:10px'>"+mediaArr[1]+"</a></th>";
+					String createLink = "<th style='width:7%;'>"+mediaArr[0]+"</th><th><span class='isEachEveryTweetImage'><img src=\"images/youtubedxps.png\" style='width:22px;'/><a href=\""+HtmlUtils.htmlEscape(String.valueOf(mediaArr[2]))+"\" target=\"_blank\" style='padding:10px'>"+HtmlUtils.htmlEscape(String.valueOf(mediaArr[1]))+"</a></th>";
 					displayContent=displayContent+"<tr>"+createLink+"</tr>";
 				}
 				else if (domainValue != null && !"".equalsIgnoreCase(domainValue) && !"null".equalsIgnoreCase(domainValue)
@@ -377,7 +377,7 @@ public class DXPSearchService {
 							if (countObj != null) {
 								serachCount = countObj.intValue();
 							}				
-							result += "<div class='searchFilterResultsList'><input type='checkbox' name='dxpFilterSearchCheckBox' class='dxpFilterSearchCheckClass' id='dxpFilterSearchCheckId'  value='" + className + "'/>"+"<span class=\"searchResultMaterialResults\">" + className
+							result += "<div class='searchFilterResultsList'><input type='checkbox' name='dxpFilterSearchCheckBox' class='dxpFilterSearchCheckClass' id='dxpFilterSearchCheckId'  value='" + HtmlUtils.htmlEscape(className) + "'/>"+"<span class=\"searchResultMaterialResults\">" + HtmlUtils.htmlEscape(className)
 									+ "</span>" + "<span class=\"badge\">" + serachCount + "</span></div>";
 				}					
 			}
