@@ -1,6 +1,7 @@
 package com.solvirel.mdm.menu;
 
 import static org.hamcrest.Matchers.containsString;
+import static org.hamcrest.Matchers.not;
 import static org.springframework.test.web.servlet.request.MockMvcRequestBuilders.get;
 import static org.springframework.test.web.servlet.result.MockMvcResultMatchers.content;
 
@@ -43,5 +44,25 @@ class SideMenuTest extends WebTestBase {
 	@Test
 	void withoutSessionTheMenuIsEmpty() throws Exception {
 		mvc.perform(get("/getSideMenu")).andExpect(content().string(""));
+	}
+
+	@Test
+	void withoutRoleNoMenuOfAnotherRoleIsShown() throws Exception {
+		jdbc.update("DELETE FROM DAL_IDXP_MENU_DETAILS WHERE ORGN_ID = ?", ORG);
+		menu("REPORTS", "REPORTS", 1, "showReports()", "Reports");
+		jdbc.update("UPDATE DAL_IDXP_MENU_DETAILS SET ROLE_ID = 'MM_MANAGER' WHERE ORGN_ID = ?", ORG);
+
+		mvc.perform(get("/getSideMenu").session(login("menuUser", "", ORG)))
+				.andExpect(content().string(containsString(">Home<")))
+				.andExpect(content().string(not(containsString("Reports"))));
+	}
+
+	@Test
+	void dataGovernanceMenuPassesItsHrefToTheCreationProcess() throws Exception {
+		jdbc.update("DELETE FROM DAL_IDXP_MENU_DETAILS WHERE ORGN_ID = ?", ORG);
+		menu("DATA_GOVERNANCE", "DATA_GOVERNANCE", 1, "MATERIAL", "Data Governance");
+
+		mvc.perform(get("/getSideMenu").session(login("menuUser", "MM_MENU_TEST", ORG)))
+				.andExpect(content().string(containsString("<a href=\"#\" onclick=\"creationProcess('MATERIAL')\">")));
 	}
 }
