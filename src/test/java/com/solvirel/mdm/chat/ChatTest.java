@@ -106,4 +106,11 @@ class ChatTest extends WebTestBase {
 		assertThat(call(b, get("/fetchContactChat").param("contactUserName", "CHATT_A")).get("contactChatLog").asText(),
 				containsString("src='data:image/png;base64," + base64 + "'"));
 	}
+
+	@Test
+	void messageTextIsShownAsTyped() throws Exception {
+		send(a, "CHATT_B", "R&D <north>");
+		assertThat(call(b, get("/fetchContactChat").param("contactUserName", "CHATT_A")).get("contactChatLog").asText(),
+				containsString("<span>R&amp;D &lt;north&gt;</span>"));
+	}
 }
