@@ -103,4 +103,11 @@ class VoteAnalysisTest extends WebTestBase {
 		mvc.perform(get("/deleteMapMarkers").session(user).param("mapType", "POLITICAL"));
 		mvc.perform(get("/fetchMapMarkersData").session(user).param("mapType", "POLITICAL")).andExpect(jsonPath("$.markersList", empty()));
 	}
+
+	@Test
+	void profileCardWithoutPhotoStillShowsTheDetails() throws Exception {
+		jdbc.update("UPDATE PROFILE_DATA SET CONTENT = NULL WHERE NAME = 'VA Ravi'");
+		mvc.perform(get("/getCandidateProfileInfo").session(user).param("candidate", "VA Ravi"))
+				.andExpect(jsonPath("$.infoStr", stringContainsInOrder("VA Ravi", "INC", "9000000002", "Warangal")));
+	}
 }
