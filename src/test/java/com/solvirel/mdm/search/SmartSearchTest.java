@@ -131,4 +131,13 @@ class SmartSearchTest extends WebTestBase {
 				.andExpect(content().string(containsString("<option value=\"TW\" >Tweets</option></select>")))
 				.andExpect(content().string(not(containsString("Papers"))));
 	}
+
+	@Test
+	void countsWithoutADomainListEveryDomain() throws Exception {
+		jdbc.update("INSERT INTO V_YT_NC_TW_NP_ANALYSIS (AUDIT_ID, DESCRIPTION, IS_SOCIAL_MEDIA_SEARCH, PUBLISHED_DATE)"
+				+ " VALUES (?, 'ZORBLAT VIDEO', 'YOUTUBE', '2024-01-01')", ORG + "A5");
+		mvc.perform(get("/getSearchTextResults").session(session).param("typedValue", "zorblat"))
+				.andExpect(content().string(containsString("Youtube</span><span class=\"badge\">1</span>")))
+				.andExpect(content().string(containsString("id=\"secondDxpSplitterData\"")));
+	}
 }
