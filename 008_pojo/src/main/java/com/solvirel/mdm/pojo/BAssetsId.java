@@ -1,6 +1,7 @@
 package com.solvirel.mdm.pojo;
 
 import java.io.Serializable;
+import java.util.Objects;
 
 import javax.persistence.Column;
 import javax.persistence.Embeddable;
@@ -54,6 +55,26 @@ public class BAssetsId implements Serializable {
 
 	public void setLanguageId(final String languageId) {
 		this.languageId = languageId;
+	}
+
+	@Override
+	public boolean equals(final Object other) {
+		if (this == other) {
+			return true;
+		}
+		if (!(other instanceof BAssetsId)) {
+			return false;
+		}
+		BAssetsId that = (BAssetsId) other;
+		return Objects.equals(tagNo, that.tagNo)
+				&& Objects.equals(highLvlTagNo, that.highLvlTagNo)
+				&& Objects.equals(orgnId, that.orgnId)
+				&& Objects.equals(languageId, that.languageId);
+	}
+
+	@Override
+	public int hashCode() {
+		return Objects.hash(tagNo, highLvlTagNo, orgnId, languageId);
 	}
 
 }

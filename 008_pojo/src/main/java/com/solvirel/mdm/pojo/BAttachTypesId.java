@@ -1,6 +1,7 @@
 package com.solvirel.mdm.pojo;
 
 import java.io.Serializable;
+import java.util.Objects;
 
 import javax.persistence.Column;
 import javax.persistence.Embeddable;
@@ -31,6 +32,24 @@ public class BAttachTypesId implements Serializable {
 
 	public void setAttachType(final String attachType) {
 		this.attachType = attachType;
+	}
+
+	@Override
+	public boolean equals(final Object other) {
+		if (this == other) {
+			return true;
+		}
+		if (!(other instanceof BAttachTypesId)) {
+			return false;
+		}
+		BAttachTypesId that = (BAttachTypesId) other;
+		return Objects.equals(id, that.id)
+				&& Objects.equals(attachType, that.attachType);
+	}
+
+	@Override
+	public int hashCode() {
+		return Objects.hash(id, attachType);
 	}
 
 }

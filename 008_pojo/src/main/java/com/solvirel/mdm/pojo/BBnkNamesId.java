@@ -1,6 +1,7 @@
 package com.solvirel.mdm.pojo;
 
 import java.io.Serializable;
+import java.util.Objects;
 
 import javax.persistence.Column;
 import javax.persistence.Embeddable;
@@ -54,6 +55,26 @@ public class BBnkNamesId implements Serializable {
 
 	public void setBanka(final String banka) {
 		this.banka = banka;
+	}
+
+	@Override
+	public boolean equals(final Object other) {
+		if (this == other) {
+			return true;
+		}
+		if (!(other instanceof BBnkNamesId)) {
+			return false;
+		}
+		BBnkNamesId that = (BBnkNamesId) other;
+		return Objects.equals(instance, that.instance)
+				&& Objects.equals(orgnId, that.orgnId)
+				&& Objects.equals(languageId, that.languageId)
+				&& Objects.equals(banka, that.banka);
+	}
+
+	@Override
+	public int hashCode() {
+		return Objects.hash(instance, orgnId, languageId, banka);
 	}
 
 }

@@ -1,6 +1,7 @@
 package com.solvirel.mdm.pojo;
 
 import java.io.Serializable;
+import java.util.Objects;
 
 import javax.persistence.Column;
 import javax.persistence.Embeddable;
@@ -88,5 +89,27 @@ public class BCityId implements Serializable {
 
 	public void setInstance(final String instance) {
 		this.instance = instance;
+	}
+
+	@Override
+	public boolean equals(final Object other) {
+		if (this == other) {
+			return true;
+		}
+		if (!(other instanceof BCityId)) {
+			return false;
+		}
+		BCityId that = (BCityId) other;
+		return Objects.equals(city, that.city)
+				&& Objects.equals(bland, that.bland)
+				&& Objects.equals(land1, that.land1)
+				&& Objects.equals(languageId, that.languageId)
+				&& Objects.equals(orgnId, that.orgnId)
+				&& Objects.equals(instance, that.instance);
+	}
+
+	@Override
+	public int hashCode() {
+		return Objects.hash(city, bland, land1, languageId, orgnId, instance);
 	}
 }

@@ -1,6 +1,7 @@
 package com.solvirel.mdm.pojo;
 
 import java.io.Serializable;
+import java.util.Objects;
 
 import javax.persistence.Column;
 import javax.persistence.Embeddable;
@@ -136,6 +137,27 @@ public class BCmSapT014Id implements Serializable {
    */
   public void setInstance(final String instance) {
     this.instance = instance;
+  }
+
+  @Override
+  public boolean equals(final Object other) {
+    if (this == other) {
+      return true;
+    }
+    if (!(other instanceof BCmSapT014Id)) {
+      return false;
+    }
+    BCmSapT014Id that = (BCmSapT014Id) other;
+    return Objects.equals(mandt, that.mandt)
+        && Objects.equals(kkber, that.kkber)
+        && Objects.equals(languageId, that.languageId)
+        && Objects.equals(orgnId, that.orgnId)
+        && Objects.equals(instance, that.instance);
+  }
+
+  @Override
+  public int hashCode() {
+    return Objects.hash(mandt, kkber, languageId, orgnId, instance);
   }
 
 }

@@ -1,6 +1,7 @@
 package com.solvirel.mdm.pojo;
 
 import java.io.Serializable;
+import java.util.Objects;
 
 import javax.persistence.Column;
 import javax.persistence.Embeddable;
@@ -56,6 +57,26 @@ public class BCmSapT035Id implements Serializable{
 
 	public void setOrgnId(final String aOrgnId) {
 		orgnId = aOrgnId;
+	}
+
+	@Override
+	public boolean equals(final Object other) {
+		if (this == other) {
+			return true;
+		}
+		if (!(other instanceof BCmSapT035Id)) {
+			return false;
+		}
+		BCmSapT035Id that = (BCmSapT035Id) other;
+		return Objects.equals(mandt, that.mandt)
+				&& Objects.equals(grupp, that.grupp)
+				&& Objects.equals(languageId, that.languageId)
+				&& Objects.equals(orgnId, that.orgnId);
+	}
+
+	@Override
+	public int hashCode() {
+		return Objects.hash(mandt, grupp, languageId, orgnId);
 	}
 
 }

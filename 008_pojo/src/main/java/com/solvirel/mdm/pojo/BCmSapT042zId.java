@@ -1,6 +1,7 @@
 package com.solvirel.mdm.pojo;
 
 import java.io.Serializable;
+import java.util.Objects;
 
 import javax.persistence.Column;
 import javax.persistence.Embeddable;
@@ -69,6 +70,27 @@ public class BCmSapT042zId implements Serializable{
 
    public void setLanguageId(final String aLanguageId) {
    	languageId = aLanguageId;
+   }
+
+   @Override
+   public boolean equals(final Object other) {
+   	if (this == other) {
+   		return true;
+   	}
+   	if (!(other instanceof BCmSapT042zId)) {
+   		return false;
+   	}
+   	BCmSapT042zId that = (BCmSapT042zId) other;
+   	return Objects.equals(mandt, that.mandt)
+   			&& Objects.equals(zlsch, that.zlsch)
+   			&& Objects.equals(orgnId, that.orgnId)
+   			&& Objects.equals(instance, that.instance)
+   			&& Objects.equals(languageId, that.languageId);
+   }
+
+   @Override
+   public int hashCode() {
+   	return Objects.hash(mandt, zlsch, orgnId, instance, languageId);
    }
 
 }

@@ -1,6 +1,7 @@
 package com.solvirel.mdm.pojo;
 
 import java.io.Serializable;
+import java.util.Objects;
 
 import javax.persistence.Column;
 import javax.persistence.Embeddable;
@@ -82,6 +83,28 @@ public class BCmSapT043gId implements Serializable{
 
 	public void setInstance(final String aInstance) {
 		instance = aInstance;
+	}
+
+	@Override
+	public boolean equals(final Object other) {
+		if (this == other) {
+			return true;
+		}
+		if (!(other instanceof BCmSapT043gId)) {
+			return false;
+		}
+		BCmSapT043gId that = (BCmSapT043gId) other;
+		return Objects.equals(mandt, that.mandt)
+				&& Objects.equals(bukrs, that.bukrs)
+				&& Objects.equals(togru, that.togru)
+				&& Objects.equals(languageId, that.languageId)
+				&& Objects.equals(orgnId, that.orgnId)
+				&& Objects.equals(instance, that.instance);
+	}
+
+	@Override
+	public int hashCode() {
+		return Objects.hash(mandt, bukrs, togru, languageId, orgnId, instance);
 	}
 
 }

@@ -1,6 +1,7 @@
 package com.solvirel.mdm.pojo;
 
 import java.io.Serializable;
+import java.util.Objects;
 
 import javax.persistence.Column;
 import javax.persistence.Embeddable;
@@ -80,6 +81,28 @@ public class BCmSapT044gId implements Serializable{
 
    public void setLanguageId(final String aLanguageId) {
    	languageId = aLanguageId;
+   }
+
+   @Override
+   public boolean equals(final Object other) {
+   	if (this == other) {
+   		return true;
+   	}
+   	if (!(other instanceof BCmSapT044gId)) {
+   		return false;
+   	}
+   	BCmSapT044gId that = (BCmSapT044gId) other;
+   	return Objects.equals(mandt, that.mandt)
+   			&& Objects.equals(wbrsl, that.wbrsl)
+   			&& Objects.equals(bwber, that.bwber)
+   			&& Objects.equals(orgnId, that.orgnId)
+   			&& Objects.equals(instance, that.instance)
+   			&& Objects.equals(languageId, that.languageId);
+   }
+
+   @Override
+   public int hashCode() {
+   	return Objects.hash(mandt, wbrsl, bwber, orgnId, instance, languageId);
    }
 
 }

@@ -1,6 +1,7 @@
 package com.solvirel.mdm.pojo;
 
 import java.io.Serializable;
+import java.util.Objects;
 
 import javax.persistence.Column;
 import javax.persistence.Embeddable;
@@ -67,6 +68,27 @@ public class BCmSapT052Id implements Serializable{
 
   public void setLanguageId(final String aLanguageId) {
   	languageId = aLanguageId;
+  }
+
+  @Override
+  public boolean equals(final Object other) {
+  	if (this == other) {
+  		return true;
+  	}
+  	if (!(other instanceof BCmSapT052Id)) {
+  		return false;
+  	}
+  	BCmSapT052Id that = (BCmSapT052Id) other;
+  	return Objects.equals(mandt, that.mandt)
+  			&& Objects.equals(instance, that.instance)
+  			&& Objects.equals(zterm, that.zterm)
+  			&& Objects.equals(orgnId, that.orgnId)
+  			&& Objects.equals(languageId, that.languageId);
+  }
+
+  @Override
+  public int hashCode() {
+  	return Objects.hash(mandt, instance, zterm, orgnId, languageId);
   }
 
 }

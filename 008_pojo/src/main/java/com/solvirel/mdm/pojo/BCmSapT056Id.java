@@ -1,6 +1,7 @@
 package com.solvirel.mdm.pojo;
 
 import java.io.Serializable;
+import java.util.Objects;
 
 import javax.persistence.Column;
 import javax.persistence.Embeddable;
@@ -55,6 +56,26 @@ public class BCmSapT056Id implements Serializable{
 
    public void setVzskz(final String aVzskz) {
    	vzskz = aVzskz;
+   }
+
+   @Override
+   public boolean equals(final Object other) {
+   	if (this == other) {
+   		return true;
+   	}
+   	if (!(other instanceof BCmSapT056Id)) {
+   		return false;
+   	}
+   	BCmSapT056Id that = (BCmSapT056Id) other;
+   	return Objects.equals(mandt, that.mandt)
+   			&& Objects.equals(languageId, that.languageId)
+   			&& Objects.equals(orgnId, that.orgnId)
+   			&& Objects.equals(vzskz, that.vzskz);
+   }
+
+   @Override
+   public int hashCode() {
+   	return Objects.hash(mandt, languageId, orgnId, vzskz);
    }
 
 }

@@ -1,6 +1,7 @@
 package com.solvirel.mdm.pojo;
 
 import java.io.Serializable;
+import java.util.Objects;
 
 import javax.persistence.Column;
 import javax.persistence.Embeddable;
@@ -70,6 +71,27 @@ public class BCmSapT059pId implements Serializable{
 
    public void setLanguageId(final String aLanguageId) {
    	languageId = aLanguageId;
+   }
+
+   @Override
+   public boolean equals(final Object other) {
+   	if (this == other) {
+   		return true;
+   	}
+   	if (!(other instanceof BCmSapT059pId)) {
+   		return false;
+   	}
+   	BCmSapT059pId that = (BCmSapT059pId) other;
+   	return Objects.equals(land1, that.land1)
+   			&& Objects.equals(mandt, that.mandt)
+   			&& Objects.equals(witht, that.witht)
+   			&& Objects.equals(orgnId, that.orgnId)
+   			&& Objects.equals(languageId, that.languageId);
+   }
+
+   @Override
+   public int hashCode() {
+   	return Objects.hash(land1, mandt, witht, orgnId, languageId);
    }
 
 }

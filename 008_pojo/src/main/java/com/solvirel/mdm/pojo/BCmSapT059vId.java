@@ -1,6 +1,7 @@
 package com.solvirel.mdm.pojo;
 
 import java.io.Serializable;
+import java.util.Objects;
 
 import javax.persistence.Column;
 import javax.persistence.Embeddable;
@@ -54,5 +55,25 @@ public class BCmSapT059vId implements Serializable
 
     public void setOrgnId(final String orgnId) {
         this.orgnId = orgnId;
+    }
+
+    @Override
+    public boolean equals(final Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof BCmSapT059vId)) {
+            return false;
+        }
+        BCmSapT059vId that = (BCmSapT059vId) other;
+        return Objects.equals(mandt, that.mandt)
+                && Objects.equals(land1, that.land1)
+                && Objects.equals(languageId, that.languageId)
+                && Objects.equals(orgnId, that.orgnId);
+    }
+
+    @Override
+    public int hashCode() {
+        return Objects.hash(mandt, land1, languageId, orgnId);
     }
 }

@@ -1,6 +1,7 @@
 package com.solvirel.mdm.pojo;
 
 import java.io.Serializable;
+import java.util.Objects;
 
 import javax.persistence.Column;
 import javax.persistence.Embeddable;
@@ -94,5 +95,28 @@ public class BCmSapT059zId implements Serializable
 
     public void setLanguageId(final String languageId) {
         this.languageId = languageId;
+    }
+
+    @Override
+    public boolean equals(final Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof BCmSapT059zId)) {
+            return false;
+        }
+        BCmSapT059zId that = (BCmSapT059zId) other;
+        return Objects.equals(instance, that.instance)
+                && Objects.equals(land1, that.land1)
+                && Objects.equals(mandt, that.mandt)
+                && Objects.equals(orgnId, that.orgnId)
+                && Objects.equals(witht, that.witht)
+                && Objects.equals(wtWithcd, that.wtWithcd)
+                && Objects.equals(languageId, that.languageId);
+    }
+
+    @Override
+    public int hashCode() {
+        return Objects.hash(instance, land1, mandt, orgnId, witht, wtWithcd, languageId);
     }
 }

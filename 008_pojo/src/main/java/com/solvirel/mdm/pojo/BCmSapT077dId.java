@@ -1,6 +1,7 @@
 package com.solvirel.mdm.pojo;
 
 import java.io.Serializable;
+import java.util.Objects;
 
 import javax.persistence.Column;
 import javax.persistence.Embeddable;
@@ -68,5 +69,26 @@ public class BCmSapT077dId implements Serializable
 
     public void setLanguageId(final String languageId) {
         this.languageId = languageId;
+    }
+
+    @Override
+    public boolean equals(final Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof BCmSapT077dId)) {
+            return false;
+        }
+        BCmSapT077dId that = (BCmSapT077dId) other;
+        return Objects.equals(instance, that.instance)
+                && Objects.equals(ktokd, that.ktokd)
+                && Objects.equals(mandt, that.mandt)
+                && Objects.equals(orgnId, that.orgnId)
+                && Objects.equals(languageId, that.languageId);
+    }
+
+    @Override
+    public int hashCode() {
+        return Objects.hash(instance, ktokd, mandt, orgnId, languageId);
     }
 }

@@ -1,6 +1,7 @@
 package com.solvirel.mdm.pojo;
 
 import java.io.Serializable;
+import java.util.Objects;
 
 import javax.persistence.Column;
 import javax.persistence.Embeddable;
@@ -57,5 +58,25 @@ public class BCmSapT151Id implements Serializable
 
     public void setLanguageId(final String languageId) {
         this.languageId = languageId;
+    }
+
+    @Override
+    public boolean equals(final Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof BCmSapT151Id)) {
+            return false;
+        }
+        BCmSapT151Id that = (BCmSapT151Id) other;
+        return Objects.equals(mandt, that.mandt)
+                && Objects.equals(kdgrp, that.kdgrp)
+                && Objects.equals(orgnId, that.orgnId)
+                && Objects.equals(languageId, that.languageId);
+    }
+
+    @Override
+    public int hashCode() {
+        return Objects.hash(mandt, kdgrp, orgnId, languageId);
     }
 }

@@ -1,6 +1,7 @@
 package com.solvirel.mdm.pojo;
 
 import java.io.Serializable;
+import java.util.Objects;
 
 import javax.persistence.Column;
 import javax.persistence.Embeddable;
@@ -69,5 +70,26 @@ public class BCmSapT171Id implements Serializable
 
     public void setLanguageId(final String languageId) {
         this.languageId = languageId;
+    }
+
+    @Override
+    public boolean equals(final Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof BCmSapT171Id)) {
+            return false;
+        }
+        BCmSapT171Id that = (BCmSapT171Id) other;
+        return Objects.equals(bzirk, that.bzirk)
+                && Objects.equals(instance, that.instance)
+                && Objects.equals(mandt, that.mandt)
+                && Objects.equals(orgnId, that.orgnId)
+                && Objects.equals(languageId, that.languageId);
+    }
+
+    @Override
+    public int hashCode() {
+        return Objects.hash(bzirk, instance, mandt, orgnId, languageId);
     }
 }

@@ -1,6 +1,7 @@
 package com.solvirel.mdm.pojo;
 
 import java.io.Serializable;
+import java.util.Objects;
 
 import javax.persistence.Column;
 import javax.persistence.Embeddable;
@@ -91,5 +92,28 @@ public class BCmSapT188Id implements Serializable
 
     public void setAuditId(final String auditId) {
         this.auditId = auditId;
+    }
+
+    @Override
+    public boolean equals(final Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof BCmSapT188Id)) {
+            return false;
+        }
+        BCmSapT188Id that = (BCmSapT188Id) other;
+        return Objects.equals(mandt, that.mandt)
+                && Objects.equals(konda, that.konda)
+                && Objects.equals(vtext, that.vtext)
+                && Objects.equals(orgnId, that.orgnId)
+                && Objects.equals(activeInd, that.activeInd)
+                && Objects.equals(languageId, that.languageId)
+                && Objects.equals(auditId, that.auditId);
+    }
+
+    @Override
+    public int hashCode() {
+        return Objects.hash(mandt, konda, vtext, orgnId, activeInd, languageId, auditId);
     }
 }

@@ -1,6 +1,7 @@
 package com.solvirel.mdm.pojo;
 
 import java.io.Serializable;
+import java.util.Objects;
 
 import javax.persistence.Column;
 import javax.persistence.Embeddable;
@@ -64,6 +65,27 @@ public class BCmSapT685aId implements Serializable {
 
 	public void setInstance(String instance) {
 		this.instance = instance;
+	}
+
+	@Override
+	public boolean equals(Object other) {
+		if (this == other) {
+			return true;
+		}
+		if (!(other instanceof BCmSapT685aId)) {
+			return false;
+		}
+		BCmSapT685aId that = (BCmSapT685aId) other;
+		return Objects.equals(mandt, that.mandt)
+				&& Objects.equals(tatyp, that.tatyp)
+				&& Objects.equals(languageId, that.languageId)
+				&& Objects.equals(orgnId, that.orgnId)
+				&& Objects.equals(instance, that.instance);
+	}
+
+	@Override
+	public int hashCode() {
+		return Objects.hash(mandt, tatyp, languageId, orgnId, instance);
 	}
 	
 

@@ -1,6 +1,7 @@
 package com.solvirel.mdm.pojo;
 
 import java.io.Serializable;
+import java.util.Objects;
 
 import javax.persistence.Column;
 import javax.persistence.Embeddable;
@@ -60,6 +61,26 @@ public class BCmSapTsad3Id implements Serializable {
 
 	public void setLanguageId(String languageId) {
 		this.languageId = languageId;
+	}
+
+	@Override
+	public boolean equals(Object other) {
+		if (this == other) {
+			return true;
+		}
+		if (!(other instanceof BCmSapTsad3Id)) {
+			return false;
+		}
+		BCmSapTsad3Id that = (BCmSapTsad3Id) other;
+		return Objects.equals(mandt, that.mandt)
+				&& Objects.equals(title, that.title)
+				&& Objects.equals(orgnId, that.orgnId)
+				&& Objects.equals(languageId, that.languageId);
+	}
+
+	@Override
+	public int hashCode() {
+		return Objects.hash(mandt, title, orgnId, languageId);
 	}
 
 }

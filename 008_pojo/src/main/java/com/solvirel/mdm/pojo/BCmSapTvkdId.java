@@ -1,6 +1,7 @@
 package com.solvirel.mdm.pojo;
 
 import java.io.Serializable;
+import java.util.Objects;
 
 import javax.persistence.Column;
 import javax.persistence.Embeddable;
@@ -74,6 +75,27 @@ public class BCmSapTvkdId implements Serializable {
 
 	public void setLanguageId(String languageId) {
 		this.languageId = languageId;
+	}
+
+	@Override
+	public boolean equals(Object other) {
+		if (this == other) {
+			return true;
+		}
+		if (!(other instanceof BCmSapTvkdId)) {
+			return false;
+		}
+		BCmSapTvkdId that = (BCmSapTvkdId) other;
+		return Objects.equals(instance, that.instance)
+				&& Objects.equals(kalks, that.kalks)
+				&& Objects.equals(mandt, that.mandt)
+				&& Objects.equals(orgnId, that.orgnId)
+				&& Objects.equals(languageId, that.languageId);
+	}
+
+	@Override
+	public int hashCode() {
+		return Objects.hash(instance, kalks, mandt, orgnId, languageId);
 	}
 
 }

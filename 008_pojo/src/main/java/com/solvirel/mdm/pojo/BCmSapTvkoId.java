@@ -1,6 +1,7 @@
 package com.solvirel.mdm.pojo;
 
 import java.io.Serializable;
+import java.util.Objects;
 
 import javax.persistence.Column;
 import javax.persistence.Embeddable;
@@ -85,6 +86,28 @@ public class BCmSapTvkoId implements Serializable {
 
 	public void setBukrs(String bukrs) {
 		this.bukrs = bukrs;
+	}
+
+	@Override
+	public boolean equals(Object other) {
+		if (this == other) {
+			return true;
+		}
+		if (!(other instanceof BCmSapTvkoId)) {
+			return false;
+		}
+		BCmSapTvkoId that = (BCmSapTvkoId) other;
+		return Objects.equals(mandt, that.mandt)
+				&& Objects.equals(vkorg, that.vkorg)
+				&& Objects.equals(orgnId, that.orgnId)
+				&& Objects.equals(instance, that.instance)
+				&& Objects.equals(languageId, that.languageId)
+				&& Objects.equals(bukrs, that.bukrs);
+	}
+
+	@Override
+	public int hashCode() {
+		return Objects.hash(mandt, vkorg, orgnId, instance, languageId, bukrs);
 	}
 
 }

@@ -1,5 +1,7 @@
 package com.solvirel.mdm.pojo;
 
+import java.util.Objects;
+
 import javax.persistence.Column;
 import javax.persistence.Embeddable;
 
@@ -53,6 +55,27 @@ public class BCmSapTvktId implements java.io.Serializable {
 	}
 	public void setLanguageId(final String languageId) {
 		this.languageId = languageId;
+	}
+
+	@Override
+	public boolean equals(final Object other) {
+		if (this == other) {
+			return true;
+		}
+		if (!(other instanceof BCmSapTvktId)) {
+			return false;
+		}
+		BCmSapTvktId that = (BCmSapTvktId) other;
+		return Objects.equals(instance, that.instance)
+				&& Objects.equals(ktgrd, that.ktgrd)
+				&& Objects.equals(mandt, that.mandt)
+				&& Objects.equals(orgnId, that.orgnId)
+				&& Objects.equals(languageId, that.languageId);
+	}
+
+	@Override
+	public int hashCode() {
+		return Objects.hash(instance, ktgrd, mandt, orgnId, languageId);
 	}
 	
 	

@@ -1,5 +1,7 @@
 package com.solvirel.mdm.pojo;
 
+import java.util.Objects;
+
 import javax.persistence.Column;
 import javax.persistence.Embeddable;
 
@@ -61,6 +63,28 @@ public class BCmSapTvkwzId implements java.io.Serializable {
 	}
 	public void setOrgnId(final String orgnId) {
 		this.orgnId = orgnId;
+	}
+
+	@Override
+	public boolean equals(final Object other) {
+		if (this == other) {
+			return true;
+		}
+		if (!(other instanceof BCmSapTvkwzId)) {
+			return false;
+		}
+		BCmSapTvkwzId that = (BCmSapTvkwzId) other;
+		return Objects.equals(mandt, that.mandt)
+				&& Objects.equals(vkorg, that.vkorg)
+				&& Objects.equals(vtweg, that.vtweg)
+				&& Objects.equals(werks, that.werks)
+				&& Objects.equals(languageId, that.languageId)
+				&& Objects.equals(orgnId, that.orgnId);
+	}
+
+	@Override
+	public int hashCode() {
+		return Objects.hash(mandt, vkorg, vtweg, werks, languageId, orgnId);
 	}
 	
 	

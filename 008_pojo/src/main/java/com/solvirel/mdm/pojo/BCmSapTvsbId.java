@@ -1,6 +1,7 @@
 package com.solvirel.mdm.pojo;
 
 import java.io.Serializable;
+import java.util.Objects;
 
 import javax.persistence.Column;
 import javax.persistence.Embeddable;
@@ -56,6 +57,27 @@ public class BCmSapTvsbId implements Serializable {
 	}
 	public void setLanguageId(final String languageId) {
 		this.languageId = languageId;
+	}
+
+	@Override
+	public boolean equals(final Object other) {
+		if (this == other) {
+			return true;
+		}
+		if (!(other instanceof BCmSapTvsbId)) {
+			return false;
+		}
+		BCmSapTvsbId that = (BCmSapTvsbId) other;
+		return Objects.equals(instance, that.instance)
+				&& Objects.equals(mandt, that.mandt)
+				&& Objects.equals(orgnId, that.orgnId)
+				&& Objects.equals(vsbed, that.vsbed)
+				&& Objects.equals(languageId, that.languageId);
+	}
+
+	@Override
+	public int hashCode() {
+		return Objects.hash(instance, mandt, orgnId, vsbed, languageId);
 	}
 	
 	

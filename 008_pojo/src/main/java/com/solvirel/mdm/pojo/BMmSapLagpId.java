@@ -1,6 +1,7 @@
 package com.solvirel.mdm.pojo;
 
 import java.io.Serializable;
+import java.util.Objects;
 
 import javax.persistence.Column;
 import javax.persistence.Embeddable;
@@ -65,6 +66,27 @@ public class BMmSapLagpId implements Serializable {
 
     public void setLanguageId(final String languageId) {
         this.languageId = languageId;
+    }
+
+    @Override
+    public boolean equals(final Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof BMmSapLagpId)) {
+            return false;
+        }
+        BMmSapLagpId that = (BMmSapLagpId) other;
+        return Objects.equals(lgnum, that.lgnum)
+                && Objects.equals(lgpla, that.lgpla)
+                && Objects.equals(lgtyp, that.lgtyp)
+                && Objects.equals(mandt, that.mandt)
+                && Objects.equals(languageId, that.languageId);
+    }
+
+    @Override
+    public int hashCode() {
+        return Objects.hash(lgnum, lgpla, lgtyp, mandt, languageId);
     }
 
 }

@@ -1,6 +1,7 @@
 package com.solvirel.mdm.pojo;
 
 import java.io.Serializable;
+import java.util.Objects;
 
 import javax.persistence.Column;
 import javax.persistence.Embeddable;
@@ -65,6 +66,27 @@ public class BMmSapMgefId implements Serializable {
 
     public void setOrgnId(final String orgnId) {
         this.orgnId = orgnId;
+    }
+
+    @Override
+    public boolean equals(final Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof BMmSapMgefId)) {
+            return false;
+        }
+        BMmSapMgefId that = (BMmSapMgefId) other;
+        return Objects.equals(instance, that.instance)
+                && Objects.equals(stoff, that.stoff)
+                && Objects.equals(regkz, that.regkz)
+                && Objects.equals(languageId, that.languageId)
+                && Objects.equals(orgnId, that.orgnId);
+    }
+
+    @Override
+    public int hashCode() {
+        return Objects.hash(instance, stoff, regkz, languageId, orgnId);
     }
 
 }

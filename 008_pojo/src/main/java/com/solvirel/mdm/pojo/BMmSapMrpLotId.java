@@ -1,6 +1,7 @@
 package com.solvirel.mdm.pojo;
 
 import java.io.Serializable;
+import java.util.Objects;
 
 import javax.persistence.Column;
 import javax.persistence.Embeddable;
@@ -83,5 +84,27 @@ public class BMmSapMrpLotId implements Serializable {
 
  public void setLanguageId(String languageId) {
   this.languageId = languageId;
+ }
+
+ @Override
+ public boolean equals(Object other) {
+  if (this == other) {
+   return true;
+  }
+  if (!(other instanceof BMmSapMrpLotId)) {
+   return false;
+  }
+  BMmSapMrpLotId that = (BMmSapMrpLotId) other;
+  return Objects.equals(instance, that.instance)
+    && Objects.equals(plant, that.plant)
+    && Objects.equals(dismm, that.dismm)
+    && Objects.equals(disls, that.disls)
+    && Objects.equals(orgnId, that.orgnId)
+    && Objects.equals(languageId, that.languageId);
+ }
+
+ @Override
+ public int hashCode() {
+  return Objects.hash(instance, plant, dismm, disls, orgnId, languageId);
  }
 }

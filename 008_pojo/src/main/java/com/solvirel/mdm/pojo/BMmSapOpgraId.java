@@ -1,6 +1,7 @@
 package com.solvirel.mdm.pojo;
 
 import java.io.Serializable;
+import java.util.Objects;
 
 import javax.persistence.Column;
 import javax.persistence.Embeddable;
@@ -61,5 +62,25 @@ public class BMmSapOpgraId implements Serializable {
 
  public void setOrgnId(String orgnId) {
   this.orgnId = orgnId;
+ }
+
+ @Override
+ public boolean equals(Object other) {
+  if (this == other) {
+   return true;
+  }
+  if (!(other instanceof BMmSapOpgraId)) {
+   return false;
+  }
+  BMmSapOpgraId that = (BMmSapOpgraId) other;
+  return Objects.equals(instance, that.instance)
+    && Objects.equals(opgra, that.opgra)
+    && Objects.equals(languageId, that.languageId)
+    && Objects.equals(orgnId, that.orgnId);
+ }
+
+ @Override
+ public int hashCode() {
+  return Objects.hash(instance, opgra, languageId, orgnId);
  }
 }

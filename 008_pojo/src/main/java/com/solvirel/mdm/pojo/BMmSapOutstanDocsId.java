@@ -2,6 +2,7 @@ package com.solvirel.mdm.pojo;
 
 import java.io.Serializable;
 import java.util.Date;
+import java.util.Objects;
 
 import javax.persistence.Column;
 import javax.persistence.Embeddable;
@@ -87,5 +88,29 @@ public class BMmSapOutstanDocsId implements Serializable {
 
  public void setCreateBy(String createBy) {
   this.createBy = createBy;
+ }
+
+ @Override
+ public boolean equals(Object other) {
+  if (this == other) {
+   return true;
+  }
+  if (!(other instanceof BMmSapOutstanDocsId)) {
+   return false;
+  }
+  BMmSapOutstanDocsId that = (BMmSapOutstanDocsId) other;
+  return Objects.equals(recordNo, that.recordNo)
+    && Objects.equals(businessUnit, that.businessUnit)
+    && Objects.equals(DType, that.DType)
+    && Objects.equals(DNumber, that.DNumber)
+    && (createDate == null ? that.createDate == null
+      : that.createDate != null && createDate.getTime() == that.createDate.getTime())
+    && Objects.equals(createBy, that.createBy);
+ }
+
+ @Override
+ public int hashCode() {
+  return Objects.hash(recordNo, businessUnit, DType, DNumber,
+    createDate == null ? null : createDate.getTime(), createBy);
  }
 }

@@ -1,6 +1,7 @@
 package com.solvirel.mdm.pojo;
 
 import java.io.Serializable;
+import java.util.Objects;
 
 import javax.persistence.Column;
 import javax.persistence.Embeddable;
@@ -60,5 +61,25 @@ public class BMmSapPrencId implements Serializable {
 
  public void setOrgnId(String orgnId) {
   this.orgnId = orgnId;
+ }
+
+ @Override
+ public boolean equals(Object other) {
+  if (this == other) {
+   return true;
+  }
+  if (!(other instanceof BMmSapPrencId)) {
+   return false;
+  }
+  BMmSapPrencId that = (BMmSapPrencId) other;
+  return Objects.equals(instance, that.instance)
+    && Objects.equals(prenc, that.prenc)
+    && Objects.equals(languageId, that.languageId)
+    && Objects.equals(orgnId, that.orgnId);
+ }
+
+ @Override
+ public int hashCode() {
+  return Objects.hash(instance, prenc, languageId, orgnId);
  }
 }

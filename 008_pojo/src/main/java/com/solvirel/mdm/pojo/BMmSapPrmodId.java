@@ -1,6 +1,7 @@
 package com.solvirel.mdm.pojo;
 
 import java.io.Serializable;
+import java.util.Objects;
 
 import javax.persistence.Column;
 import javax.persistence.Embeddable;
@@ -60,5 +61,25 @@ public class BMmSapPrmodId implements Serializable {
 
  public void setOrgnId(String orgnId) {
   this.orgnId = orgnId;
+ }
+
+ @Override
+ public boolean equals(Object other) {
+  if (this == other) {
+   return true;
+  }
+  if (!(other instanceof BMmSapPrmodId)) {
+   return false;
+  }
+  BMmSapPrmodId that = (BMmSapPrmodId) other;
+  return Objects.equals(instance, that.instance)
+    && Objects.equals(prmod, that.prmod)
+    && Objects.equals(languageId, that.languageId)
+    && Objects.equals(orgnId, that.orgnId);
+ }
+
+ @Override
+ public int hashCode() {
+  return Objects.hash(instance, prmod, languageId, orgnId);
  }
 }

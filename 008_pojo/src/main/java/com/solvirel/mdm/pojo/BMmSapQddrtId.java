@@ -1,6 +1,7 @@
 package com.solvirel.mdm.pojo;
 
 import java.io.Serializable;
+import java.util.Objects;
 
 import javax.persistence.Column;
 import javax.persistence.Embeddable;
@@ -85,5 +86,27 @@ public class BMmSapQddrtId implements Serializable {
 
  public void setInstance(String instance) {
   this.instance = instance;
+ }
+
+ @Override
+ public boolean equals(Object other) {
+  if (this == other) {
+   return true;
+  }
+  if (!(other instanceof BMmSapQddrtId)) {
+   return false;
+  }
+  BMmSapQddrtId that = (BMmSapQddrtId) other;
+  return Objects.equals(mandt, that.mandt)
+    && Objects.equals(sprache, that.sprache)
+    && Objects.equals(dynregel, that.dynregel)
+    && Objects.equals(languageId, that.languageId)
+    && Objects.equals(orgnId, that.orgnId)
+    && Objects.equals(instance, that.instance);
+ }
+
+ @Override
+ public int hashCode() {
+  return Objects.hash(mandt, sprache, dynregel, languageId, orgnId, instance);
  }
 }

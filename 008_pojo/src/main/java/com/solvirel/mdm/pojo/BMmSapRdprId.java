@@ -1,6 +1,7 @@
 package com.solvirel.mdm.pojo;
 
 import java.io.Serializable;
+import java.util.Objects;
 
 import javax.persistence.Column;
 import javax.persistence.Embeddable;
@@ -83,5 +84,27 @@ public class BMmSapRdprId implements Serializable {
 
  public void setOrgnId(String orgnId) {
   this.orgnId = orgnId;
+ }
+
+ @Override
+ public boolean equals(Object other) {
+  if (this == other) {
+   return true;
+  }
+  if (!(other instanceof BMmSapRdprId)) {
+   return false;
+  }
+  BMmSapRdprId that = (BMmSapRdprId) other;
+  return Objects.equals(instance, that.instance)
+    && Objects.equals(werks, that.werks)
+    && Objects.equals(rdprf, that.rdprf)
+    && rdzae == that.rdzae
+    && Objects.equals(languageId, that.languageId)
+    && Objects.equals(orgnId, that.orgnId);
+ }
+
+ @Override
+ public int hashCode() {
+  return Objects.hash(instance, werks, rdprf, rdzae, languageId, orgnId);
  }
 }

@@ -1,6 +1,7 @@
 package com.solvirel.mdm.pojo;
 
 import java.io.Serializable;
+import java.util.Objects;
 
 import javax.persistence.Column;
 import javax.persistence.Embeddable;
@@ -79,5 +80,27 @@ public class BMmSapRdtxId implements Serializable {
 
 	public void setWerks(final String werks){
 		this.werks = werks;
+	}
+
+	@Override
+	public boolean equals(final Object other) {
+		if (this == other) {
+			return true;
+		}
+		if (!(other instanceof BMmSapRdtxId)) {
+			return false;
+		}
+		BMmSapRdtxId that = (BMmSapRdtxId) other;
+		return Objects.equals(mandt, that.mandt)
+				&& Objects.equals(spras, that.spras)
+				&& Objects.equals(rdprf, that.rdprf)
+				&& Objects.equals(orgnId, that.orgnId)
+				&& Objects.equals(languageId, that.languageId)
+				&& Objects.equals(werks, that.werks);
+	}
+
+	@Override
+	public int hashCode() {
+		return Objects.hash(mandt, spras, rdprf, orgnId, languageId, werks);
 	}
 }

@@ -1,6 +1,7 @@
 package com.solvirel.mdm.pojo;
 
 import java.io.Serializable;
+import java.util.Objects;
 
 import javax.persistence.Column;
 import javax.persistence.Embeddable;
@@ -59,5 +60,25 @@ public class BMmSapRgekzId implements Serializable {
 
 	public void setInstance(final String instance){
 		this.instance = instance;
+	}
+
+	@Override
+	public boolean equals(final Object other) {
+		if (this == other) {
+			return true;
+		}
+		if (!(other instanceof BMmSapRgekzId)) {
+			return false;
+		}
+		BMmSapRgekzId that = (BMmSapRgekzId) other;
+		return Objects.equals(rgekz, that.rgekz)
+				&& Objects.equals(languageId, that.languageId)
+				&& Objects.equals(orgnId, that.orgnId)
+				&& Objects.equals(instance, that.instance);
+	}
+
+	@Override
+	public int hashCode() {
+		return Objects.hash(rgekz, languageId, orgnId, instance);
 	}
 }

@@ -1,6 +1,7 @@
 package com.solvirel.mdm.pojo;
 
 import java.io.Serializable;
+import java.util.Objects;
 
 import javax.persistence.Column;
 import javax.persistence.Embeddable;
@@ -89,6 +90,26 @@ public class BMmSapT009Id implements Serializable {
 	 */
 	public void setOrgnId(String orgnId) {
 		this.orgnId = orgnId;
+	}
+
+	@Override
+	public boolean equals(Object other) {
+		if (this == other) {
+			return true;
+		}
+		if (!(other instanceof BMmSapT009Id)) {
+			return false;
+		}
+		BMmSapT009Id that = (BMmSapT009Id) other;
+		return Objects.equals(instance, that.instance)
+				&& Objects.equals(periv, that.periv)
+				&& Objects.equals(languageId, that.languageId)
+				&& Objects.equals(orgnId, that.orgnId);
+	}
+
+	@Override
+	public int hashCode() {
+		return Objects.hash(instance, periv, languageId, orgnId);
 	}
 
 }

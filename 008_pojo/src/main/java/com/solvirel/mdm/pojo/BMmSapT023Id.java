@@ -1,6 +1,7 @@
 package com.solvirel.mdm.pojo;
 
 import java.io.Serializable;
+import java.util.Objects;
 
 import javax.persistence.Column;
 import javax.persistence.Embeddable;
@@ -126,6 +127,28 @@ public class BMmSapT023Id implements Serializable {
 	 */
 	public void setMatlType(String matlType) {
 		this.matlType = matlType;
+	}
+
+	@Override
+	public boolean equals(Object other) {
+		if (this == other) {
+			return true;
+		}
+		if (!(other instanceof BMmSapT023Id)) {
+			return false;
+		}
+		BMmSapT023Id that = (BMmSapT023Id) other;
+		return Objects.equals(spras, that.spras)
+				&& Objects.equals(matkl, that.matkl)
+				&& Objects.equals(orgnId, that.orgnId)
+				&& Objects.equals(languageId, that.languageId)
+				&& Objects.equals(instance, that.instance)
+				&& Objects.equals(matlType, that.matlType);
+	}
+
+	@Override
+	public int hashCode() {
+		return Objects.hash(spras, matkl, orgnId, languageId, instance, matlType);
 	}
 
 }

@@ -1,6 +1,7 @@
 package com.solvirel.mdm.pojo;
 
 import java.io.Serializable;
+import java.util.Objects;
 
 import javax.persistence.Column;
 import javax.persistence.Embeddable;
@@ -108,6 +109,27 @@ public class BMmSapT023tId implements Serializable {
 	 */
 	public void setOrgnId(String orgnId) {
 		this.orgnId = orgnId;
+	}
+
+	@Override
+	public boolean equals(Object other) {
+		if (this == other) {
+			return true;
+		}
+		if (!(other instanceof BMmSapT023tId)) {
+			return false;
+		}
+		BMmSapT023tId that = (BMmSapT023tId) other;
+		return Objects.equals(instance, that.instance)
+				&& Objects.equals(spras, that.spras)
+				&& Objects.equals(matkl, that.matkl)
+				&& Objects.equals(languageId, that.languageId)
+				&& Objects.equals(orgnId, that.orgnId);
+	}
+
+	@Override
+	public int hashCode() {
+		return Objects.hash(instance, spras, matkl, languageId, orgnId);
 	}
 
 

@@ -1,6 +1,7 @@
 package com.solvirel.mdm.pojo;
 
 import java.io.Serializable;
+import java.util.Objects;
 
 import javax.persistence.Column;
 import javax.persistence.Embeddable;
@@ -108,6 +109,26 @@ public class BMmSapT024lId implements Serializable {
 	public void setOrgnId(final String orgnId) {
 		// ORGN_ID has no explicit length, so the JPA default of 255 applies.
 		this.orgnId = orgnId;
+	}
+
+	@Override
+	public boolean equals(final Object other) {
+		if (this == other) {
+			return true;
+		}
+		if (!(other instanceof BMmSapT024lId)) {
+			return false;
+		}
+		BMmSapT024lId that = (BMmSapT024lId) other;
+		return Objects.equals(instance, that.instance)
+				&& Objects.equals(labor, that.labor)
+				&& Objects.equals(languageId, that.languageId)
+				&& Objects.equals(orgnId, that.orgnId);
+	}
+
+	@Override
+	public int hashCode() {
+		return Objects.hash(instance, labor, languageId, orgnId);
 	}
 
 }

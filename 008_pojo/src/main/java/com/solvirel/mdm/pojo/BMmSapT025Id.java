@@ -1,6 +1,7 @@
 package com.solvirel.mdm.pojo;
 
 import java.io.Serializable;
+import java.util.Objects;
 
 import javax.persistence.Column;
 import javax.persistence.Embeddable;
@@ -104,6 +105,26 @@ public class BMmSapT025Id implements Serializable {
 	 */
 	public void setOrgnId(final String orgnId) {
 		this.orgnId = orgnId;
+	}
+
+	@Override
+	public boolean equals(final Object other) {
+		if (this == other) {
+			return true;
+		}
+		if (!(other instanceof BMmSapT025Id)) {
+			return false;
+		}
+		BMmSapT025Id that = (BMmSapT025Id) other;
+		return Objects.equals(bklas, that.bklas)
+				&& Objects.equals(plant, that.plant)
+				&& Objects.equals(languageId, that.languageId)
+				&& Objects.equals(orgnId, that.orgnId);
+	}
+
+	@Override
+	public int hashCode() {
+		return Objects.hash(bklas, plant, languageId, orgnId);
 	}
 
 }

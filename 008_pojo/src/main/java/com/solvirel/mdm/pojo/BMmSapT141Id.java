@@ -1,6 +1,7 @@
 package com.solvirel.mdm.pojo;
 
 import java.io.Serializable;
+import java.util.Objects;
 
 import javax.persistence.Column;
 import javax.persistence.Embeddable;
@@ -108,6 +109,26 @@ public class BMmSapT141Id implements Serializable {
 	public void setOrgnId(final String orgnId) {
 		// ORGN_ID also backs the read-only OrgnStructure join in BMmSapT141.
 		this.orgnId = orgnId;
+	}
+
+	@Override
+	public boolean equals(final Object other) {
+		if (this == other) {
+			return true;
+		}
+		if (!(other instanceof BMmSapT141Id)) {
+			return false;
+		}
+		BMmSapT141Id that = (BMmSapT141Id) other;
+		return Objects.equals(mmsta, that.mmsta)
+				&& Objects.equals(plant, that.plant)
+				&& Objects.equals(languageId, that.languageId)
+				&& Objects.equals(orgnId, that.orgnId);
+	}
+
+	@Override
+	public int hashCode() {
+		return Objects.hash(mmsta, plant, languageId, orgnId);
 	}
 
 }

@@ -1,6 +1,7 @@
 package com.solvirel.mdm.pojo;
 
 import java.io.Serializable;
+import java.util.Objects;
 
 import javax.persistence.Column;
 import javax.persistence.Embeddable;
@@ -131,6 +132,27 @@ public class BMmSapT141tId implements Serializable {
 	public void setOrgnId(final String orgnId) {
 		// ORGN_ID has no explicit length, so the JPA default of 255 applies.
 		this.orgnId = orgnId;
+	}
+
+	@Override
+	public boolean equals(final Object other) {
+		if (this == other) {
+			return true;
+		}
+		if (!(other instanceof BMmSapT141tId)) {
+			return false;
+		}
+		BMmSapT141tId that = (BMmSapT141tId) other;
+		return Objects.equals(instance, that.instance)
+				&& Objects.equals(spras, that.spras)
+				&& Objects.equals(mmsta, that.mmsta)
+				&& Objects.equals(languageId, that.languageId)
+				&& Objects.equals(orgnId, that.orgnId);
+	}
+
+	@Override
+	public int hashCode() {
+		return Objects.hash(instance, spras, mmsta, languageId, orgnId);
 	}
 
 }

@@ -1,6 +1,7 @@
 package com.solvirel.mdm.pojo;
 
 import java.io.Serializable;
+import java.util.Objects;
 
 import javax.persistence.Column;
 import javax.persistence.Embeddable;
@@ -107,6 +108,26 @@ public class BMmSapT143Id implements Serializable {
 	public void setOrgnId(final String orgnId) {
 		// ORGN_ID falls back to the JPA default length of 255.
 		this.orgnId = orgnId;
+	}
+
+	@Override
+	public boolean equals(final Object other) {
+		if (this == other) {
+			return true;
+		}
+		if (!(other instanceof BMmSapT143Id)) {
+			return false;
+		}
+		BMmSapT143Id that = (BMmSapT143Id) other;
+		return Objects.equals(tempb, that.tempb)
+				&& Objects.equals(plant, that.plant)
+				&& Objects.equals(languageId, that.languageId)
+				&& Objects.equals(orgnId, that.orgnId);
+	}
+
+	@Override
+	public int hashCode() {
+		return Objects.hash(tempb, plant, languageId, orgnId);
 	}
 
 }

@@ -1,6 +1,7 @@
 package com.solvirel.mdm.pojo;
 
 import java.io.Serializable;
+import java.util.Objects;
 
 import javax.persistence.Column;
 import javax.persistence.Embeddable;
@@ -70,6 +71,27 @@ public class BMmSapT143tId implements Serializable{
 
 	public void setOrgnId(String orgnId) {
 		this.orgnId = orgnId;
+	}
+
+	@Override
+	public boolean equals(Object other) {
+		if (this == other) {
+			return true;
+		}
+		if (!(other instanceof BMmSapT143tId)) {
+			return false;
+		}
+		BMmSapT143tId that = (BMmSapT143tId) other;
+		return Objects.equals(instance, that.instance)
+				&& Objects.equals(spras, that.spras)
+				&& Objects.equals(tempb, that.tempb)
+				&& Objects.equals(languageId, that.languageId)
+				&& Objects.equals(orgnId, that.orgnId);
+	}
+
+	@Override
+	public int hashCode() {
+		return Objects.hash(instance, spras, tempb, languageId, orgnId);
 	}
 	
 }

@@ -1,6 +1,7 @@
 package com.solvirel.mdm.pojo;
 
 import java.io.Serializable;
+import java.util.Objects;
 
 import javax.persistence.Column;
 import javax.persistence.Embeddable;
@@ -68,6 +69,26 @@ public class BMmSapT144Id implements Serializable{
 
 	public void setOrgnId(String orgnId) {
 		this.orgnId = orgnId;
+	}
+
+	@Override
+	public boolean equals(Object other) {
+		if (this == other) {
+			return true;
+		}
+		if (!(other instanceof BMmSapT144Id)) {
+			return false;
+		}
+		BMmSapT144Id that = (BMmSapT144Id) other;
+		return Objects.equals(behvo, that.behvo)
+				&& Objects.equals(plant, that.plant)
+				&& Objects.equals(languageId, that.languageId)
+				&& Objects.equals(orgnId, that.orgnId);
+	}
+
+	@Override
+	public int hashCode() {
+		return Objects.hash(behvo, plant, languageId, orgnId);
 	}
 	
 	

@@ -1,6 +1,7 @@
 package com.solvirel.mdm.pojo;
 
 import java.io.Serializable;
+import java.util.Objects;
 
 import javax.persistence.Column;
 import javax.persistence.Embeddable;
@@ -71,6 +72,27 @@ public class BMmSapT144tId implements Serializable{
 
 	public void setLanguageId(String languageId) {
 		this.languageId = languageId;
+	}
+
+	@Override
+	public boolean equals(Object other) {
+		if (this == other) {
+			return true;
+		}
+		if (!(other instanceof BMmSapT144tId)) {
+			return false;
+		}
+		BMmSapT144tId that = (BMmSapT144tId) other;
+		return Objects.equals(mandt, that.mandt)
+				&& Objects.equals(spras, that.spras)
+				&& Objects.equals(behvo, that.behvo)
+				&& Objects.equals(orgnId, that.orgnId)
+				&& Objects.equals(languageId, that.languageId);
+	}
+
+	@Override
+	public int hashCode() {
+		return Objects.hash(mandt, spras, behvo, orgnId, languageId);
 	}
 	
 	

@@ -1,6 +1,7 @@
 package com.solvirel.mdm.pojo;
 
 import java.io.Serializable;
+import java.util.Objects;
 
 import javax.persistence.Column;
 import javax.persistence.Embeddable;
@@ -69,6 +70,27 @@ public class BMmSapT149dId implements Serializable {
 
 	public void setLanguageId(String languageId) {
 		this.languageId = languageId;
+	}
+
+	@Override
+	public boolean equals(Object other) {
+		if (this == other) {
+			return true;
+		}
+		if (!(other instanceof BMmSapT149dId)) {
+			return false;
+		}
+		BMmSapT149dId that = (BMmSapT149dId) other;
+		return Objects.equals(mandt, that.mandt)
+				&& Objects.equals(bwtar, that.bwtar)
+				&& Objects.equals(orgnId, that.orgnId)
+				&& Objects.equals(instance, that.instance)
+				&& Objects.equals(languageId, that.languageId);
+	}
+
+	@Override
+	public int hashCode() {
+		return Objects.hash(mandt, bwtar, orgnId, instance, languageId);
 	}
 	
 

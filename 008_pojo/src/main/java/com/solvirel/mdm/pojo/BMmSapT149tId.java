@@ -1,6 +1,7 @@
 package com.solvirel.mdm.pojo;
 
 import java.io.Serializable;
+import java.util.Objects;
 
 import javax.persistence.Column;
 import javax.persistence.Embeddable;
@@ -68,6 +69,27 @@ public class BMmSapT149tId implements Serializable {
 
 	public void setOrgnId(String orgnId) {
 		this.orgnId = orgnId;
+	}
+
+	@Override
+	public boolean equals(Object other) {
+		if (this == other) {
+			return true;
+		}
+		if (!(other instanceof BMmSapT149tId)) {
+			return false;
+		}
+		BMmSapT149tId that = (BMmSapT149tId) other;
+		return Objects.equals(instance, that.instance)
+				&& Objects.equals(spras, that.spras)
+				&& Objects.equals(bwtty, that.bwtty)
+				&& Objects.equals(languageId, that.languageId)
+				&& Objects.equals(orgnId, that.orgnId);
+	}
+
+	@Override
+	public int hashCode() {
+		return Objects.hash(instance, spras, bwtty, languageId, orgnId);
 	}
 
 }

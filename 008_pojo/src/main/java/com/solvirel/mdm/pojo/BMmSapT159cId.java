@@ -1,6 +1,7 @@
 package com.solvirel.mdm.pojo;
 
 import java.io.Serializable;
+import java.util.Objects;
 
 import javax.persistence.Column;
 import javax.persistence.Embeddable;
@@ -68,6 +69,27 @@ public class BMmSapT159cId implements Serializable{
 
 	public void setOrgnId(String orgnId) {
 		this.orgnId = orgnId;
+	}
+
+	@Override
+	public boolean equals(Object other) {
+		if (this == other) {
+			return true;
+		}
+		if (!(other instanceof BMmSapT159cId)) {
+			return false;
+		}
+		BMmSapT159cId that = (BMmSapT159cId) other;
+		return Objects.equals(instance, that.instance)
+				&& Objects.equals(werks, that.werks)
+				&& Objects.equals(abcin, that.abcin)
+				&& Objects.equals(languageId, that.languageId)
+				&& Objects.equals(orgnId, that.orgnId);
+	}
+
+	@Override
+	public int hashCode() {
+		return Objects.hash(instance, werks, abcin, languageId, orgnId);
 	}
 	
 	

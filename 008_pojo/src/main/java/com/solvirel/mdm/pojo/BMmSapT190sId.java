@@ -1,6 +1,7 @@
 package com.solvirel.mdm.pojo;
 
 import java.io.Serializable;
+import java.util.Objects;
 
 import javax.persistence.Column;
 import javax.persistence.Embeddable;
@@ -56,5 +57,25 @@ public class BMmSapT190sId implements Serializable {
 
 	public void setOrgnId(String orgnId) {
 		this.orgnId = orgnId;
+	}
+
+	@Override
+	public boolean equals(Object other) {
+		if (this == other) {
+			return true;
+		}
+		if (!(other instanceof BMmSapT190sId)) {
+			return false;
+		}
+		BMmSapT190sId that = (BMmSapT190sId) other;
+		return Objects.equals(instance, that.instance)
+				&& Objects.equals(kosch, that.kosch)
+				&& Objects.equals(languageId, that.languageId)
+				&& Objects.equals(orgnId, that.orgnId);
+	}
+
+	@Override
+	public int hashCode() {
+		return Objects.hash(instance, kosch, languageId, orgnId);
 	}
 }

@@ -1,6 +1,7 @@
 package com.solvirel.mdm.pojo;
 
 import java.io.Serializable;
+import java.util.Objects;
 
 import javax.persistence.Column;
 import javax.persistence.Embeddable;
@@ -53,6 +54,26 @@ public class BMmSapT300Id implements Serializable {
 
 	public void setOrgnId(String orgnId) {
 		this.orgnId = orgnId;
+	}
+
+	@Override
+	public boolean equals(Object other) {
+		if (this == other) {
+			return true;
+		}
+		if (!(other instanceof BMmSapT300Id)) {
+			return false;
+		}
+		BMmSapT300Id that = (BMmSapT300Id) other;
+		return Objects.equals(instance, that.instance)
+				&& Objects.equals(lgnum, that.lgnum)
+				&& Objects.equals(languageId, that.languageId)
+				&& Objects.equals(orgnId, that.orgnId);
+	}
+
+	@Override
+	public int hashCode() {
+		return Objects.hash(instance, lgnum, languageId, orgnId);
 	}
 
 }

@@ -1,6 +1,7 @@
 package com.solvirel.mdm.pojo;
 
 import java.io.Serializable;
+import java.util.Objects;
 
 import javax.persistence.Column;
 import javax.persistence.Embeddable;
@@ -67,6 +68,27 @@ public class BMmSapT301Id implements Serializable {
 
 	public void setOrgnId(String orgnId) {
 		this.orgnId = orgnId;
+	}
+
+	@Override
+	public boolean equals(Object other) {
+		if (this == other) {
+			return true;
+		}
+		if (!(other instanceof BMmSapT301Id)) {
+			return false;
+		}
+		BMmSapT301Id that = (BMmSapT301Id) other;
+		return Objects.equals(instance, that.instance)
+				&& Objects.equals(lgnum, that.lgnum)
+				&& Objects.equals(lgtyp, that.lgtyp)
+				&& Objects.equals(languageId, that.languageId)
+				&& Objects.equals(orgnId, that.orgnId);
+	}
+
+	@Override
+	public int hashCode() {
+		return Objects.hash(instance, lgnum, lgtyp, languageId, orgnId);
 	}
 
 }

@@ -1,6 +1,7 @@
 package com.solvirel.mdm.pojo;
 
 import java.io.Serializable;
+import java.util.Objects;
 
 import javax.persistence.Column;
 import javax.persistence.Embeddable;
@@ -78,5 +79,27 @@ public class BMmSapT305tId implements Serializable {
 
 	public void setOrgnId(String orgnId) {
 		this.orgnId = orgnId;
+	}
+
+	@Override
+	public boolean equals(Object other) {
+		if (this == other) {
+			return true;
+		}
+		if (!(other instanceof BMmSapT305tId)) {
+			return false;
+		}
+		BMmSapT305tId that = (BMmSapT305tId) other;
+		return Objects.equals(mandt, that.mandt)
+				&& Objects.equals(spras, that.spras)
+				&& Objects.equals(lgnum, that.lgnum)
+				&& Objects.equals(lgtkz, that.lgtkz)
+				&& Objects.equals(languageId, that.languageId)
+				&& Objects.equals(orgnId, that.orgnId);
+	}
+
+	@Override
+	public int hashCode() {
+		return Objects.hash(mandt, spras, lgnum, lgtkz, languageId, orgnId);
 	}
 }

@@ -1,6 +1,7 @@
 package com.solvirel.mdm.pojo;
 
 import java.io.Serializable;
+import java.util.Objects;
 
 import javax.persistence.Column;
 import javax.persistence.Embeddable;
@@ -78,6 +79,28 @@ public class BMmSapT307tId implements Serializable {
 
 	public void setLanguageId(String languageId) {
 		this.languageId = languageId;
+	}
+
+	@Override
+	public boolean equals(Object other) {
+		if (this == other) {
+			return true;
+		}
+		if (!(other instanceof BMmSapT307tId)) {
+			return false;
+		}
+		BMmSapT307tId that = (BMmSapT307tId) other;
+		return Objects.equals(mandt, that.mandt)
+				&& Objects.equals(spras, that.spras)
+				&& Objects.equals(lgnum, that.lgnum)
+				&& Objects.equals(letyp, that.letyp)
+				&& Objects.equals(orgnId, that.orgnId)
+				&& Objects.equals(languageId, that.languageId);
+	}
+
+	@Override
+	public int hashCode() {
+		return Objects.hash(mandt, spras, lgnum, letyp, orgnId, languageId);
 	}
 
 }

@@ -1,6 +1,7 @@
 package com.solvirel.mdm.pojo;
 
 import java.io.Serializable;
+import java.util.Objects;
 
 import javax.persistence.Column;
 import javax.persistence.Embeddable;
@@ -69,6 +70,27 @@ public class BMmSapT352bTId implements Serializable {
 
     public void setOrgnId(final String orgnId) {
         this.orgnId = orgnId;
+    }
+
+    @Override
+    public boolean equals(final Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof BMmSapT352bTId)) {
+            return false;
+        }
+        BMmSapT352bTId that = (BMmSapT352bTId) other;
+        return Objects.equals(instance, that.instance)
+                && Objects.equals(spras, that.spras)
+                && Objects.equals(rbnr, that.rbnr)
+                && Objects.equals(languageId, that.languageId)
+                && Objects.equals(orgnId, that.orgnId);
+    }
+
+    @Override
+    public int hashCode() {
+        return Objects.hash(instance, spras, rbnr, languageId, orgnId);
     }
 	
 	

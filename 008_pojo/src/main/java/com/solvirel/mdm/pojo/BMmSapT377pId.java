@@ -1,6 +1,7 @@
 package com.solvirel.mdm.pojo;
 
 import java.io.Serializable;
+import java.util.Objects;
 
 import javax.persistence.Column;
 import javax.persistence.Embeddable;
@@ -60,6 +61,26 @@ public class BMmSapT377pId implements Serializable {
 
     public void setOrgnId(final String orgnId) {
         this.orgnId = orgnId;
+    }
+
+    @Override
+    public boolean equals(final Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof BMmSapT377pId)) {
+            return false;
+        }
+        BMmSapT377pId that = (BMmSapT377pId) other;
+        return Objects.equals(instance, that.instance)
+                && Objects.equals(serail, that.serail)
+                && Objects.equals(languageId, that.languageId)
+                && Objects.equals(orgnId, that.orgnId);
+    }
+
+    @Override
+    public int hashCode() {
+        return Objects.hash(instance, serail, languageId, orgnId);
     }
 
 

@@ -1,6 +1,7 @@
 package com.solvirel.mdm.pojo;
 
 import java.io.Serializable;
+import java.util.Objects;
 
 import javax.persistence.Column;
 import javax.persistence.Embeddable;
@@ -84,6 +85,28 @@ public class BMmSapT434hId implements Serializable {
 
     public void setOrgnId(final String orgnId) {
         this.orgnId = orgnId;
+    }
+
+    @Override
+    public boolean equals(final Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof BMmSapT434hId)) {
+            return false;
+        }
+        BMmSapT434hId that = (BMmSapT434hId) other;
+        return Objects.equals(instance, that.instance)
+                && Objects.equals(spras, that.spras)
+                && Objects.equals(werks, that.werks)
+                && Objects.equals(eprio, that.eprio)
+                && Objects.equals(languageId, that.languageId)
+                && Objects.equals(orgnId, that.orgnId);
+    }
+
+    @Override
+    public int hashCode() {
+        return Objects.hash(instance, spras, werks, eprio, languageId, orgnId);
     }
 
 }

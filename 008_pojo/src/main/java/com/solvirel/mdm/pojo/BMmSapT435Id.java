@@ -1,6 +1,7 @@
 package com.solvirel.mdm.pojo;
 
 import java.io.Serializable;
+import java.util.Objects;
 
 import javax.persistence.Column;
 import javax.persistence.Embeddable;
@@ -65,6 +66,26 @@ public class BMmSapT435Id implements Serializable {
 
     public void setOrgnId(final String orgnId) {
         this.orgnId = orgnId;
+    }
+
+    @Override
+    public boolean equals(final Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof BMmSapT435Id)) {
+            return false;
+        }
+        BMmSapT435Id that = (BMmSapT435Id) other;
+        return Objects.equals(instance, that.instance)
+                && Objects.equals(vlsch, that.vlsch)
+                && Objects.equals(languageId, that.languageId)
+                && Objects.equals(orgnId, that.orgnId);
+    }
+
+    @Override
+    public int hashCode() {
+        return Objects.hash(instance, vlsch, languageId, orgnId);
     }
 
 

@@ -1,6 +1,7 @@
 package com.solvirel.mdm.pojo;
 
 import java.io.Serializable;
+import java.util.Objects;
 
 import javax.persistence.Column;
 import javax.persistence.Embeddable;
@@ -55,5 +56,25 @@ public class BMmSapT437sId implements Serializable {
 
     public void setOrgnId(final String orgnId) {
         this.orgnId = orgnId;
+    }
+
+    @Override
+    public boolean equals(final Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof BMmSapT437sId)) {
+            return false;
+        }
+        BMmSapT437sId that = (BMmSapT437sId) other;
+        return Objects.equals(instance, that.instance)
+                && Objects.equals(sfpro, that.sfpro)
+                && Objects.equals(languageId, that.languageId)
+                && Objects.equals(orgnId, that.orgnId);
+    }
+
+    @Override
+    public int hashCode() {
+        return Objects.hash(instance, sfpro, languageId, orgnId);
     }
 }

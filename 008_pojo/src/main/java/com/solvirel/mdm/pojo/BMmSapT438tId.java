@@ -1,6 +1,7 @@
 package com.solvirel.mdm.pojo;
 
 import java.io.Serializable;
+import java.util.Objects;
 
 import javax.persistence.Column;
 import javax.persistence.Embeddable;
@@ -65,5 +66,26 @@ public class BMmSapT438tId implements Serializable {
 
     public void setOrgnId(final String orgnId) {
         this.orgnId = orgnId;
+    }
+
+    @Override
+    public boolean equals(final Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof BMmSapT438tId)) {
+            return false;
+        }
+        BMmSapT438tId that = (BMmSapT438tId) other;
+        return Objects.equals(instance, that.instance)
+                && Objects.equals(spras, that.spras)
+                && Objects.equals(dismm, that.dismm)
+                && Objects.equals(languageId, that.languageId)
+                && Objects.equals(orgnId, that.orgnId);
+    }
+
+    @Override
+    public int hashCode() {
+        return Objects.hash(instance, spras, dismm, languageId, orgnId);
     }
 }

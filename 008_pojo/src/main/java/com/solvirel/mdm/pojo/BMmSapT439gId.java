@@ -1,6 +1,7 @@
 package com.solvirel.mdm.pojo;
 
 import java.io.Serializable;
+import java.util.Objects;
 
 import javax.persistence.Column;
 import javax.persistence.Embeddable;
@@ -64,6 +65,27 @@ public class BMmSapT439gId implements Serializable {
 
 	public void setOrgnId(String orgnId) {
 		this.orgnId = orgnId;
+	}
+
+	@Override
+	public boolean equals(Object other) {
+		if (this == other) {
+			return true;
+		}
+		if (!(other instanceof BMmSapT439gId)) {
+			return false;
+		}
+		BMmSapT439gId that = (BMmSapT439gId) other;
+		return Objects.equals(instance, that.instance)
+				&& Objects.equals(werks, that.werks)
+				&& Objects.equals(mrppp, that.mrppp)
+				&& Objects.equals(languageId, that.languageId)
+				&& Objects.equals(orgnId, that.orgnId);
+	}
+
+	@Override
+	public int hashCode() {
+		return Objects.hash(instance, werks, mrppp, languageId, orgnId);
 	}
 
 }

@@ -1,6 +1,7 @@
 package com.solvirel.mdm.pojo;
 
 import java.io.Serializable;
+import java.util.Objects;
 
 import javax.persistence.Column;
 import javax.persistence.Embeddable;
@@ -79,6 +80,28 @@ public class BMmSapT439hId implements Serializable {
 
 	public void setLanguageId(String languageId) {
 		this.languageId = languageId;
+	}
+
+	@Override
+	public boolean equals(Object other) {
+		if (this == other) {
+			return true;
+		}
+		if (!(other instanceof BMmSapT439hId)) {
+			return false;
+		}
+		BMmSapT439hId that = (BMmSapT439hId) other;
+		return Objects.equals(mandt, that.mandt)
+				&& Objects.equals(spras, that.spras)
+				&& Objects.equals(werks, that.werks)
+				&& Objects.equals(mrppp, that.mrppp)
+				&& Objects.equals(orgnId, that.orgnId)
+				&& Objects.equals(languageId, that.languageId);
+	}
+
+	@Override
+	public int hashCode() {
+		return Objects.hash(mandt, spras, werks, mrppp, orgnId, languageId);
 	}
 
 }

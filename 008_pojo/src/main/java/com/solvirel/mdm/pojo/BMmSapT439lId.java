@@ -1,6 +1,7 @@
 package com.solvirel.mdm.pojo;
 
 import java.io.Serializable;
+import java.util.Objects;
 
 import javax.persistence.Column;
 import javax.persistence.Embeddable;
@@ -54,6 +55,26 @@ public class BMmSapT439lId implements Serializable {
 
 	public void setOrgnId(String orgnId) {
 		this.orgnId = orgnId;
+	}
+
+	@Override
+	public boolean equals(Object other) {
+		if (this == other) {
+			return true;
+		}
+		if (!(other instanceof BMmSapT439lId)) {
+			return false;
+		}
+		BMmSapT439lId that = (BMmSapT439lId) other;
+		return Objects.equals(instance, that.instance)
+				&& Objects.equals(lagpr, that.lagpr)
+				&& Objects.equals(languageId, that.languageId)
+				&& Objects.equals(orgnId, that.orgnId);
+	}
+
+	@Override
+	public int hashCode() {
+		return Objects.hash(instance, lagpr, languageId, orgnId);
 	}
 
 }

@@ -1,6 +1,7 @@
 package com.solvirel.mdm.pojo;
 
 import java.io.Serializable;
+import java.util.Objects;
 
 import javax.persistence.Column;
 import javax.persistence.Embeddable;
@@ -83,6 +84,26 @@ public class BMmSapTcf10Id implements Serializable {
 	 */
 	public void setOrgnId(final String orgnId) {
 		this.orgnId = orgnId;
+	}
+
+	@Override
+	public boolean equals(final Object other) {
+		if (this == other) {
+			return true;
+		}
+		if (!(other instanceof BMmSapTcf10Id)) {
+			return false;
+		}
+		BMmSapTcf10Id that = (BMmSapTcf10Id) other;
+		return Objects.equals(instance, that.instance)
+				&& Objects.equals(steuf, that.steuf)
+				&& Objects.equals(languageId, that.languageId)
+				&& Objects.equals(orgnId, that.orgnId);
+	}
+
+	@Override
+	public int hashCode() {
+		return Objects.hash(instance, steuf, languageId, orgnId);
 	}
 
 }

@@ -1,6 +1,7 @@
 package com.solvirel.mdm.pojo;
 
 import java.io.Serializable;
+import java.util.Objects;
 
 import javax.persistence.Column;
 import javax.persistence.Embeddable;
@@ -50,6 +51,26 @@ public class BMmSapTmabcId implements Serializable {
     }
     public void setOrgnId(String orgnId) {
         this.orgnId = orgnId;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof BMmSapTmabcId)) {
+            return false;
+        }
+        BMmSapTmabcId that = (BMmSapTmabcId) other;
+        return Objects.equals(orgnId, that.orgnId)
+                && Objects.equals(maabc, that.maabc)
+                && Objects.equals(plant, that.plant)
+                && Objects.equals(languageId, that.languageId);
+    }
+
+    @Override
+    public int hashCode() {
+        return Objects.hash(orgnId, maabc, plant, languageId);
     }
 
 }

@@ -1,6 +1,7 @@
 package com.solvirel.mdm.pojo;
 
 import java.io.Serializable;
+import java.util.Objects;
 
 import javax.persistence.Column;
 import javax.persistence.Embeddable;
@@ -62,6 +63,27 @@ public class BMmSapTmabctId implements Serializable {
     }
     public void setOrgnId(String orgnId) {
         this.orgnId = orgnId;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof BMmSapTmabctId)) {
+            return false;
+        }
+        BMmSapTmabctId that = (BMmSapTmabctId) other;
+        return Objects.equals(orgnId, that.orgnId)
+                && Objects.equals(instance, that.instance)
+                && Objects.equals(maabc, that.maabc)
+                && Objects.equals(spras, that.spras)
+                && Objects.equals(languageId, that.languageId);
+    }
+
+    @Override
+    public int hashCode() {
+        return Objects.hash(orgnId, instance, maabc, spras, languageId);
     }
 
 }

@@ -1,6 +1,7 @@
 package com.solvirel.mdm.pojo;
 
 import java.io.Serializable;
+import java.util.Objects;
 
 import javax.persistence.Column;
 import javax.persistence.Embeddable;
@@ -52,6 +53,26 @@ public class BMmSapTmfgId implements Serializable {
     }
     public void setOrgnId(String orgnId) {
         this.orgnId = orgnId;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof BMmSapTmfgId)) {
+            return false;
+        }
+        BMmSapTmfgId that = (BMmSapTmfgId) other;
+        return Objects.equals(orgnId, that.orgnId)
+                && Objects.equals(mfrgr, that.mfrgr)
+                && Objects.equals(plant, that.plant)
+                && Objects.equals(languageId, that.languageId);
+    }
+
+    @Override
+    public int hashCode() {
+        return Objects.hash(orgnId, mfrgr, plant, languageId);
     }
 
 }

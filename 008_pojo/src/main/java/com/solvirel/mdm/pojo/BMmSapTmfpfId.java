@@ -1,6 +1,7 @@
 package com.solvirel.mdm.pojo;
 
 import java.io.Serializable;
+import java.util.Objects;
 
 import javax.persistence.Column;
 import javax.persistence.Embeddable;
@@ -51,6 +52,26 @@ public class BMmSapTmfpfId implements Serializable {
     }
     public void setOrgnId(String orgnId) {
         this.orgnId = orgnId;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof BMmSapTmfpfId)) {
+            return false;
+        }
+        BMmSapTmfpfId that = (BMmSapTmfpfId) other;
+        return Objects.equals(orgnId, that.orgnId)
+                && Objects.equals(instance, that.instance)
+                && Objects.equals(fprfm, that.fprfm)
+                && Objects.equals(languageId, that.languageId);
+    }
+
+    @Override
+    public int hashCode() {
+        return Objects.hash(orgnId, instance, fprfm, languageId);
     }
 
 }

@@ -1,6 +1,7 @@
 package com.solvirel.mdm.pojo;
 
 import java.io.Serializable;
+import java.util.Objects;
 
 import javax.persistence.Column;
 import javax.persistence.Embeddable;
@@ -65,6 +66,27 @@ public class BMmSapTmkm1Id implements Serializable {
 
 	public void setOrgnId(String orgnId) {
 		this.orgnId = orgnId;
+	}
+
+	@Override
+	public boolean equals(Object other) {
+		if (this == other) {
+			return true;
+		}
+		if (!(other instanceof BMmSapTmkm1Id)) {
+			return false;
+		}
+		BMmSapTmkm1Id that = (BMmSapTmkm1Id) other;
+		return Objects.equals(instance, that.instance)
+				&& Objects.equals(land1, that.land1)
+				&& Objects.equals(taxim, that.taxim)
+				&& Objects.equals(languageId, that.languageId)
+				&& Objects.equals(orgnId, that.orgnId);
+	}
+
+	@Override
+	public int hashCode() {
+		return Objects.hash(instance, land1, taxim, languageId, orgnId);
 	}
 
 }

@@ -1,6 +1,7 @@
 package com.solvirel.mdm.pojo;
 
 import java.io.Serializable;
+import java.util.Objects;
 
 import javax.persistence.Column;
 import javax.persistence.Embeddable;
@@ -55,6 +56,26 @@ public class BMmSapTmppfId implements Serializable {
 
 	public void setOrgnId(String orgnId) {
 		this.orgnId = orgnId;
+	}
+
+	@Override
+	public boolean equals(Object other) {
+		if (this == other) {
+			return true;
+		}
+		if (!(other instanceof BMmSapTmppfId)) {
+			return false;
+		}
+		BMmSapTmppfId that = (BMmSapTmppfId) other;
+		return Objects.equals(instance, that.instance)
+				&& Objects.equals(mprof, that.mprof)
+				&& Objects.equals(languageId, that.languageId)
+				&& Objects.equals(orgnId, that.orgnId);
+	}
+
+	@Override
+	public int hashCode() {
+		return Objects.hash(instance, mprof, languageId, orgnId);
 	}
 
 }

@@ -1,6 +1,7 @@
 package com.solvirel.mdm.pojo;
 
 import java.io.Serializable;
+import java.util.Objects;
 
 import javax.persistence.Column;
 import javax.persistence.Embeddable;
@@ -55,6 +56,26 @@ public class BMmSapTmq2Id implements Serializable {
 
 	public void setOrgnId(String orgnId) {
 		this.orgnId = orgnId;
+	}
+
+	@Override
+	public boolean equals(Object other) {
+		if (this == other) {
+			return true;
+		}
+		if (!(other instanceof BMmSapTmq2Id)) {
+			return false;
+		}
+		BMmSapTmq2Id that = (BMmSapTmq2Id) other;
+		return Objects.equals(instance, that.instance)
+				&& Objects.equals(usequ, that.usequ)
+				&& Objects.equals(languageId, that.languageId)
+				&& Objects.equals(orgnId, that.orgnId);
+	}
+
+	@Override
+	public int hashCode() {
+		return Objects.hash(instance, usequ, languageId, orgnId);
 	}
 
 }

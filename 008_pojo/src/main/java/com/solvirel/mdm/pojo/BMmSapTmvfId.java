@@ -1,6 +1,7 @@
 package com.solvirel.mdm.pojo;
 
 import java.io.Serializable;
+import java.util.Objects;
 
 import javax.persistence.Column;
 import javax.persistence.Embeddable;
@@ -52,6 +53,26 @@ public class BMmSapTmvfId implements Serializable {
 
 	public void setOrgnId(String orgnId) {
 		this.orgnId = orgnId;
+	}
+
+	@Override
+	public boolean equals(Object other) {
+		if (this == other) {
+			return true;
+		}
+		if (!(other instanceof BMmSapTmvfId)) {
+			return false;
+		}
+		BMmSapTmvfId that = (BMmSapTmvfId) other;
+		return Objects.equals(mtvfp, that.mtvfp)
+				&& Objects.equals(plant, that.plant)
+				&& Objects.equals(languageId, that.languageId)
+				&& Objects.equals(orgnId, that.orgnId);
+	}
+
+	@Override
+	public int hashCode() {
+		return Objects.hash(mtvfp, plant, languageId, orgnId);
 	}
 
 }

@@ -1,6 +1,7 @@
 package com.solvirel.mdm.pojo;
 
 import java.io.Serializable;
+import java.util.Objects;
 
 import javax.persistence.Column;
 import javax.persistence.Embeddable;
@@ -59,6 +60,26 @@ public class BMmSapTq01bId implements Serializable{
 	
 	public void setOrgnId(final String orgnId){
 		this.orgnId = orgnId;
+	}
+
+	@Override
+	public boolean equals(final Object other) {
+		if (this == other) {
+			return true;
+		}
+		if (!(other instanceof BMmSapTq01bId)) {
+			return false;
+		}
+		BMmSapTq01bId that = (BMmSapTq01bId) other;
+		return Objects.equals(instance, that.instance)
+				&& Objects.equals(qmatauth, that.qmatauth)
+				&& Objects.equals(languageId, that.languageId)
+				&& Objects.equals(orgnId, that.orgnId);
+	}
+
+	@Override
+	public int hashCode() {
+		return Objects.hash(instance, qmatauth, languageId, orgnId);
 	}
 	
 }

@@ -1,6 +1,7 @@
 package com.solvirel.mdm.pojo;
 
 import java.io.Serializable;
+import java.util.Objects;
 
 import javax.persistence.Column;
 import javax.persistence.Embeddable;
@@ -70,6 +71,27 @@ public class BMmSapTq02tId implements Serializable{
 	
 	public void setOrgnId(final String orgnId){
 		this.orgnId = orgnId;
+	}
+
+	@Override
+	public boolean equals(final Object other) {
+		if (this == other) {
+			return true;
+		}
+		if (!(other instanceof BMmSapTq02tId)) {
+			return false;
+		}
+		BMmSapTq02tId that = (BMmSapTq02tId) other;
+		return Objects.equals(instance, that.instance)
+				&& Objects.equals(sprsl, that.sprsl)
+				&& Objects.equals(qssys, that.qssys)
+				&& Objects.equals(languageId, that.languageId)
+				&& Objects.equals(orgnId, that.orgnId);
+	}
+
+	@Override
+	public int hashCode() {
+		return Objects.hash(instance, sprsl, qssys, languageId, orgnId);
 	}
 	
 }

@@ -1,6 +1,7 @@
 package com.solvirel.mdm.pojo;
 
 import java.io.Serializable;
+import java.util.Objects;
 
 import javax.persistence.Column;
 import javax.persistence.Embeddable;
@@ -71,6 +72,27 @@ public class BMmSapTq05tId implements Serializable{
 	
 	public void setOrgnId(final String orgnId){
 		this.orgnId = orgnId;
+	}
+
+	@Override
+	public boolean equals(final Object other) {
+		if (this == other) {
+			return true;
+		}
+		if (!(other instanceof BMmSapTq05tId)) {
+			return false;
+		}
+		BMmSapTq05tId that = (BMmSapTq05tId) other;
+		return Objects.equals(instance, that.instance)
+				&& Objects.equals(sprache, that.sprache)
+				&& Objects.equals(zgtyp, that.zgtyp)
+				&& Objects.equals(languageId, that.languageId)
+				&& Objects.equals(orgnId, that.orgnId);
+	}
+
+	@Override
+	public int hashCode() {
+		return Objects.hash(instance, sprache, zgtyp, languageId, orgnId);
 	}
 	
 }

@@ -1,6 +1,7 @@
 package com.solvirel.mdm.pojo;
 
 import java.io.Serializable;
+import java.util.Objects;
 
 import javax.persistence.Column;
 import javax.persistence.Embeddable;
@@ -85,6 +86,28 @@ public class BMmSapTq06tId implements Serializable{
 	
 	public void setInstance(final String instance){
 		this.instance = instance;
+	}
+
+	@Override
+	public boolean equals(final Object other) {
+		if (this == other) {
+			return true;
+		}
+		if (!(other instanceof BMmSapTq06tId)) {
+			return false;
+		}
+		BMmSapTq06tId that = (BMmSapTq06tId) other;
+		return Objects.equals(mandt, that.mandt)
+				&& Objects.equals(sprache, that.sprache)
+				&& Objects.equals(qkzverf, that.qkzverf)
+				&& Objects.equals(languageId, that.languageId)
+				&& Objects.equals(orgnId, that.orgnId)
+				&& Objects.equals(instance, that.instance);
+	}
+
+	@Override
+	public int hashCode() {
+		return Objects.hash(mandt, sprache, qkzverf, languageId, orgnId, instance);
 	}
 	
 }

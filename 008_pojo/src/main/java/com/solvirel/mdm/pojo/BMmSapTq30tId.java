@@ -1,6 +1,7 @@
 package com.solvirel.mdm.pojo;
 
 import java.io.Serializable;
+import java.util.Objects;
 
 import javax.persistence.Column;
 import javax.persistence.Embeddable;
@@ -82,6 +83,28 @@ public class BMmSapTq30tId implements Serializable{
 	
 	public void setLanguageId(final String languageId){
 		this.languageId = languageId;
+	}
+
+	@Override
+	public boolean equals(final Object other) {
+		if (this == other) {
+			return true;
+		}
+		if (!(other instanceof BMmSapTq30tId)) {
+			return false;
+		}
+		BMmSapTq30tId that = (BMmSapTq30tId) other;
+		return Objects.equals(mandt, that.mandt)
+				&& Objects.equals(sprache, that.sprache)
+				&& Objects.equals(art, that.art)
+				&& Objects.equals(orgnId, that.orgnId)
+				&& Objects.equals(instance, that.instance)
+				&& Objects.equals(languageId, that.languageId);
+	}
+
+	@Override
+	public int hashCode() {
+		return Objects.hash(mandt, sprache, art, orgnId, instance, languageId);
 	}
 	
 }

@@ -1,6 +1,7 @@
 package com.solvirel.mdm.pojo;
 
 import java.io.Serializable;
+import java.util.Objects;
 
 import javax.persistence.Column;
 import javax.persistence.Embeddable;
@@ -89,6 +90,26 @@ public class BMmSapTvkoId implements Serializable {
      */
     public void setOrgnId(final String orgnId) {
         this.orgnId = orgnId;
+    }
+
+    @Override
+    public boolean equals(final Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof BMmSapTvkoId)) {
+            return false;
+        }
+        BMmSapTvkoId that = (BMmSapTvkoId) other;
+        return Objects.equals(vkorg, that.vkorg)
+                && Objects.equals(plant, that.plant)
+                && Objects.equals(languageId, that.languageId)
+                && Objects.equals(orgnId, that.orgnId);
+    }
+
+    @Override
+    public int hashCode() {
+        return Objects.hash(vkorg, plant, languageId, orgnId);
     }
 
 }

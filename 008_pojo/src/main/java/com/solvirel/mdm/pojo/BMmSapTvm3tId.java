@@ -1,6 +1,7 @@
 package com.solvirel.mdm.pojo;
 
 import java.io.Serializable;
+import java.util.Objects;
 
 import javax.persistence.Column;
 import javax.persistence.Embeddable;
@@ -78,6 +79,28 @@ public class BMmSapTvm3tId implements Serializable {
 
   public void setInstance(final String instance) {
     this.instance = instance;
+  }
+
+  @Override
+  public boolean equals(final Object other) {
+    if (this == other) {
+      return true;
+    }
+    if (!(other instanceof BMmSapTvm3tId)) {
+      return false;
+    }
+    BMmSapTvm3tId that = (BMmSapTvm3tId) other;
+    return Objects.equals(mandt, that.mandt)
+        && Objects.equals(spras, that.spras)
+        && Objects.equals(mvgr3, that.mvgr3)
+        && Objects.equals(orgnId, that.orgnId)
+        && Objects.equals(languageId, that.languageId)
+        && Objects.equals(instance, that.instance);
+  }
+
+  @Override
+  public int hashCode() {
+    return Objects.hash(mandt, spras, mvgr3, orgnId, languageId, instance);
   }
 
 

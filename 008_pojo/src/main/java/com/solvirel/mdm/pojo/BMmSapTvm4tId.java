@@ -1,6 +1,7 @@
 package com.solvirel.mdm.pojo;
 
 import java.io.Serializable;
+import java.util.Objects;
 
 import javax.persistence.Column;
 import javax.persistence.Embeddable;
@@ -77,6 +78,28 @@ public class BMmSapTvm4tId implements Serializable {
 
   public void setInstance(final String instance) {
     this.instance = instance;
+  }
+
+  @Override
+  public boolean equals(final Object other) {
+    if (this == other) {
+      return true;
+    }
+    if (!(other instanceof BMmSapTvm4tId)) {
+      return false;
+    }
+    BMmSapTvm4tId that = (BMmSapTvm4tId) other;
+    return Objects.equals(mandt, that.mandt)
+        && Objects.equals(spras, that.spras)
+        && Objects.equals(mvgr4, that.mvgr4)
+        && Objects.equals(orgnId, that.orgnId)
+        && Objects.equals(languageId, that.languageId)
+        && Objects.equals(instance, that.instance);
+  }
+
+  @Override
+  public int hashCode() {
+    return Objects.hash(mandt, spras, mvgr4, orgnId, languageId, instance);
   }
 
 

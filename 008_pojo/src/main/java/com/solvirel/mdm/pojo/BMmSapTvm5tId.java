@@ -1,6 +1,7 @@
 package com.solvirel.mdm.pojo;
 
 import java.io.Serializable;
+import java.util.Objects;
 
 import javax.persistence.Column;
 import javax.persistence.Embeddable;
@@ -77,6 +78,28 @@ public class BMmSapTvm5tId implements Serializable {
    */
   public void setInstance(final String instance) {
     this.instance = instance;
+  }
+
+  @Override
+  public boolean equals(final Object other) {
+    if (this == other) {
+      return true;
+    }
+    if (!(other instanceof BMmSapTvm5tId)) {
+      return false;
+    }
+    BMmSapTvm5tId that = (BMmSapTvm5tId) other;
+    return Objects.equals(mandt, that.mandt)
+        && Objects.equals(spras, that.spras)
+        && Objects.equals(mvgr5, that.mvgr5)
+        && Objects.equals(orgnId, that.orgnId)
+        && Objects.equals(languageId, that.languageId)
+        && Objects.equals(instance, that.instance);
+  }
+
+  @Override
+  public int hashCode() {
+    return Objects.hash(mandt, spras, mvgr5, orgnId, languageId, instance);
   }
 
 

@@ -1,6 +1,7 @@
 package com.solvirel.mdm.pojo;
 
 import java.io.Serializable;
+import java.util.Objects;
 
 import javax.persistence.Column;
 import javax.persistence.Embeddable;
@@ -57,6 +58,26 @@ public class BMmSapTvmsId implements Serializable {
 
   public void setOrgnId(final String orgnId) {
     this.orgnId = orgnId;
+  }
+
+  @Override
+  public boolean equals(final Object other) {
+    if (this == other) {
+      return true;
+    }
+    if (!(other instanceof BMmSapTvmsId)) {
+      return false;
+    }
+    BMmSapTvmsId that = (BMmSapTvmsId) other;
+    return Objects.equals(instance, that.instance)
+        && Objects.equals(vmsta, that.vmsta)
+        && Objects.equals(languageId, that.languageId)
+        && Objects.equals(orgnId, that.orgnId);
+  }
+
+  @Override
+  public int hashCode() {
+    return Objects.hash(instance, vmsta, languageId, orgnId);
   }
 
 }

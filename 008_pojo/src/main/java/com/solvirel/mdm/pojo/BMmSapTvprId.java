@@ -1,6 +1,7 @@
 package com.solvirel.mdm.pojo;
 
 import java.io.Serializable;
+import java.util.Objects;
 
 import javax.persistence.Column;
 import javax.persistence.Embeddable;
@@ -58,6 +59,26 @@ public class BMmSapTvprId implements Serializable {
    */
   public void setOrgnId(final String orgnId) {
     this.orgnId = orgnId;
+  }
+
+  @Override
+  public boolean equals(final Object other) {
+    if (this == other) {
+      return true;
+    }
+    if (!(other instanceof BMmSapTvprId)) {
+      return false;
+    }
+    BMmSapTvprId that = (BMmSapTvprId) other;
+    return Objects.equals(instance, that.instance)
+        && Objects.equals(provg, that.provg)
+        && Objects.equals(languageId, that.languageId)
+        && Objects.equals(orgnId, that.orgnId);
+  }
+
+  @Override
+  public int hashCode() {
+    return Objects.hash(instance, provg, languageId, orgnId);
   }
 
 }

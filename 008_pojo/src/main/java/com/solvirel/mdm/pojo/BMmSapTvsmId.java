@@ -1,6 +1,7 @@
 package com.solvirel.mdm.pojo;
 
 import java.io.Serializable;
+import java.util.Objects;
 
 import javax.persistence.Column;
 import javax.persistence.Embeddable;
@@ -54,6 +55,26 @@ public class BMmSapTvsmId implements Serializable {
 
   public void setOrgnId(final String orgnId) {
     this.orgnId = orgnId;
+  }
+
+  @Override
+  public boolean equals(final Object other) {
+    if (this == other) {
+      return true;
+    }
+    if (!(other instanceof BMmSapTvsmId)) {
+      return false;
+    }
+    BMmSapTvsmId that = (BMmSapTvsmId) other;
+    return Objects.equals(stgma, that.stgma)
+        && Objects.equals(plant, that.plant)
+        && Objects.equals(languageId, that.languageId)
+        && Objects.equals(orgnId, that.orgnId);
+  }
+
+  @Override
+  public int hashCode() {
+    return Objects.hash(stgma, plant, languageId, orgnId);
   }
 
 }

@@ -1,6 +1,7 @@
 package com.solvirel.mdm.pojo;
 
 import java.io.Serializable;
+import java.util.Objects;
 
 import javax.persistence.Column;
 import javax.persistence.Embeddable;
@@ -67,6 +68,27 @@ public class BMmSapTvsmtId implements Serializable {
 
   public void setOrgnId(final String orgnId) {
     this.orgnId = orgnId;
+  }
+
+  @Override
+  public boolean equals(final Object other) {
+    if (this == other) {
+      return true;
+    }
+    if (!(other instanceof BMmSapTvsmtId)) {
+      return false;
+    }
+    BMmSapTvsmtId that = (BMmSapTvsmtId) other;
+    return Objects.equals(instance, that.instance)
+        && Objects.equals(spras, that.spras)
+        && Objects.equals(stgma, that.stgma)
+        && Objects.equals(languageId, that.languageId)
+        && Objects.equals(orgnId, that.orgnId);
+  }
+
+  @Override
+  public int hashCode() {
+    return Objects.hash(instance, spras, stgma, languageId, orgnId);
   }
 
 }

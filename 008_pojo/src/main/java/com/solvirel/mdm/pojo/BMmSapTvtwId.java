@@ -1,6 +1,7 @@
 package com.solvirel.mdm.pojo;
 
 import java.io.Serializable;
+import java.util.Objects;
 
 import javax.persistence.Column;
 import javax.persistence.Embeddable;
@@ -68,6 +69,27 @@ public class BMmSapTvtwId implements Serializable {
 
   public void setOrgnId(final String orgnId) {
     this.orgnId = orgnId;
+  }
+
+  @Override
+  public boolean equals(final Object other) {
+    if (this == other) {
+      return true;
+    }
+    if (!(other instanceof BMmSapTvtwId)) {
+      return false;
+    }
+    BMmSapTvtwId that = (BMmSapTvtwId) other;
+    return Objects.equals(vtweg, that.vtweg)
+        && Objects.equals(vkorg, that.vkorg)
+        && Objects.equals(instance, that.instance)
+        && Objects.equals(languageId, that.languageId)
+        && Objects.equals(orgnId, that.orgnId);
+  }
+
+  @Override
+  public int hashCode() {
+    return Objects.hash(vtweg, vkorg, instance, languageId, orgnId);
   }
 
 }

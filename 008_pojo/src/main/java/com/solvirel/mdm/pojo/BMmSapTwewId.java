@@ -1,6 +1,7 @@
 package com.solvirel.mdm.pojo;
 
 import java.io.Serializable;
+import java.util.Objects;
 
 import javax.persistence.Column;
 import javax.persistence.Embeddable;
@@ -79,6 +80,28 @@ public class BMmSapTwewId implements Serializable {
 
 	public void setInstance(String instance) {
 		this.instance = instance;
+	}
+
+	@Override
+	public boolean equals(Object other) {
+		if (this == other) {
+			return true;
+		}
+		if (!(other instanceof BMmSapTwewId)) {
+			return false;
+		}
+		BMmSapTwewId that = (BMmSapTwewId) other;
+		return Objects.equals(spras, that.spras)
+				&& Objects.equals(matkl, that.matkl)
+				&& Objects.equals(extwg, that.extwg)
+				&& Objects.equals(languageId, that.languageId)
+				&& Objects.equals(orgnId, that.orgnId)
+				&& Objects.equals(instance, that.instance);
+	}
+
+	@Override
+	public int hashCode() {
+		return Objects.hash(spras, matkl, extwg, languageId, orgnId, instance);
 	}
 
 }

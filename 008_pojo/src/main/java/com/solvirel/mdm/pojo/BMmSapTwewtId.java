@@ -1,6 +1,7 @@
 package com.solvirel.mdm.pojo;
 
 import java.io.Serializable;
+import java.util.Objects;
 
 import javax.persistence.Column;
 import javax.persistence.Embeddable;
@@ -69,6 +70,27 @@ public class BMmSapTwewtId implements Serializable {
 
 	public void setOrgnId(String orgnId) {
 		this.orgnId = orgnId;
+	}
+
+	@Override
+	public boolean equals(Object other) {
+		if (this == other) {
+			return true;
+		}
+		if (!(other instanceof BMmSapTwewtId)) {
+			return false;
+		}
+		BMmSapTwewtId that = (BMmSapTwewtId) other;
+		return Objects.equals(instance, that.instance)
+				&& Objects.equals(spras, that.spras)
+				&& Objects.equals(extwg, that.extwg)
+				&& Objects.equals(languageId, that.languageId)
+				&& Objects.equals(orgnId, that.orgnId);
+	}
+
+	@Override
+	public int hashCode() {
+		return Objects.hash(instance, spras, extwg, languageId, orgnId);
 	}
 
 }

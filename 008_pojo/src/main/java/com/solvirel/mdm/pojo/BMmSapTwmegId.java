@@ -1,6 +1,7 @@
 package com.solvirel.mdm.pojo;
 
 import java.io.Serializable;
+import java.util.Objects;
 
 import javax.persistence.Column;
 import javax.persistence.Embeddable;
@@ -68,6 +69,27 @@ public class BMmSapTwmegId implements Serializable {
 
 	public void setOrgnId(String orgnId) {
 		this.orgnId = orgnId;
+	}
+
+	@Override
+	public boolean equals(Object other) {
+		if (this == other) {
+			return true;
+		}
+		if (!(other instanceof BMmSapTwmegId)) {
+			return false;
+		}
+		BMmSapTwmegId that = (BMmSapTwmegId) other;
+		return Objects.equals(instance, that.instance)
+				&& Objects.equals(megru, that.megru)
+				&& Objects.equals(meins, that.meins)
+				&& Objects.equals(languageId, that.languageId)
+				&& Objects.equals(orgnId, that.orgnId);
+	}
+
+	@Override
+	public int hashCode() {
+		return Objects.hash(instance, megru, meins, languageId, orgnId);
 	}
 
 }

@@ -1,6 +1,7 @@
 package com.solvirel.mdm.pojo;
 
 import java.io.Serializable;
+import java.util.Objects;
 
 import javax.persistence.Column;
 import javax.persistence.Embeddable;
@@ -57,6 +58,26 @@ public class BMmSapTwsprId implements Serializable {
 
 	public void setOrgnId(String orgnId) {
 		this.orgnId = orgnId;
+	}
+
+	@Override
+	public boolean equals(Object other) {
+		if (this == other) {
+			return true;
+		}
+		if (!(other instanceof BMmSapTwsprId)) {
+			return false;
+		}
+		BMmSapTwsprId that = (BMmSapTwsprId) other;
+		return Objects.equals(instance, that.instance)
+				&& Objects.equals(wrkst, that.wrkst)
+				&& Objects.equals(languageId, that.languageId)
+				&& Objects.equals(orgnId, that.orgnId);
+	}
+
+	@Override
+	public int hashCode() {
+		return Objects.hash(instance, wrkst, languageId, orgnId);
 	}
 	
 }

@@ -1,6 +1,7 @@
 package com.solvirel.mdm.pojo;
 
 import java.io.Serializable;
+import java.util.Objects;
 
 import javax.persistence.Column;
 import javax.persistence.Embeddable;
@@ -43,6 +44,25 @@ public class BMtlCriticalityId implements Serializable {
 
 	public void setInstance(String instance) {
 		this.instance = instance;
+	}
+
+	@Override
+	public boolean equals(Object other) {
+		if (this == other) {
+			return true;
+		}
+		if (!(other instanceof BMtlCriticalityId)) {
+			return false;
+		}
+		BMtlCriticalityId that = (BMtlCriticalityId) other;
+		return Objects.equals(orgnId, that.orgnId)
+				&& Objects.equals(processValue, that.processValue)
+				&& Objects.equals(instance, that.instance);
+	}
+
+	@Override
+	public int hashCode() {
+		return Objects.hash(orgnId, processValue, instance);
 	}
 
 }

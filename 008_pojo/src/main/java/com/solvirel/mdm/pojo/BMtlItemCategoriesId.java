@@ -1,6 +1,7 @@
 package com.solvirel.mdm.pojo;
 
 import java.io.Serializable;
+import java.util.Objects;
 
 import javax.persistence.Column;
 import javax.persistence.Embeddable;
@@ -32,6 +33,24 @@ public class BMtlItemCategoriesId implements Serializable {
 
 	public void setSegment2(String segment2) {
 		this.segment2 = segment2;
+	}
+
+	@Override
+	public boolean equals(Object other) {
+		if (this == other) {
+			return true;
+		}
+		if (!(other instanceof BMtlItemCategoriesId)) {
+			return false;
+		}
+		BMtlItemCategoriesId that = (BMtlItemCategoriesId) other;
+		return Objects.equals(segment1, that.segment1)
+				&& Objects.equals(segment2, that.segment2);
+	}
+
+	@Override
+	public int hashCode() {
+		return Objects.hash(segment1, segment2);
 	}
 
 }

@@ -1,6 +1,7 @@
 package com.solvirel.mdm.pojo;
 
 import java.io.Serializable;
+import java.util.Objects;
 
 import javax.persistence.Column;
 import javax.persistence.Embeddable;
@@ -57,6 +58,26 @@ public class BMtrlTypeId implements Serializable {
 
 	public void setLanguageId(String languageId) {
 		this.languageId = languageId;
+	}
+
+	@Override
+	public boolean equals(Object other) {
+		if (this == other) {
+			return true;
+		}
+		if (!(other instanceof BMtrlTypeId)) {
+			return false;
+		}
+		BMtrlTypeId that = (BMtrlTypeId) other;
+		return Objects.equals(orgnId, that.orgnId)
+				&& Objects.equals(type, that.type)
+				&& Objects.equals(instance, that.instance)
+				&& Objects.equals(languageId, that.languageId);
+	}
+
+	@Override
+	public int hashCode() {
+		return Objects.hash(orgnId, type, instance, languageId);
 	}
 
 }

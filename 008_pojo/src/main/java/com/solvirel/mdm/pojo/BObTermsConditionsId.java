@@ -2,6 +2,7 @@ package com.solvirel.mdm.pojo;
 
 import java.io.Serializable;
 import java.math.BigInteger;
+import java.util.Objects;
 
 import javax.persistence.Column;
 import javax.persistence.Embeddable;
@@ -84,6 +85,28 @@ public class BObTermsConditionsId implements Serializable{
 
 	public void setTermsConditions(String termsConditions) {
 		this.termsConditions = termsConditions;
+	}
+
+	@Override
+	public boolean equals(Object other) {
+		if (this == other) {
+			return true;
+		}
+		if (!(other instanceof BObTermsConditionsId)) {
+			return false;
+		}
+		BObTermsConditionsId that = (BObTermsConditionsId) other;
+		return Objects.equals(mandt, that.mandt)
+				&& Objects.equals(instance, that.instance)
+				&& Objects.equals(orgnId, that.orgnId)
+				&& Objects.equals(languageId, that.languageId)
+				&& Objects.equals(seqNo, that.seqNo)
+				&& Objects.equals(termsConditions, that.termsConditions);
+	}
+
+	@Override
+	public int hashCode() {
+		return Objects.hash(mandt, instance, orgnId, languageId, seqNo, termsConditions);
 	}
 	
 	

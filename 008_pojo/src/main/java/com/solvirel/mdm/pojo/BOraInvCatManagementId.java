@@ -1,6 +1,7 @@
 package com.solvirel.mdm.pojo;
 
 import java.io.Serializable;
+import java.util.Objects;
 
 import javax.persistence.Column;
 import javax.persistence.Embeddable;
@@ -69,6 +70,27 @@ public class BOraInvCatManagementId implements Serializable{
 
 	public void setSegment1(String segment1) {
 		this.segment1 = segment1;
+	}
+
+	@Override
+	public boolean equals(Object other) {
+		if (this == other) {
+			return true;
+		}
+		if (!(other instanceof BOraInvCatManagementId)) {
+			return false;
+		}
+		BOraInvCatManagementId that = (BOraInvCatManagementId) other;
+		return Objects.equals(orgnId, that.orgnId)
+				&& Objects.equals(instance, that.instance)
+				&& Objects.equals(businessUnit, that.businessUnit)
+				&& Objects.equals(userName, that.userName)
+				&& Objects.equals(segment1, that.segment1);
+	}
+
+	@Override
+	public int hashCode() {
+		return Objects.hash(orgnId, instance, businessUnit, userName, segment1);
 	}
 	
 	

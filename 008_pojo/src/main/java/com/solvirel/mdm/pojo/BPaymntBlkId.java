@@ -2,6 +2,7 @@ package com.solvirel.mdm.pojo;
 
 import java.io.Serializable;
 import java.math.BigInteger;
+import java.util.Objects;
 
 import javax.persistence.Column;
 import javax.persistence.Embeddable;
@@ -33,6 +34,24 @@ public class BPaymntBlkId implements Serializable{
 
 	public void setMandt(String mandt) {
 		this.mandt = mandt;
+	}
+
+	@Override
+	public boolean equals(Object other) {
+		if (this == other) {
+			return true;
+		}
+		if (!(other instanceof BPaymntBlkId)) {
+			return false;
+		}
+		BPaymntBlkId that = (BPaymntBlkId) other;
+		return Objects.equals(blkId, that.blkId)
+				&& Objects.equals(mandt, that.mandt);
+	}
+
+	@Override
+	public int hashCode() {
+		return Objects.hash(blkId, mandt);
 	}
 	
 

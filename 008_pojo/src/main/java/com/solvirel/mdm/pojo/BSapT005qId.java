@@ -1,6 +1,7 @@
 package com.solvirel.mdm.pojo;
 
 import java.io.Serializable;
+import java.util.Objects;
 
 import javax.persistence.Column;
 import javax.persistence.Embeddable;
@@ -118,5 +119,27 @@ public class BSapT005qId implements Serializable {
      */
     public void setLanguageId(final String languageId) {
         this.languageId = languageId;
+    }
+
+    @Override
+    public boolean equals(final Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof BSapT005qId)) {
+            return false;
+        }
+        BSapT005qId that = (BSapT005qId) other;
+        return Objects.equals(mandt, that.mandt)
+                && Objects.equals(land1, that.land1)
+                && Objects.equals(qland, that.qland)
+                && Objects.equals(orgnId, that.orgnId)
+                && Objects.equals(instance, that.instance)
+                && Objects.equals(languageId, that.languageId);
+    }
+
+    @Override
+    public int hashCode() {
+        return Objects.hash(mandt, land1, qland, orgnId, instance, languageId);
     }
 }

@@ -1,6 +1,7 @@
 package com.solvirel.mdm.pojo;
 
 import java.io.Serializable;
+import java.util.Objects;
 
 import javax.persistence.Column;
 import javax.persistence.Embeddable;
@@ -118,5 +119,27 @@ public class BSapT005sId implements Serializable {
      */
     public void setLanguageId(final String languageId) {
         this.languageId = languageId;
+    }
+
+    @Override
+    public boolean equals(final Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof BSapT005sId)) {
+            return false;
+        }
+        BSapT005sId that = (BSapT005sId) other;
+        return Objects.equals(mandt, that.mandt)
+                && Objects.equals(land1, that.land1)
+                && Objects.equals(bland, that.bland)
+                && Objects.equals(orgnId, that.orgnId)
+                && Objects.equals(instance, that.instance)
+                && Objects.equals(languageId, that.languageId);
+    }
+
+    @Override
+    public int hashCode() {
+        return Objects.hash(mandt, land1, bland, orgnId, instance, languageId);
     }
 }

@@ -1,6 +1,7 @@
 package com.solvirel.mdm.pojo;
 
 import java.io.Serializable;
+import java.util.Objects;
 
 import javax.persistence.Column;
 import javax.persistence.Embeddable;
@@ -120,5 +121,27 @@ public class BSapT042zId implements Serializable {
      */
     public void setLanguageId(final String languageId) {
         this.languageId = languageId;
+    }
+
+    @Override
+    public boolean equals(final Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof BSapT042zId)) {
+            return false;
+        }
+        BSapT042zId that = (BSapT042zId) other;
+        return Objects.equals(mandt, that.mandt)
+                && Objects.equals(land1, that.land1)
+                && Objects.equals(zlsch, that.zlsch)
+                && Objects.equals(orgnId, that.orgnId)
+                && Objects.equals(instance, that.instance)
+                && Objects.equals(languageId, that.languageId);
+    }
+
+    @Override
+    public int hashCode() {
+        return Objects.hash(mandt, land1, zlsch, orgnId, instance, languageId);
     }
 }

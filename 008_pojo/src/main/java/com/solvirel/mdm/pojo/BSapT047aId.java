@@ -1,6 +1,7 @@
 package com.solvirel.mdm.pojo;
 
 import java.io.Serializable;
+import java.util.Objects;
 
 import javax.persistence.Column;
 import javax.persistence.Embeddable;
@@ -100,5 +101,26 @@ public class BSapT047aId implements Serializable {
      */
     public void setLanguageId(final String languageId) {
         this.languageId = languageId;
+    }
+
+    @Override
+    public boolean equals(final Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof BSapT047aId)) {
+            return false;
+        }
+        BSapT047aId that = (BSapT047aId) other;
+        return Objects.equals(mandt, that.mandt)
+                && Objects.equals(mahna, that.mahna)
+                && Objects.equals(orgnId, that.orgnId)
+                && Objects.equals(instance, that.instance)
+                && Objects.equals(languageId, that.languageId);
+    }
+
+    @Override
+    public int hashCode() {
+        return Objects.hash(mandt, mahna, orgnId, instance, languageId);
     }
 }

@@ -1,6 +1,7 @@
 package com.solvirel.mdm.pojo;
 
 import java.io.Serializable;
+import java.util.Objects;
 
 import javax.persistence.Column;
 import javax.persistence.Embeddable;
@@ -118,5 +119,27 @@ public class BSapT059zId implements Serializable {
      */
     public void setLanguageId(final String languageId) {
         this.languageId = languageId;
+    }
+
+    @Override
+    public boolean equals(final Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof BSapT059zId)) {
+            return false;
+        }
+        BSapT059zId that = (BSapT059zId) other;
+        return Objects.equals(mandt, that.mandt)
+                && Objects.equals(witht, that.witht)
+                && Objects.equals(wtWithcd, that.wtWithcd)
+                && Objects.equals(orgnId, that.orgnId)
+                && Objects.equals(instance, that.instance)
+                && Objects.equals(languageId, that.languageId);
+    }
+
+    @Override
+    public int hashCode() {
+        return Objects.hash(mandt, witht, wtWithcd, orgnId, instance, languageId);
     }
 }

@@ -1,6 +1,7 @@
 package com.solvirel.mdm.pojo;
 
 import java.io.Serializable;
+import java.util.Objects;
 
 import javax.persistence.Column;
 import javax.persistence.Embeddable;
@@ -78,5 +79,30 @@ public class BSapTincId implements Serializable
 	public void setLanguageId(final String languageId)
 	{
 		this.languageId = languageId;
+	}
+
+	@Override
+	public boolean equals(final Object other)
+	{
+		if (this == other)
+		{
+			return true;
+		}
+		if (!(other instanceof BSapTincId))
+		{
+			return false;
+		}
+		BSapTincId that = (BSapTincId) other;
+		return Objects.equals(mandt, that.mandt)
+				&& Objects.equals(inco1, that.inco1)
+				&& Objects.equals(orgnId, that.orgnId)
+				&& Objects.equals(instance, that.instance)
+				&& Objects.equals(languageId, that.languageId);
+	}
+
+	@Override
+	public int hashCode()
+	{
+		return Objects.hash(mandt, inco1, orgnId, instance, languageId);
 	}
 }

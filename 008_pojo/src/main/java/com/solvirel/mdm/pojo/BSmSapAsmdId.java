@@ -1,6 +1,7 @@
 package com.solvirel.mdm.pojo;
 
 import java.io.Serializable;
+import java.util.Objects;
 
 import javax.persistence.Column;
 import javax.persistence.Embeddable;
@@ -34,5 +35,23 @@ public class BSmSapAsmdId implements Serializable {
 
     public void setAsnum(String asnum) {
         this.asnum = asnum;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof BSmSapAsmdId)) {
+            return false;
+        }
+        BSmSapAsmdId that = (BSmSapAsmdId) other;
+        return Objects.equals(mandt, that.mandt)
+                && Objects.equals(asnum, that.asnum);
+    }
+
+    @Override
+    public int hashCode() {
+        return Objects.hash(mandt, asnum);
     }
 }

@@ -1,6 +1,7 @@
 package com.solvirel.mdm.pojo;
 
 import java.io.Serializable;
+import java.util.Objects;
 
 import javax.persistence.Column;
 import javax.persistence.Embeddable;
@@ -34,5 +35,23 @@ public class BTimeZoneId implements Serializable {
 
     public void setOrgnId(String orgnId) {
         this.orgnId = orgnId;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof BTimeZoneId)) {
+            return false;
+        }
+        BTimeZoneId that = (BTimeZoneId) other;
+        return Objects.equals(locale, that.locale)
+                && Objects.equals(orgnId, that.orgnId);
+    }
+
+    @Override
+    public int hashCode() {
+        return Objects.hash(locale, orgnId);
     }
 }

@@ -1,6 +1,7 @@
 package com.solvirel.mdm.pojo;
 
 import java.io.Serializable;
+import java.util.Objects;
 
 import javax.persistence.Column;
 import javax.persistence.Embeddable;
@@ -57,5 +58,25 @@ public class BTrmCondId implements Serializable {
 
     public void setInstance(String instance) {
         this.instance = instance;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof BTrmCondId)) {
+            return false;
+        }
+        BTrmCondId that = (BTrmCondId) other;
+        return Objects.equals(orgnId, that.orgnId)
+                && Objects.equals(trmCondCode, that.trmCondCode)
+                && Objects.equals(trmCondDescr, that.trmCondDescr)
+                && Objects.equals(instance, that.instance);
+    }
+
+    @Override
+    public int hashCode() {
+        return Objects.hash(orgnId, trmCondCode, trmCondDescr, instance);
     }
 }

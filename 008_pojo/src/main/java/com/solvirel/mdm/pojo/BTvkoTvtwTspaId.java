@@ -1,6 +1,7 @@
 package com.solvirel.mdm.pojo;
 
 import java.io.Serializable;
+import java.util.Objects;
 
 import javax.persistence.Column;
 import javax.persistence.Embeddable;
@@ -78,6 +79,28 @@ public class BTvkoTvtwTspaId implements Serializable {
 	public void setLanguageId(String languageId) {
         this.languageId = languageId;
     }
+
+	@Override
+	public boolean equals(Object other) {
+		if (this == other) {
+			return true;
+		}
+		if (!(other instanceof BTvkoTvtwTspaId)) {
+			return false;
+		}
+		BTvkoTvtwTspaId that = (BTvkoTvtwTspaId) other;
+		return Objects.equals(instance, that.instance)
+				&& Objects.equals(orgnId, that.orgnId)
+				&& Objects.equals(vkorg, that.vkorg)
+				&& Objects.equals(spart, that.spart)
+				&& Objects.equals(vtweg, that.vtweg)
+				&& Objects.equals(languageId, that.languageId);
+	}
+
+	@Override
+	public int hashCode() {
+		return Objects.hash(instance, orgnId, vkorg, spart, vtweg, languageId);
+	}
 
 	
 }

@@ -1,5 +1,7 @@
 package com.solvirel.mdm.pojo;
 
+import java.util.Objects;
+
 import javax.persistence.Column;
 import javax.persistence.Embeddable;
 
@@ -56,6 +58,26 @@ public class BVendorsMlId implements java.io.Serializable{
 
 	public void setLocale(String locale) {
 		this.locale = locale;
+	}
+
+	@Override
+	public boolean equals(Object other) {
+		if (this == other) {
+			return true;
+		}
+		if (!(other instanceof BVendorsMlId)) {
+			return false;
+		}
+		BVendorsMlId that = (BVendorsMlId) other;
+		return Objects.equals(orgnId, that.orgnId)
+				&& Objects.equals(vendorName, that.vendorName)
+				&& Objects.equals(mlLanguageId, that.mlLanguageId)
+				&& Objects.equals(locale, that.locale);
+	}
+
+	@Override
+	public int hashCode() {
+		return Objects.hash(orgnId, vendorName, mlLanguageId, locale);
 	}
 
 	

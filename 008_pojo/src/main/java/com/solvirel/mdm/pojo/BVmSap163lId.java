@@ -1,5 +1,7 @@
 package com.solvirel.mdm.pojo;
 
+import java.util.Objects;
+
 import javax.persistence.Column;
 import javax.persistence.Embeddable;
 
@@ -34,6 +36,24 @@ public class BVmSap163lId implements java.io.Serializable {
 
 	public void setBstae(String bstae) {
 		this.bstae = bstae;
+	}
+
+	@Override
+	public boolean equals(Object other) {
+		if (this == other) {
+			return true;
+		}
+		if (!(other instanceof BVmSap163lId)) {
+			return false;
+		}
+		BVmSap163lId that = (BVmSap163lId) other;
+		return Objects.equals(mandt, that.mandt)
+				&& Objects.equals(bstae, that.bstae);
+	}
+
+	@Override
+	public int hashCode() {
+		return Objects.hash(mandt, bstae);
 	}
 	
 	

@@ -1,5 +1,7 @@
 package com.solvirel.mdm.pojo;
 
+import java.util.Objects;
+
 import javax.persistence.Column;
 import javax.persistence.Embeddable;
 
@@ -68,6 +70,27 @@ public class BVmSapSeccodeId implements java.io.Serializable {
 
 	public void setLanguageId(String languageId) {
 		this.languageId = languageId;
+	}
+
+	@Override
+	public boolean equals(Object other) {
+		if (this == other) {
+			return true;
+		}
+		if (!(other instanceof BVmSapSeccodeId)) {
+			return false;
+		}
+		BVmSapSeccodeId that = (BVmSapSeccodeId) other;
+		return Objects.equals(mandt, that.mandt)
+				&& Objects.equals(seccode, that.seccode)
+				&& Objects.equals(orgnId, that.orgnId)
+				&& Objects.equals(instance, that.instance)
+				&& Objects.equals(languageId, that.languageId);
+	}
+
+	@Override
+	public int hashCode() {
+		return Objects.hash(mandt, seccode, orgnId, instance, languageId);
 	}
 	
 	

@@ -1,5 +1,7 @@
 package com.solvirel.mdm.pojo;
 
+import java.util.Objects;
+
 import javax.persistence.Column;
 import javax.persistence.Embeddable;
 
@@ -67,6 +69,27 @@ public class BVmSapSka1Id implements java.io.Serializable {
 
 	public void setLanguageId(String languageId) {
 		this.languageId = languageId;
+	}
+
+	@Override
+	public boolean equals(Object other) {
+		if (this == other) {
+			return true;
+		}
+		if (!(other instanceof BVmSapSka1Id)) {
+			return false;
+		}
+		BVmSapSka1Id that = (BVmSapSka1Id) other;
+		return Objects.equals(mandt, that.mandt)
+				&& Objects.equals(instance, that.instance)
+				&& Objects.equals(saknr, that.saknr)
+				&& Objects.equals(orgnId, that.orgnId)
+				&& Objects.equals(languageId, that.languageId);
+	}
+
+	@Override
+	public int hashCode() {
+		return Objects.hash(mandt, instance, saknr, orgnId, languageId);
 	}
 	
 	

@@ -1,6 +1,7 @@
 package com.solvirel.mdm.pojo;
 
 import java.io.Serializable;
+import java.util.Objects;
 
 import javax.persistence.Column;
 import javax.persistence.Embeddable;
@@ -74,6 +75,28 @@ public class BVmSapT005sId implements Serializable {
 
     public void setLanguageId(final String languageId) {
         this.languageId = languageId;
+    }
+
+    @Override
+    public boolean equals(final Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof BVmSapT005sId)) {
+            return false;
+        }
+        BVmSapT005sId that = (BVmSapT005sId) other;
+        return Objects.equals(mandt, that.mandt)
+                && Objects.equals(instance, that.instance)
+                && Objects.equals(land1, that.land1)
+                && Objects.equals(bland, that.bland)
+                && Objects.equals(orgnId, that.orgnId)
+                && Objects.equals(languageId, that.languageId);
+    }
+
+    @Override
+    public int hashCode() {
+        return Objects.hash(mandt, instance, land1, bland, orgnId, languageId);
     }
 
 }

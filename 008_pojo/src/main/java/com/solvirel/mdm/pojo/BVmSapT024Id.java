@@ -1,6 +1,7 @@
 package com.solvirel.mdm.pojo;
 
 import java.io.Serializable;
+import java.util.Objects;
 
 import javax.persistence.Column;
 import javax.persistence.Embeddable;
@@ -63,6 +64,27 @@ public class BVmSapT024Id implements Serializable {
 
     public void setLanguageId(final String languageId) {
         this.languageId = languageId;
+    }
+
+    @Override
+    public boolean equals(final Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof BVmSapT024Id)) {
+            return false;
+        }
+        BVmSapT024Id that = (BVmSapT024Id) other;
+        return Objects.equals(mandt, that.mandt)
+                && Objects.equals(instance, that.instance)
+                && Objects.equals(orgnId, that.orgnId)
+                && Objects.equals(ekgrp, that.ekgrp)
+                && Objects.equals(languageId, that.languageId);
+    }
+
+    @Override
+    public int hashCode() {
+        return Objects.hash(mandt, instance, orgnId, ekgrp, languageId);
     }
 
 }

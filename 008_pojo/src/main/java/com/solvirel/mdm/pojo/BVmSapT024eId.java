@@ -1,6 +1,7 @@
 package com.solvirel.mdm.pojo;
 
 import java.io.Serializable;
+import java.util.Objects;
 
 import javax.persistence.Column;
 import javax.persistence.Embeddable;
@@ -63,6 +64,27 @@ public class BVmSapT024eId implements Serializable {
 
     public void setOrgnId(final String orgnId) {
         this.orgnId = orgnId;
+    }
+
+    @Override
+    public boolean equals(final Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof BVmSapT024eId)) {
+            return false;
+        }
+        BVmSapT024eId that = (BVmSapT024eId) other;
+        return Objects.equals(mandt, that.mandt)
+                && Objects.equals(instance, that.instance)
+                && Objects.equals(ekorg, that.ekorg)
+                && Objects.equals(languageId, that.languageId)
+                && Objects.equals(orgnId, that.orgnId);
+    }
+
+    @Override
+    public int hashCode() {
+        return Objects.hash(mandt, instance, ekorg, languageId, orgnId);
     }
 
 }

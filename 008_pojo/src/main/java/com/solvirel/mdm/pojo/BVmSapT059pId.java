@@ -1,6 +1,7 @@
 package com.solvirel.mdm.pojo;
 
 import java.io.Serializable;
+import java.util.Objects;
 
 import javax.persistence.Column;
 import javax.persistence.Embeddable;
@@ -107,5 +108,31 @@ public class BVmSapT059pId implements Serializable {
 
     public void setDomain(final String domain) {
         this.domain = domain;
+    }
+
+    @Override
+    public boolean equals(final Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof BVmSapT059pId)) {
+            return false;
+        }
+        BVmSapT059pId that = (BVmSapT059pId) other;
+        return Objects.equals(mandt, that.mandt)
+                && Objects.equals(instance, that.instance)
+                && Objects.equals(land1, that.land1)
+                && Objects.equals(witht, that.witht)
+                && Objects.equals(orgnId, that.orgnId)
+                && Objects.equals(languageId, that.languageId)
+                && Objects.equals(qsrec, that.qsrec)
+                && Objects.equals(withtInd, that.withtInd)
+                && Objects.equals(domain, that.domain);
+    }
+
+    @Override
+    public int hashCode() {
+        return Objects.hash(mandt, instance, land1, witht, orgnId, languageId, qsrec, withtInd,
+                domain);
     }
 }

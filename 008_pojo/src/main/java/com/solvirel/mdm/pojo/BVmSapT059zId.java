@@ -1,6 +1,7 @@
 package com.solvirel.mdm.pojo;
 
 import java.io.Serializable;
+import java.util.Objects;
 
 import javax.persistence.Column;
 import javax.persistence.Embeddable;
@@ -85,6 +86,29 @@ public class BVmSapT059zId implements Serializable{
 
 	public void setLanguageId(String languageId) {
 		this.languageId = languageId;
+	}
+
+	@Override
+	public boolean equals(Object other) {
+		if (this == other) {
+			return true;
+		}
+		if (!(other instanceof BVmSapT059zId)) {
+			return false;
+		}
+		BVmSapT059zId that = (BVmSapT059zId) other;
+		return Objects.equals(mandt, that.mandt)
+				&& Objects.equals(instance, that.instance)
+				&& Objects.equals(wtWithcd, that.wtWithcd)
+				&& Objects.equals(land1, that.land1)
+				&& Objects.equals(witht, that.witht)
+				&& Objects.equals(orgnId, that.orgnId)
+				&& Objects.equals(languageId, that.languageId);
+	}
+
+	@Override
+	public int hashCode() {
+		return Objects.hash(mandt, instance, wtWithcd, land1, witht, orgnId, languageId);
 	}
 	
 }

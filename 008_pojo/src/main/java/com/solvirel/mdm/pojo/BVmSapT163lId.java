@@ -1,6 +1,7 @@
 package com.solvirel.mdm.pojo;
 
 import java.io.Serializable;
+import java.util.Objects;
 
 import javax.persistence.Column;
 import javax.persistence.Embeddable;
@@ -91,6 +92,27 @@ public class BVmSapT163lId   implements Serializable{
 
 		public void setLanguageId(String languageId) {
 			this.languageId = languageId;
+		}
+
+		@Override
+		public boolean equals(Object other) {
+			if (this == other) {
+				return true;
+			}
+			if (!(other instanceof BVmSapT163lId)) {
+				return false;
+			}
+			BVmSapT163lId that = (BVmSapT163lId) other;
+			return Objects.equals(mandt, that.mandt)
+					&& Objects.equals(instance, that.instance)
+					&& Objects.equals(bstae, that.bstae)
+					&& Objects.equals(orgnId, that.orgnId)
+					&& Objects.equals(languageId, that.languageId);
+		}
+
+		@Override
+		public int hashCode() {
+			return Objects.hash(mandt, instance, bstae, orgnId, languageId);
 		}
 
 

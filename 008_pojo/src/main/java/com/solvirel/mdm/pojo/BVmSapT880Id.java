@@ -1,6 +1,7 @@
 package com.solvirel.mdm.pojo;
 
 import java.io.Serializable;
+import java.util.Objects;
 
 import javax.persistence.Column;
 import javax.persistence.Embeddable;
@@ -68,5 +69,26 @@ public class BVmSapT880Id implements Serializable {
 
 	public void setLanguageId(String languageId) {
 		this.languageId = languageId;
+	}
+
+	@Override
+	public boolean equals(Object other) {
+		if (this == other) {
+			return true;
+		}
+		if (!(other instanceof BVmSapT880Id)) {
+			return false;
+		}
+		BVmSapT880Id that = (BVmSapT880Id) other;
+		return Objects.equals(mandt, that.mandt)
+				&& Objects.equals(instance, that.instance)
+				&& Objects.equals(rcomp, that.rcomp)
+				&& Objects.equals(orgnId, that.orgnId)
+				&& Objects.equals(languageId, that.languageId);
+	}
+
+	@Override
+	public int hashCode() {
+		return Objects.hash(mandt, instance, rcomp, orgnId, languageId);
 	}
 }

@@ -1,6 +1,7 @@
 package com.solvirel.mdm.pojo;
 
 import java.io.Serializable;
+import java.util.Objects;
 
 import javax.persistence.Column;
 import javax.persistence.Embeddable;
@@ -65,6 +66,27 @@ public class BVmSapTcurcId implements Serializable{
 
 	public void setLanguageId(String languageId) {
 		this.languageId = languageId;
+	}
+
+	@Override
+	public boolean equals(Object other) {
+		if (this == other) {
+			return true;
+		}
+		if (!(other instanceof BVmSapTcurcId)) {
+			return false;
+		}
+		BVmSapTcurcId that = (BVmSapTcurcId) other;
+		return Objects.equals(mandt, that.mandt)
+				&& Objects.equals(waers, that.waers)
+				&& Objects.equals(instance, that.instance)
+				&& Objects.equals(orgnId, that.orgnId)
+				&& Objects.equals(languageId, that.languageId);
+	}
+
+	@Override
+	public int hashCode() {
+		return Objects.hash(mandt, waers, instance, orgnId, languageId);
 	}
 	
 	

@@ -1,5 +1,7 @@
 package com.solvirel.mdm.pojo;
 
+import java.util.Objects;
+
 import javax.persistence.Column;
 import javax.persistence.Embeddable;
 
@@ -57,6 +59,27 @@ public class BVmSapTzunId implements java.io.Serializable{
     }
     public void setLanguageId(String languageId) {
         this.languageId = languageId;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof BVmSapTzunId)) {
+            return false;
+        }
+        BVmSapTzunId that = (BVmSapTzunId) other;
+        return Objects.equals(mandt, that.mandt)
+                && Objects.equals(zuawa, that.zuawa)
+                && Objects.equals(instance, that.instance)
+                && Objects.equals(orgnId, that.orgnId)
+                && Objects.equals(languageId, that.languageId);
+    }
+
+    @Override
+    public int hashCode() {
+        return Objects.hash(mandt, zuawa, instance, orgnId, languageId);
     }
 
     

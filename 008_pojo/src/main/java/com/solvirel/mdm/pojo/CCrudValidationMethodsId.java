@@ -1,5 +1,7 @@
 package com.solvirel.mdm.pojo;
 
+import java.util.Objects;
+
 import javax.persistence.Column;
 import javax.persistence.Embeddable;
 
@@ -103,6 +105,30 @@ public class CCrudValidationMethodsId  implements java.io.Serializable {
 
     public void setOpFlag(String opFlag) {
         this.opFlag = opFlag;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof CCrudValidationMethodsId)) {
+            return false;
+        }
+        CCrudValidationMethodsId that = (CCrudValidationMethodsId) other;
+        return Objects.equals(orgnId, that.orgnId)
+                && Objects.equals(roleId, that.roleId)
+                && Objects.equals(domain, that.domain)
+                && Objects.equals(process, that.process)
+                && Objects.equals(gridId, that.gridId)
+                && Objects.equals(className, that.className)
+                && Objects.equals(methodName, that.methodName)
+                && Objects.equals(opFlag, that.opFlag);
+    }
+
+    @Override
+    public int hashCode() {
+        return Objects.hash(orgnId, roleId, domain, process, gridId, className, methodName, opFlag);
     }
 
     

@@ -1,5 +1,7 @@
 package com.solvirel.mdm.pojo;
 
+import java.util.Objects;
+
 import javax.persistence.Column;
 import javax.persistence.Embeddable;
 
@@ -42,5 +44,24 @@ public class CFormFieldsId implements java.io.Serializable {
 
     public void setFieldName(String fieldName) {
         this.fieldName = fieldName;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof CFormFieldsId)) {
+            return false;
+        }
+        CFormFieldsId that = (CFormFieldsId) other;
+        return Objects.equals(orgnId, that.orgnId)
+                && Objects.equals(erp, that.erp)
+                && Objects.equals(fieldName, that.fieldName);
+    }
+
+    @Override
+    public int hashCode() {
+        return Objects.hash(orgnId, erp, fieldName);
     }
 }

@@ -1,5 +1,7 @@
 package com.solvirel.mdm.pojo;
 
+import java.util.Objects;
+
 import javax.persistence.Column;
 import javax.persistence.Embeddable;
 
@@ -37,6 +39,25 @@ public class CIndexConfigId implements java.io.Serializable {
     }
     public void setColumnName(String columnName) {
         this.columnName = columnName;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof CIndexConfigId)) {
+            return false;
+        }
+        CIndexConfigId that = (CIndexConfigId) other;
+        return Objects.equals(orgnId, that.orgnId)
+                && Objects.equals(tableName, that.tableName)
+                && Objects.equals(columnName, that.columnName);
+    }
+
+    @Override
+    public int hashCode() {
+        return Objects.hash(orgnId, tableName, columnName);
     }
     
 }

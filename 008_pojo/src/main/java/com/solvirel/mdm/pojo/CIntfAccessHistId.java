@@ -1,5 +1,7 @@
 package com.solvirel.mdm.pojo;
 
+import java.util.Objects;
+
 import javax.persistence.Column;
 import javax.persistence.Embeddable;
 
@@ -33,6 +35,24 @@ public class CIntfAccessHistId implements java.io.Serializable {
 
     public void setOrgnId(String orgnId) {
         this.orgnId = orgnId;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof CIntfAccessHistId)) {
+            return false;
+        }
+        CIntfAccessHistId that = (CIntfAccessHistId) other;
+        return Objects.equals(domain, that.domain)
+                && Objects.equals(orgnId, that.orgnId);
+    }
+
+    @Override
+    public int hashCode() {
+        return Objects.hash(domain, orgnId);
     }
 
     

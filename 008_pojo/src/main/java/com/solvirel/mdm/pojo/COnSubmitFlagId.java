@@ -1,6 +1,7 @@
 package com.solvirel.mdm.pojo;
 
 import java.io.Serializable;
+import java.util.Objects;
 
 import javax.persistence.Column;
 import javax.persistence.Embeddable;
@@ -54,5 +55,25 @@ public class COnSubmitFlagId implements Serializable {
 
   public void setDomain(final String domain) {
     this.domain = domain;
+  }
+
+  @Override
+  public boolean equals(final Object other) {
+    if (this == other) {
+      return true;
+    }
+    if (!(other instanceof COnSubmitFlagId)) {
+      return false;
+    }
+    COnSubmitFlagId that = (COnSubmitFlagId) other;
+    return Objects.equals(orgnId, that.orgnId)
+        && Objects.equals(vldTabName, that.vldTabName)
+        && Objects.equals(vldColName, that.vldColName)
+        && Objects.equals(domain, that.domain);
+  }
+
+  @Override
+  public int hashCode() {
+    return Objects.hash(orgnId, vldTabName, vldColName, domain);
   }
 }

@@ -1,6 +1,7 @@
 package com.solvirel.mdm.pojo;
 
 import java.io.Serializable;
+import java.util.Objects;
 
 import javax.persistence.Column;
 import javax.persistence.Embeddable;
@@ -101,6 +102,25 @@ public class CPdrGroupClassId implements Serializable {
 	public void setOrgnId(final String orgnId) {
 	
 	    this.orgnId = orgnId;
+	}
+
+	@Override
+	public boolean equals(final Object other) {
+	    if (this == other) {
+	        return true;
+	    }
+	    if (!(other instanceof CPdrGroupClassId)) {
+	        return false;
+	    }
+	    CPdrGroupClassId that = (CPdrGroupClassId) other;
+	    return Objects.equals(pdrGroup, that.pdrGroup)
+	            && Objects.equals(conceptId, that.conceptId)
+	            && Objects.equals(orgnId, that.orgnId);
+	}
+
+	@Override
+	public int hashCode() {
+	    return Objects.hash(pdrGroup, conceptId, orgnId);
 	}
 
 }

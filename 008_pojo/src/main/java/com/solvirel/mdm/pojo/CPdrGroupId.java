@@ -1,6 +1,7 @@
 package com.solvirel.mdm.pojo;
 
 import java.io.Serializable;
+import java.util.Objects;
 
 import javax.persistence.Column;
 import javax.persistence.Embeddable;
@@ -72,6 +73,24 @@ public class CPdrGroupId implements Serializable {
 	public void setOrgnId(final String orgnId) {
 	
 	    this.orgnId = orgnId;
+	}
+
+	@Override
+	public boolean equals(final Object other) {
+	    if (this == other) {
+	        return true;
+	    }
+	    if (!(other instanceof CPdrGroupId)) {
+	        return false;
+	    }
+	    CPdrGroupId that = (CPdrGroupId) other;
+	    return Objects.equals(pdrGroup, that.pdrGroup)
+	            && Objects.equals(orgnId, that.orgnId);
+	}
+
+	@Override
+	public int hashCode() {
+	    return Objects.hash(pdrGroup, orgnId);
 	}
 
 }

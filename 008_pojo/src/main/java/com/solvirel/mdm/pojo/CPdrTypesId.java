@@ -1,6 +1,7 @@
 package com.solvirel.mdm.pojo;
 
 import java.io.Serializable;
+import java.util.Objects;
 
 import javax.persistence.Column;
 import javax.persistence.Embeddable;
@@ -103,6 +104,25 @@ public class CPdrTypesId implements Serializable {
 	public void setDomain(final String domain) {
 	
 	    this.domain = domain;
+	}
+
+	@Override
+	public boolean equals(final Object other) {
+	    if (this == other) {
+	        return true;
+	    }
+	    if (!(other instanceof CPdrTypesId)) {
+	        return false;
+	    }
+	    CPdrTypesId that = (CPdrTypesId) other;
+	    return Objects.equals(pdrTypCde, that.pdrTypCde)
+	            && Objects.equals(orgnId, that.orgnId)
+	            && Objects.equals(domain, that.domain);
+	}
+
+	@Override
+	public int hashCode() {
+	    return Objects.hash(pdrTypCde, orgnId, domain);
 	}
 
 }

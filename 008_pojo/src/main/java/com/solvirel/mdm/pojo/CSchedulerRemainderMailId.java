@@ -1,6 +1,7 @@
 package com.solvirel.mdm.pojo;
 
 import java.io.Serializable;
+import java.util.Objects;
 
 import javax.persistence.Column;
 import javax.persistence.Embeddable;
@@ -106,6 +107,25 @@ public class CSchedulerRemainderMailId implements Serializable {
 	public void setProcess(final String process) {
 	
 	    this.process = process;
+	}
+
+	@Override
+	public boolean equals(final Object other) {
+	    if (this == other) {
+	        return true;
+	    }
+	    if (!(other instanceof CSchedulerRemainderMailId)) {
+	        return false;
+	    }
+	    CSchedulerRemainderMailId that = (CSchedulerRemainderMailId) other;
+	    return Objects.equals(orgnId, that.orgnId)
+	            && Objects.equals(domain, that.domain)
+	            && Objects.equals(process, that.process);
+	}
+
+	@Override
+	public int hashCode() {
+	    return Objects.hash(orgnId, domain, process);
 	}
 
 }

@@ -1,6 +1,7 @@
 package com.solvirel.mdm.pojo;
 
 import java.io.Serializable;
+import java.util.Objects;
 
 import javax.persistence.Column;
 import javax.persistence.Embeddable;
@@ -43,6 +44,25 @@ public class CSchedulerTransferErpId implements Serializable {
 
 	public void setProcess(String process) {
 		this.process = process;
+	}
+
+	@Override
+	public boolean equals(Object other) {
+		if (this == other) {
+			return true;
+		}
+		if (!(other instanceof CSchedulerTransferErpId)) {
+			return false;
+		}
+		CSchedulerTransferErpId that = (CSchedulerTransferErpId) other;
+		return Objects.equals(orgnId, that.orgnId)
+				&& Objects.equals(domain, that.domain)
+				&& Objects.equals(process, that.process);
+	}
+
+	@Override
+	public int hashCode() {
+		return Objects.hash(orgnId, domain, process);
 	}
 
 }

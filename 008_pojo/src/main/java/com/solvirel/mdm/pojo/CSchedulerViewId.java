@@ -1,6 +1,7 @@
 package com.solvirel.mdm.pojo;
 
 import java.io.Serializable;
+import java.util.Objects;
 
 import javax.persistence.Column;
 import javax.persistence.Embeddable;
@@ -43,6 +44,25 @@ public class CSchedulerViewId implements Serializable {
 
 	public void setProcessFlag(String processFlag) {
 		this.processFlag = processFlag;
+	}
+
+	@Override
+	public boolean equals(Object other) {
+		if (this == other) {
+			return true;
+		}
+		if (!(other instanceof CSchedulerViewId)) {
+			return false;
+		}
+		CSchedulerViewId that = (CSchedulerViewId) other;
+		return Objects.equals(domain, that.domain)
+				&& Objects.equals(moduleName, that.moduleName)
+				&& Objects.equals(processFlag, that.processFlag);
+	}
+
+	@Override
+	public int hashCode() {
+		return Objects.hash(domain, moduleName, processFlag);
 	}
 
 }

@@ -1,6 +1,7 @@
 package com.solvirel.mdm.pojo;
 
 import java.io.Serializable;
+import java.util.Objects;
 
 import javax.persistence.Column;
 import javax.persistence.Embeddable;
@@ -36,6 +37,24 @@ public class CTextNotificationId implements Serializable {
 
 	public void setSegmentColumn(final String segmentColumn) {
 		this.segmentColumn = segmentColumn;
+	}
+
+	@Override
+	public boolean equals(final Object other) {
+		if (this == other) {
+			return true;
+		}
+		if (!(other instanceof CTextNotificationId)) {
+			return false;
+		}
+		CTextNotificationId that = (CTextNotificationId) other;
+		return Objects.equals(textId, that.textId)
+				&& Objects.equals(segmentColumn, that.segmentColumn);
+	}
+
+	@Override
+	public int hashCode() {
+		return Objects.hash(textId, segmentColumn);
 	}
 
 }

@@ -1,6 +1,7 @@
 package com.solvirel.mdm.pojo;
 
 import java.io.Serializable;
+import java.util.Objects;
 
 import javax.persistence.Column;
 import javax.persistence.Embeddable;
@@ -84,6 +85,28 @@ public class CTextRegisterId implements Serializable {
 
 	public void setType(final String type) {
 		this.type = type;
+	}
+
+	@Override
+	public boolean equals(final Object other) {
+		if (this == other) {
+			return true;
+		}
+		if (!(other instanceof CTextRegisterId)) {
+			return false;
+		}
+		CTextRegisterId that = (CTextRegisterId) other;
+		return Objects.equals(textId, that.textId)
+				&& Objects.equals(orgnId, that.orgnId)
+				&& Objects.equals(language, that.language)
+				&& Objects.equals(textType, that.textType)
+				&& Objects.equals(domain, that.domain)
+				&& Objects.equals(type, that.type);
+	}
+
+	@Override
+	public int hashCode() {
+		return Objects.hash(textId, orgnId, language, textType, domain, type);
 	}
 
 }

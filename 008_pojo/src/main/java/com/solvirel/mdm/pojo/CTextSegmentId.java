@@ -2,6 +2,7 @@ package com.solvirel.mdm.pojo;
 
 import java.io.Serializable;
 import java.math.BigInteger;
+import java.util.Objects;
 
 import javax.persistence.Column;
 import javax.persistence.Embeddable;
@@ -62,6 +63,26 @@ public class CTextSegmentId implements Serializable {
 
 	public void setSequenceNo(final BigInteger sequenceNo) {
 		this.sequenceNo = sequenceNo;
+	}
+
+	@Override
+	public boolean equals(final Object other) {
+		if (this == other) {
+			return true;
+		}
+		if (!(other instanceof CTextSegmentId)) {
+			return false;
+		}
+		CTextSegmentId that = (CTextSegmentId) other;
+		return Objects.equals(textId, that.textId)
+				&& Objects.equals(segment, that.segment)
+				&& Objects.equals(segmentTerm, that.segmentTerm)
+				&& Objects.equals(sequenceNo, that.sequenceNo);
+	}
+
+	@Override
+	public int hashCode() {
+		return Objects.hash(textId, segment, segmentTerm, sequenceNo);
 	}
 
 }

@@ -2,6 +2,7 @@ package com.solvirel.mdm.pojo;
 
 import java.io.Serializable;
 import java.util.Date;
+import java.util.Objects;
 
 import javax.persistence.Column;
 import javax.persistence.Embeddable;
@@ -65,6 +66,28 @@ public class CTrialHistId implements Serializable {
 
 	public void setOperationTime(final Date operationTime) {
 		this.operationTime = operationTime;
+	}
+
+	@Override
+	public boolean equals(final Object other) {
+		if (this == other) {
+			return true;
+		}
+		if (!(other instanceof CTrialHistId)) {
+			return false;
+		}
+		CTrialHistId that = (CTrialHistId) other;
+		return Objects.equals(orgnId, that.orgnId)
+				&& Objects.equals(persId, that.persId)
+				&& Objects.equals(operationType, that.operationType)
+				&& (operationTime == null ? that.operationTime == null
+						: that.operationTime != null && operationTime.getTime() == that.operationTime.getTime());
+	}
+
+	@Override
+	public int hashCode() {
+		return Objects.hash(orgnId, persId, operationType,
+				operationTime == null ? null : operationTime.getTime());
 	}
 
 }

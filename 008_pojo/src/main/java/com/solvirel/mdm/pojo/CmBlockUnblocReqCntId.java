@@ -1,6 +1,7 @@
 package com.solvirel.mdm.pojo;
 
 import java.io.Serializable;
+import java.util.Objects;
 
 import javax.persistence.Column;
 import javax.persistence.Embeddable;
@@ -58,6 +59,26 @@ public class CmBlockUnblocReqCntId implements Serializable {
 
     public void setRecordNo(final String recordNo) {
         this.recordNo = recordNo;
+    }
+
+    @Override
+    public boolean equals(final Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof CmBlockUnblocReqCntId)) {
+            return false;
+        }
+        CmBlockUnblocReqCntId that = (CmBlockUnblocReqCntId) other;
+        return Objects.equals(instance, that.instance)
+                && Objects.equals(orgnId, that.orgnId)
+                && Objects.equals(reqNumber, that.reqNumber)
+                && Objects.equals(recordNo, that.recordNo);
+    }
+
+    @Override
+    public int hashCode() {
+        return Objects.hash(instance, orgnId, reqNumber, recordNo);
     }
 
 }

@@ -1,6 +1,7 @@
 package com.solvirel.mdm.pojo;
 
 import java.io.Serializable;
+import java.util.Objects;
 
 import javax.persistence.Column;
 import javax.persistence.Embeddable;
@@ -57,6 +58,26 @@ public class CmErpAccCntId implements Serializable {
 
     public void setPlant(final String plant) {
         this.plant = plant;
+    }
+
+    @Override
+    public boolean equals(final Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof CmErpAccCntId)) {
+            return false;
+        }
+        CmErpAccCntId that = (CmErpAccCntId) other;
+        return Objects.equals(instance, that.instance)
+                && Objects.equals(orgnId, that.orgnId)
+                && Objects.equals(recordNo, that.recordNo)
+                && Objects.equals(plant, that.plant);
+    }
+
+    @Override
+    public int hashCode() {
+        return Objects.hash(instance, orgnId, recordNo, plant);
     }
 
 }

@@ -2,6 +2,7 @@ package com.solvirel.mdm.pojo;
 
 import java.io.Serializable;
 import java.math.BigInteger;
+import java.util.Objects;
 
 import javax.persistence.Column;
 import javax.persistence.Embeddable;
@@ -130,6 +131,27 @@ public class DalDataTrnsfrmOrderCondId implements Serializable {
 		// The field name transformId must stay as written, because the attribute override in
 		// DalDataTrnsfrmOrderCond refers to it by this exact name.
 		this.transformId = transformId;
+	}
+
+	@Override
+	public boolean equals(final Object other) {
+		if (this == other) {
+			return true;
+		}
+		if (!(other instanceof DalDataTrnsfrmOrderCondId)) {
+			return false;
+		}
+		DalDataTrnsfrmOrderCondId that = (DalDataTrnsfrmOrderCondId) other;
+		return Objects.equals(id, that.id)
+				&& Objects.equals(seq, that.seq)
+				&& Objects.equals(masterTable, that.masterTable)
+				&& Objects.equals(orderBy, that.orderBy)
+				&& Objects.equals(transformId, that.transformId);
+	}
+
+	@Override
+	public int hashCode() {
+		return Objects.hash(id, seq, masterTable, orderBy, transformId);
 	}
 
 }

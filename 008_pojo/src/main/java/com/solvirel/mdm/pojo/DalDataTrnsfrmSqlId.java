@@ -2,6 +2,7 @@ package com.solvirel.mdm.pojo;
 
 import java.io.Serializable;
 import java.math.BigInteger;
+import java.util.Objects;
 
 import javax.persistence.Column;
 import javax.persistence.Embeddable;
@@ -82,6 +83,25 @@ public class DalDataTrnsfrmSqlId implements Serializable {
 	 */
 	public void setSeq(final BigInteger seq) {
 		this.seq = seq;
+	}
+
+	@Override
+	public boolean equals(final Object other) {
+		if (this == other) {
+			return true;
+		}
+		if (!(other instanceof DalDataTrnsfrmSqlId)) {
+			return false;
+		}
+		DalDataTrnsfrmSqlId that = (DalDataTrnsfrmSqlId) other;
+		return Objects.equals(id, that.id)
+				&& Objects.equals(transFormId, that.transFormId)
+				&& Objects.equals(seq, that.seq);
+	}
+
+	@Override
+	public int hashCode() {
+		return Objects.hash(id, transFormId, seq);
 	}
 
 }

@@ -1,6 +1,7 @@
 package com.solvirel.mdm.pojo;
 
 import java.io.Serializable;
+import java.util.Objects;
 
 import javax.persistence.Column;
 import javax.persistence.Embeddable;
@@ -61,6 +62,25 @@ public class DalDropdownColumnId implements Serializable {
     
     public void setColumnName(String columnName) {
         this.columnName = columnName;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof DalDropdownColumnId)) {
+            return false;
+        }
+        DalDropdownColumnId that = (DalDropdownColumnId) other;
+        return Objects.equals(ddwId, that.ddwId)
+                && sequenceNo == that.sequenceNo
+                && Objects.equals(columnName, that.columnName);
+    }
+
+    @Override
+    public int hashCode() {
+        return Objects.hash(ddwId, sequenceNo, columnName);
     }
 
 

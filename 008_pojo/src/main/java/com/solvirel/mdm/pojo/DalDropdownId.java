@@ -1,6 +1,7 @@
 package com.solvirel.mdm.pojo;
 
 import java.io.Serializable;
+import java.util.Objects;
 
 import javax.persistence.Column;
 import javax.persistence.Embeddable;
@@ -50,6 +51,25 @@ public class DalDropdownId implements Serializable {
     
     public void setDdwId(String ddwId) {
         this.ddwId = ddwId;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof DalDropdownId)) {
+            return false;
+        }
+        DalDropdownId that = (DalDropdownId) other;
+        return Objects.equals(orgnId, that.orgnId)
+                && Objects.equals(relId, that.relId)
+                && Objects.equals(ddwId, that.ddwId);
+    }
+
+    @Override
+    public int hashCode() {
+        return Objects.hash(orgnId, relId, ddwId);
     }
 
 }

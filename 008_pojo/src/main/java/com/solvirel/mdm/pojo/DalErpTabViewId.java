@@ -1,6 +1,7 @@
 package com.solvirel.mdm.pojo;
 
 import java.io.Serializable;
+import java.util.Objects;
 
 import javax.persistence.Column;
 import javax.persistence.Embeddable;
@@ -76,6 +77,27 @@ public class DalErpTabViewId implements Serializable {
     
     public void setInstance(String instance) {
         this.instance = instance;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof DalErpTabViewId)) {
+            return false;
+        }
+        DalErpTabViewId that = (DalErpTabViewId) other;
+        return Objects.equals(erpId, that.erpId)
+                && Objects.equals(orgnId, that.orgnId)
+                && Objects.equals(recordType, that.recordType)
+                && Objects.equals(tabId, that.tabId)
+                && Objects.equals(instance, that.instance);
+    }
+
+    @Override
+    public int hashCode() {
+        return Objects.hash(erpId, orgnId, recordType, tabId, instance);
     }
 
 

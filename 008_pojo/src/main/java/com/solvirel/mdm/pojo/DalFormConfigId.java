@@ -1,6 +1,7 @@
 package com.solvirel.mdm.pojo;
 
 import java.io.Serializable;
+import java.util.Objects;
 
 import javax.persistence.Column;
 import javax.persistence.Embeddable;
@@ -46,5 +47,24 @@ public class DalFormConfigId implements Serializable {
 
     public String getOrgnId() {
         return orgnId;
+    }
+
+    @Override
+    public boolean equals(final Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof DalFormConfigId)) {
+            return false;
+        }
+        DalFormConfigId that = (DalFormConfigId) other;
+        return Objects.equals(formId, that.formId)
+                && sequenceNo == that.sequenceNo
+                && Objects.equals(orgnId, that.orgnId);
+    }
+
+    @Override
+    public int hashCode() {
+        return Objects.hash(formId, sequenceNo, orgnId);
     }
 }

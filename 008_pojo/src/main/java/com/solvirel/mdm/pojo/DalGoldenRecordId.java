@@ -1,6 +1,7 @@
 package com.solvirel.mdm.pojo;
 
 import java.io.Serializable;
+import java.util.Objects;
 
 import javax.persistence.Column;
 import javax.persistence.Embeddable;
@@ -77,5 +78,28 @@ public class DalGoldenRecordId implements Serializable {
 
     public void setOrgnId(final String orgnId) {
         this.orgnId = orgnId;
+    }
+
+    @Override
+    public boolean equals(final Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof DalGoldenRecordId)) {
+            return false;
+        }
+        DalGoldenRecordId that = (DalGoldenRecordId) other;
+        return Objects.equals(fromInstance, that.fromInstance)
+                && Objects.equals(fromAccountGroup, that.fromAccountGroup)
+                && Objects.equals(goldenInstance, that.goldenInstance)
+                && Objects.equals(goldenAccountGroup, that.goldenAccountGroup)
+                && Objects.equals(sapInstance, that.sapInstance)
+                && Objects.equals(orgnId, that.orgnId);
+    }
+
+    @Override
+    public int hashCode() {
+        return Objects.hash(fromInstance, fromAccountGroup, goldenInstance, goldenAccountGroup,
+                sapInstance, orgnId);
     }
 }

@@ -2,6 +2,7 @@ package com.solvirel.mdm.pojo;
 
 import java.io.Serializable;
 import java.math.BigInteger;
+import java.util.Objects;
 
 import javax.persistence.Column;
 import javax.persistence.Embeddable;
@@ -49,5 +50,24 @@ public class DalGridParamId implements Serializable {
     
     public void setColSeq(final BigInteger colSeq) {
         this.colSeq = colSeq;
+    }
+
+    @Override
+    public boolean equals(final Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof DalGridParamId)) {
+            return false;
+        }
+        DalGridParamId that = (DalGridParamId) other;
+        return Objects.equals(gridId, that.gridId)
+                && Objects.equals(colName, that.colName)
+                && Objects.equals(colSeq, that.colSeq);
+    }
+
+    @Override
+    public int hashCode() {
+        return Objects.hash(gridId, colName, colSeq);
     }
 }

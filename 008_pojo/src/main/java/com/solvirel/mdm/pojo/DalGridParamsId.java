@@ -2,6 +2,7 @@ package com.solvirel.mdm.pojo;
 
 import java.io.Serializable;
 import java.math.BigInteger;
+import java.util.Objects;
 
 import javax.persistence.Column;
 import javax.persistence.Embeddable;
@@ -57,5 +58,25 @@ public class DalGridParamsId implements Serializable {
 
     public void setColName(final String colName) {
         this.colName = colName;
+    }
+
+    @Override
+    public boolean equals(final Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof DalGridParamsId)) {
+            return false;
+        }
+        DalGridParamsId that = (DalGridParamsId) other;
+        return Objects.equals(roleId, that.roleId)
+                && Objects.equals(gridId, that.gridId)
+                && Objects.equals(colSeq, that.colSeq)
+                && Objects.equals(colName, that.colName);
+    }
+
+    @Override
+    public int hashCode() {
+        return Objects.hash(roleId, gridId, colSeq, colName);
     }
 }

@@ -1,6 +1,7 @@
 package com.solvirel.mdm.pojo;
 
 import java.io.Serializable;
+import java.util.Objects;
 
 import javax.persistence.Column;
 import javax.persistence.Embeddable;
@@ -50,6 +51,26 @@ public class DalGridRoleColLinkId implements Serializable {
 
     public void setColName(final String colName) {
         this.colName = colName;
+    }
+
+    @Override
+    public boolean equals(final Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof DalGridRoleColLinkId)) {
+            return false;
+        }
+        DalGridRoleColLinkId that = (DalGridRoleColLinkId) other;
+        return Objects.equals(roleId, that.roleId)
+                && Objects.equals(gridId, that.gridId)
+                && Objects.equals(gridRefTable, that.gridRefTable)
+                && Objects.equals(colName, that.colName);
+    }
+
+    @Override
+    public int hashCode() {
+        return Objects.hash(roleId, gridId, gridRefTable, colName);
     }
 
 }

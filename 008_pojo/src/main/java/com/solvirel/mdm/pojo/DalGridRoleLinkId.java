@@ -1,6 +1,7 @@
 package com.solvirel.mdm.pojo;
 
 import java.io.Serializable;
+import java.util.Objects;
 
 import javax.persistence.Column;
 import javax.persistence.Embeddable;
@@ -32,6 +33,24 @@ public class DalGridRoleLinkId implements Serializable {
 
     public void setGridId(final String gridId) {
         this.gridId = gridId;
+    }
+
+    @Override
+    public boolean equals(final Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof DalGridRoleLinkId)) {
+            return false;
+        }
+        DalGridRoleLinkId that = (DalGridRoleLinkId) other;
+        return Objects.equals(roleId, that.roleId)
+                && Objects.equals(gridId, that.gridId);
+    }
+
+    @Override
+    public int hashCode() {
+        return Objects.hash(roleId, gridId);
     }
 
 }

@@ -1,6 +1,7 @@
 package com.solvirel.mdm.pojo;
 
 import java.io.Serializable;
+import java.util.Objects;
 
 import javax.persistence.Column;
 import javax.persistence.Embeddable;
@@ -88,6 +89,29 @@ public class DalInstanceValidationId implements Serializable {
 
 	public void setOrgnId(final String orgnId) {
 		this.orgnId = orgnId;
+	}
+
+	@Override
+	public boolean equals(final Object other) {
+		if (this == other) {
+			return true;
+		}
+		if (!(other instanceof DalInstanceValidationId)) {
+			return false;
+		}
+		DalInstanceValidationId that = (DalInstanceValidationId) other;
+		return Objects.equals(vldId, that.vldId)
+				&& Objects.equals(roleId, that.roleId)
+				&& Objects.equals(instance, that.instance)
+				&& Objects.equals(columnName, that.columnName)
+				&& Objects.equals(tableName, that.tableName)
+				&& Objects.equals(vldColumn, that.vldColumn)
+				&& Objects.equals(orgnId, that.orgnId);
+	}
+
+	@Override
+	public int hashCode() {
+		return Objects.hash(vldId, roleId, instance, columnName, tableName, vldColumn, orgnId);
 	}
 
 }

@@ -1,6 +1,7 @@
 package com.solvirel.mdm.pojo;
 
 import java.io.Serializable;
+import java.util.Objects;
 
 import javax.persistence.Column;
 import javax.persistence.Embeddable;
@@ -32,6 +33,24 @@ public class DalIntfDetailsId implements Serializable {
 
   public void setOrgId(final String orgId) {
     this.orgId = orgId;
+  }
+
+  @Override
+  public boolean equals(final Object other) {
+    if (this == other) {
+      return true;
+    }
+    if (!(other instanceof DalIntfDetailsId)) {
+      return false;
+    }
+    DalIntfDetailsId that = (DalIntfDetailsId) other;
+    return Objects.equals(intfCode, that.intfCode)
+        && Objects.equals(orgId, that.orgId);
+  }
+
+  @Override
+  public int hashCode() {
+    return Objects.hash(intfCode, orgId);
   }
 
 }

@@ -1,6 +1,7 @@
 package com.solvirel.mdm.pojo;
 
 import java.io.Serializable;
+import java.util.Objects;
 
 import javax.persistence.Column;
 import javax.persistence.Embeddable;
@@ -83,6 +84,31 @@ public class DalIntfFieldsId implements Serializable
 	public void setSapColumn(final String sapColumn)
 	{
 		this.sapColumn = sapColumn;
+	}
+
+	@Override
+	public boolean equals(final Object other)
+	{
+		if (this == other)
+		{
+			return true;
+		}
+		if (!(other instanceof DalIntfFieldsId))
+		{
+			return false;
+		}
+		DalIntfFieldsId that = (DalIntfFieldsId) other;
+		return Objects.equals(intfCode, that.intfCode)
+				&& Objects.equals(mdrmTable, that.mdrmTable)
+				&& Objects.equals(mdrmColumn, that.mdrmColumn)
+				&& Objects.equals(sapTable, that.sapTable)
+				&& Objects.equals(sapColumn, that.sapColumn);
+	}
+
+	@Override
+	public int hashCode()
+	{
+		return Objects.hash(intfCode, mdrmTable, mdrmColumn, sapTable, sapColumn);
 	}
 
 }

@@ -2,6 +2,7 @@ package com.solvirel.mdm.pojo;
 
 import java.io.Serializable;
 import java.math.BigInteger;
+import java.util.Objects;
 
 import javax.persistence.Column;
 import javax.persistence.Embeddable;
@@ -47,6 +48,28 @@ public class DalJqxgridId implements Serializable
 	public void setOrgnId(final String orgnId)
 	{
 		this.orgnId = orgnId;
+	}
+
+	@Override
+	public boolean equals(final Object other)
+	{
+		if (this == other)
+		{
+			return true;
+		}
+		if (!(other instanceof DalJqxgridId))
+		{
+			return false;
+		}
+		DalJqxgridId that = (DalJqxgridId) other;
+		return Objects.equals(gridId, that.gridId)
+				&& Objects.equals(orgnId, that.orgnId);
+	}
+
+	@Override
+	public int hashCode()
+	{
+		return Objects.hash(gridId, orgnId);
 	}
 
 }

@@ -1,6 +1,7 @@
 package com.solvirel.mdm.pojo;
 
 import java.io.Serializable;
+import java.util.Objects;
 
 import javax.persistence.Column;
 import javax.persistence.Embeddable;
@@ -61,6 +62,29 @@ public class DalLocalePhraseId implements Serializable
 	public void setOrgnId(final String orgnId)
 	{
 		this.orgnId = orgnId;
+	}
+
+	@Override
+	public boolean equals(final Object other)
+	{
+		if (this == other)
+		{
+			return true;
+		}
+		if (!(other instanceof DalLocalePhraseId))
+		{
+			return false;
+		}
+		DalLocalePhraseId that = (DalLocalePhraseId) other;
+		return Objects.equals(locale, that.locale)
+				&& Objects.equals(keyPhrase, that.keyPhrase)
+				&& Objects.equals(orgnId, that.orgnId);
+	}
+
+	@Override
+	public int hashCode()
+	{
+		return Objects.hash(locale, keyPhrase, orgnId);
 	}
 
 }

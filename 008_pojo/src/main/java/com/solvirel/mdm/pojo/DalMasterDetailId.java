@@ -2,6 +2,7 @@ package com.solvirel.mdm.pojo;
 
 import java.io.Serializable;
 import java.math.BigInteger;
+import java.util.Objects;
 
 import javax.persistence.Column;
 import javax.persistence.Embeddable;
@@ -62,6 +63,29 @@ public class DalMasterDetailId implements Serializable
 	public void setSequenceNo(final BigInteger sequenceNo)
 	{
 		this.sequenceNo = sequenceNo;
+	}
+
+	@Override
+	public boolean equals(final Object other)
+	{
+		if (this == other)
+		{
+			return true;
+		}
+		if (!(other instanceof DalMasterDetailId))
+		{
+			return false;
+		}
+		DalMasterDetailId that = (DalMasterDetailId) other;
+		return Objects.equals(roleId, that.roleId)
+				&& Objects.equals(masterId, that.masterId)
+				&& Objects.equals(sequenceNo, that.sequenceNo);
+	}
+
+	@Override
+	public int hashCode()
+	{
+		return Objects.hash(roleId, masterId, sequenceNo);
 	}
 
 }

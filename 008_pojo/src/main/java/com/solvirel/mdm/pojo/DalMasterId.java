@@ -1,6 +1,7 @@
 package com.solvirel.mdm.pojo;
 
 import java.io.Serializable;
+import java.util.Objects;
 
 import javax.persistence.Column;
 import javax.persistence.Embeddable;
@@ -48,6 +49,28 @@ public class DalMasterId implements Serializable
 	public void setOrgnId(final String orgnId)
 	{
 		this.orgnId = orgnId;
+	}
+
+	@Override
+	public boolean equals(final Object other)
+	{
+		if (this == other)
+		{
+			return true;
+		}
+		if (!(other instanceof DalMasterId))
+		{
+			return false;
+		}
+		DalMasterId that = (DalMasterId) other;
+		return Objects.equals(masterId, that.masterId)
+				&& Objects.equals(orgnId, that.orgnId);
+	}
+
+	@Override
+	public int hashCode()
+	{
+		return Objects.hash(masterId, orgnId);
 	}
 
 }

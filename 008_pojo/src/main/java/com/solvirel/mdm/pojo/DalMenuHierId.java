@@ -1,6 +1,7 @@
 package com.solvirel.mdm.pojo;
 
 import java.io.Serializable;
+import java.util.Objects;
 
 import javax.persistence.Column;
 import javax.persistence.Embeddable;
@@ -62,5 +63,28 @@ public class DalMenuHierId implements Serializable
 	public void setViewId(final String viewId)
 	{
 		this.viewId = viewId;
+	}
+
+	@Override
+	public boolean equals(final Object other)
+	{
+		if (this == other)
+		{
+			return true;
+		}
+		if (!(other instanceof DalMenuHierId))
+		{
+			return false;
+		}
+		DalMenuHierId that = (DalMenuHierId) other;
+		return Objects.equals(highLevelMenu, that.highLevelMenu)
+				&& Objects.equals(menuId, that.menuId)
+				&& Objects.equals(viewId, that.viewId);
+	}
+
+	@Override
+	public int hashCode()
+	{
+		return Objects.hash(highLevelMenu, menuId, viewId);
 	}
 }

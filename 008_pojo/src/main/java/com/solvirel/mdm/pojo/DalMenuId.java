@@ -1,6 +1,7 @@
 package com.solvirel.mdm.pojo;
 
 import java.io.Serializable;
+import java.util.Objects;
 
 import javax.persistence.Column;
 import javax.persistence.Embeddable;
@@ -49,6 +50,28 @@ public class DalMenuId implements Serializable
 	public void setOrgnId(final String orgnId)
 	{
 		this.orgnId = orgnId;
+	}
+
+	@Override
+	public boolean equals(final Object other)
+	{
+		if (this == other)
+		{
+			return true;
+		}
+		if (!(other instanceof DalMenuId))
+		{
+			return false;
+		}
+		DalMenuId that = (DalMenuId) other;
+		return Objects.equals(menuId, that.menuId)
+				&& Objects.equals(orgnId, that.orgnId);
+	}
+
+	@Override
+	public int hashCode()
+	{
+		return Objects.hash(menuId, orgnId);
 	}
 
 }

@@ -1,6 +1,7 @@
 package com.solvirel.mdm.pojo;
 
 import java.io.Serializable;
+import java.util.Objects;
 
 import javax.persistence.Column;
 import javax.persistence.Embeddable;
@@ -76,6 +77,30 @@ public class DalNtfnEmailWorkflowId implements Serializable
 	public void setDomain(final String domain)
 	{
 		this.domain = domain;
+	}
+
+	@Override
+	public boolean equals(final Object other)
+	{
+		if (this == other)
+		{
+			return true;
+		}
+		if (!(other instanceof DalNtfnEmailWorkflowId))
+		{
+			return false;
+		}
+		DalNtfnEmailWorkflowId that = (DalNtfnEmailWorkflowId) other;
+		return Objects.equals(statusFrom, that.statusFrom)
+				&& Objects.equals(statusTo, that.statusTo)
+				&& Objects.equals(emailType, that.emailType)
+				&& Objects.equals(domain, that.domain);
+	}
+
+	@Override
+	public int hashCode()
+	{
+		return Objects.hash(statusFrom, statusTo, emailType, domain);
 	}
 
 }

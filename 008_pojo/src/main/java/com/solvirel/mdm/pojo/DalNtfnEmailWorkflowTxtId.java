@@ -1,6 +1,7 @@
 package com.solvirel.mdm.pojo;
 
 import java.io.Serializable;
+import java.util.Objects;
 
 import javax.persistence.Column;
 import javax.persistence.Embeddable;
@@ -72,5 +73,26 @@ public class DalNtfnEmailWorkflowTxtId implements Serializable {
 
 	public void setSource(final String source) {
 		this.source = source;
+	}
+
+	@Override
+	public boolean equals(final Object other) {
+		if (this == other) {
+			return true;
+		}
+		if (!(other instanceof DalNtfnEmailWorkflowTxtId)) {
+			return false;
+		}
+		DalNtfnEmailWorkflowTxtId that = (DalNtfnEmailWorkflowTxtId) other;
+		return Objects.equals(orgnId, that.orgnId)
+				&& Objects.equals(statusFrom, that.statusFrom)
+				&& Objects.equals(statusTo, that.statusTo)
+				&& Objects.equals(domain, that.domain)
+				&& Objects.equals(source, that.source);
+	}
+
+	@Override
+	public int hashCode() {
+		return Objects.hash(orgnId, statusFrom, statusTo, domain, source);
 	}
 }

@@ -1,6 +1,7 @@
 package com.solvirel.mdm.pojo;
 
 import java.io.Serializable;
+import java.util.Objects;
 
 import javax.persistence.Column;
 import javax.persistence.Embeddable;
@@ -60,6 +61,26 @@ public class DalNtfnSMSWorkflowId implements Serializable {
 
 	public void setDomain(final String domain) {
 		this.domain = domain;
+	}
+
+	@Override
+	public boolean equals(final Object other) {
+		if (this == other) {
+			return true;
+		}
+		if (!(other instanceof DalNtfnSMSWorkflowId)) {
+			return false;
+		}
+		DalNtfnSMSWorkflowId that = (DalNtfnSMSWorkflowId) other;
+		return Objects.equals(statusFrom, that.statusFrom)
+				&& Objects.equals(statusTo, that.statusTo)
+				&& Objects.equals(smsType, that.smsType)
+				&& Objects.equals(domain, that.domain);
+	}
+
+	@Override
+	public int hashCode() {
+		return Objects.hash(statusFrom, statusTo, smsType, domain);
 	}
 
 }

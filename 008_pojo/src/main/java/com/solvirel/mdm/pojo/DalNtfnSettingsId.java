@@ -2,6 +2,7 @@ package com.solvirel.mdm.pojo;
 
 import java.io.Serializable;
 import java.math.BigInteger;
+import java.util.Objects;
 
 import javax.persistence.Column;
 import javax.persistence.Embeddable;
@@ -47,5 +48,24 @@ public class DalNtfnSettingsId implements Serializable {
 
 	public void setSequenceNo(final BigInteger sequenceNo) {
 		this.sequenceNo = sequenceNo;
+	}
+
+	@Override
+	public boolean equals(final Object other) {
+		if (this == other) {
+			return true;
+		}
+		if (!(other instanceof DalNtfnSettingsId)) {
+			return false;
+		}
+		DalNtfnSettingsId that = (DalNtfnSettingsId) other;
+		return Objects.equals(orgnId, that.orgnId)
+				&& Objects.equals(ntfnType, that.ntfnType)
+				&& Objects.equals(sequenceNo, that.sequenceNo);
+	}
+
+	@Override
+	public int hashCode() {
+		return Objects.hash(orgnId, ntfnType, sequenceNo);
 	}
 }

@@ -1,6 +1,7 @@
 package com.solvirel.mdm.pojo;
 
 import java.io.Serializable;
+import java.util.Objects;
 
 import javax.persistence.Column;
 import javax.persistence.Embeddable;
@@ -46,5 +47,24 @@ public class DalOperatorId implements Serializable {
 
 	public void setOperators(final String operators) {
 		this.operators = operators;
+	}
+
+	@Override
+	public boolean equals(final Object other) {
+		if (this == other) {
+			return true;
+		}
+		if (!(other instanceof DalOperatorId)) {
+			return false;
+		}
+		DalOperatorId that = (DalOperatorId) other;
+		return Objects.equals(operatorId, that.operatorId)
+				&& Objects.equals(orgnId, that.orgnId)
+				&& Objects.equals(operators, that.operators);
+	}
+
+	@Override
+	public int hashCode() {
+		return Objects.hash(operatorId, orgnId, operators);
 	}
 }

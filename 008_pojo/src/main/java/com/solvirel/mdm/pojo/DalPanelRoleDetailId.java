@@ -2,6 +2,7 @@ package com.solvirel.mdm.pojo;
 
 import java.io.Serializable;
 import java.math.BigInteger;
+import java.util.Objects;
 
 import javax.persistence.Column;
 import javax.persistence.Embeddable;
@@ -45,5 +46,24 @@ public class DalPanelRoleDetailId implements Serializable {
     
     public void setSequenceNo(final BigInteger sequenceNo) {
         this.sequenceNo = sequenceNo;
+    }
+
+    @Override
+    public boolean equals(final Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof DalPanelRoleDetailId)) {
+            return false;
+        }
+        DalPanelRoleDetailId that = (DalPanelRoleDetailId) other;
+        return Objects.equals(roleId, that.roleId)
+                && Objects.equals(panelId, that.panelId)
+                && Objects.equals(sequenceNo, that.sequenceNo);
+    }
+
+    @Override
+    public int hashCode() {
+        return Objects.hash(roleId, panelId, sequenceNo);
     }
 }

@@ -2,6 +2,7 @@ package com.solvirel.mdm.pojo;
 
 import java.io.Serializable;
 import java.math.BigInteger;
+import java.util.Objects;
 
 import javax.persistence.Column;
 import javax.persistence.Embeddable;
@@ -43,5 +44,24 @@ public class DalProcessParamId implements Serializable {
     
     public void setParamName(final String paramName) {
         this.paramName = paramName;
+    }
+
+    @Override
+    public boolean equals(final Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof DalProcessParamId)) {
+            return false;
+        }
+        DalProcessParamId that = (DalProcessParamId) other;
+        return Objects.equals(processId, that.processId)
+                && Objects.equals(paramSeq, that.paramSeq)
+                && Objects.equals(paramName, that.paramName);
+    }
+
+    @Override
+    public int hashCode() {
+        return Objects.hash(processId, paramSeq, paramName);
     }
 }

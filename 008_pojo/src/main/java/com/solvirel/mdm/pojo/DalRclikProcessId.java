@@ -1,6 +1,7 @@
 package com.solvirel.mdm.pojo;
 
 import java.io.Serializable;
+import java.util.Objects;
 
 import javax.persistence.Column;
 import javax.persistence.Embeddable;
@@ -43,5 +44,24 @@ public class DalRclikProcessId implements Serializable {
     
     public void setProcessId(final String processId) {
         this.processId = processId;
+    }
+
+    @Override
+    public boolean equals(final Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof DalRclikProcessId)) {
+            return false;
+        }
+        DalRclikProcessId that = (DalRclikProcessId) other;
+        return Objects.equals(gridId, that.gridId)
+                && Objects.equals(highProcessId, that.highProcessId)
+                && Objects.equals(processId, that.processId);
+    }
+
+    @Override
+    public int hashCode() {
+        return Objects.hash(gridId, highProcessId, processId);
     }
 }

@@ -1,6 +1,7 @@
 package com.solvirel.mdm.pojo;
 
 import java.io.Serializable;
+import java.util.Objects;
 
 import javax.persistence.Column;
 import javax.persistence.Embeddable;
@@ -92,5 +93,27 @@ public class DalRelationId implements Serializable {
     
     public void setChildField(final String childField) {
         this.childField = childField;
+    }
+
+    @Override
+    public boolean equals(final Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof DalRelationId)) {
+            return false;
+        }
+        DalRelationId that = (DalRelationId) other;
+        return Objects.equals(relId, that.relId)
+                && Objects.equals(parentTable, that.parentTable)
+                && Objects.equals(childTable, that.childTable)
+                && sequenceNo == that.sequenceNo
+                && Objects.equals(parentField, that.parentField)
+                && Objects.equals(childField, that.childField);
+    }
+
+    @Override
+    public int hashCode() {
+        return Objects.hash(relId, parentTable, childTable, sequenceNo, parentField, childField);
     }
 }

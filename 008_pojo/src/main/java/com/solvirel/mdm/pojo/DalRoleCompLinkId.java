@@ -1,6 +1,7 @@
 package com.solvirel.mdm.pojo;
 
 import java.io.Serializable;
+import java.util.Objects;
 
 import javax.persistence.Column;
 import javax.persistence.Embeddable;
@@ -82,6 +83,26 @@ public class DalRoleCompLinkId implements Serializable {
      */
     public void setOrgnId(final String orgnId) {
         this.orgnId = orgnId;
+    }
+
+    @Override
+    public boolean equals(final Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof DalRoleCompLinkId)) {
+            return false;
+        }
+        DalRoleCompLinkId that = (DalRoleCompLinkId) other;
+        return Objects.equals(roleId, that.roleId)
+                && Objects.equals(compName, that.compName)
+                && Objects.equals(viewId, that.viewId)
+                && Objects.equals(orgnId, that.orgnId);
+    }
+
+    @Override
+    public int hashCode() {
+        return Objects.hash(roleId, compName, viewId, orgnId);
     }
 
 }

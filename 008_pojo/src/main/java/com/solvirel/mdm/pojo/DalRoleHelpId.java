@@ -1,6 +1,7 @@
 package com.solvirel.mdm.pojo;
 
 import java.io.Serializable;
+import java.util.Objects;
 
 import javax.persistence.Column;
 import javax.persistence.Embeddable;
@@ -83,6 +84,26 @@ public class DalRoleHelpId implements Serializable {
      */
     public void setRoleId(final String roleId) {
         this.roleId = roleId;
+    }
+
+    @Override
+    public boolean equals(final Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof DalRoleHelpId)) {
+            return false;
+        }
+        DalRoleHelpId that = (DalRoleHelpId) other;
+        return Objects.equals(compId, that.compId)
+                && Objects.equals(orgnId, that.orgnId)
+                && Objects.equals(helpHref, that.helpHref)
+                && Objects.equals(roleId, that.roleId);
+    }
+
+    @Override
+    public int hashCode() {
+        return Objects.hash(compId, orgnId, helpHref, roleId);
     }
 
 }

@@ -2,6 +2,7 @@ package com.solvirel.mdm.pojo;
 
 import java.io.Serializable;
 import java.math.BigInteger;
+import java.util.Objects;
 
 import javax.persistence.Column;
 import javax.persistence.Embeddable;
@@ -66,6 +67,25 @@ public class DalRoleMenuId implements Serializable {
      */
     public void setSequenceNo(final BigInteger sequenceNo) {
         this.sequenceNo = sequenceNo;
+    }
+
+    @Override
+    public boolean equals(final Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof DalRoleMenuId)) {
+            return false;
+        }
+        DalRoleMenuId that = (DalRoleMenuId) other;
+        return Objects.equals(roleId, that.roleId)
+                && Objects.equals(menuId, that.menuId)
+                && Objects.equals(sequenceNo, that.sequenceNo);
+    }
+
+    @Override
+    public int hashCode() {
+        return Objects.hash(roleId, menuId, sequenceNo);
     }
 
 }

@@ -2,6 +2,7 @@ package com.solvirel.mdm.pojo;
 
 import java.io.Serializable;
 import java.math.BigInteger;
+import java.util.Objects;
 
 import javax.persistence.Column;
 import javax.persistence.Embeddable;
@@ -123,6 +124,28 @@ public class DalRoleNvgnId implements Serializable {
      */
     public void setRoleId(final String roleId) {
         this.roleId = roleId;
+    }
+
+    @Override
+    public boolean equals(final Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof DalRoleNvgnId)) {
+            return false;
+        }
+        DalRoleNvgnId that = (DalRoleNvgnId) other;
+        return Objects.equals(componentId, that.componentId)
+                && Objects.equals(description, that.description)
+                && Objects.equals(href, that.href)
+                && Objects.equals(sequenceNo, that.sequenceNo)
+                && Objects.equals(orgnId, that.orgnId)
+                && Objects.equals(roleId, that.roleId);
+    }
+
+    @Override
+    public int hashCode() {
+        return Objects.hash(componentId, description, href, sequenceNo, orgnId, roleId);
     }
 
 }

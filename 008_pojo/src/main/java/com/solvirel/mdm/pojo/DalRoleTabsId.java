@@ -1,6 +1,7 @@
 package com.solvirel.mdm.pojo;
 
 import java.io.Serializable;
+import java.util.Objects;
 
 import javax.persistence.Column;
 import javax.persistence.Embeddable;
@@ -45,6 +46,24 @@ public class DalRoleTabsId implements Serializable {
      */
     public void setTabId(final String tabId) {
         this.tabId = tabId;
+    }
+
+    @Override
+    public boolean equals(final Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof DalRoleTabsId)) {
+            return false;
+        }
+        DalRoleTabsId that = (DalRoleTabsId) other;
+        return Objects.equals(roleId, that.roleId)
+                && Objects.equals(tabId, that.tabId);
+    }
+
+    @Override
+    public int hashCode() {
+        return Objects.hash(roleId, tabId);
     }
 
 }

@@ -2,6 +2,7 @@ package com.solvirel.mdm.pojo;
 
 import java.io.Serializable;
 import java.math.BigInteger;
+import java.util.Objects;
 
 import javax.persistence.Column;
 import javax.persistence.Embeddable;
@@ -46,6 +47,25 @@ public class DalSearchDetailId implements Serializable {
 
     public void setDetailType(final String detailType) {
         this.detailType = detailType;
+    }
+
+    @Override
+    public boolean equals(final Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof DalSearchDetailId)) {
+            return false;
+        }
+        DalSearchDetailId that = (DalSearchDetailId) other;
+        return Objects.equals(searchId, that.searchId)
+                && Objects.equals(detailSeq, that.detailSeq)
+                && Objects.equals(detailType, that.detailType);
+    }
+
+    @Override
+    public int hashCode() {
+        return Objects.hash(searchId, detailSeq, detailType);
     }
 
 }

@@ -1,6 +1,7 @@
 package com.solvirel.mdm.pojo;
 
 import java.io.Serializable;
+import java.util.Objects;
 
 import javax.persistence.Column;
 import javax.persistence.Embeddable;
@@ -48,6 +49,25 @@ public class DalSearchFieldsId implements Serializable {
 
     public void setColName(final String colName) {
         this.colName = colName;
+    }
+
+    @Override
+    public boolean equals(final Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof DalSearchFieldsId)) {
+            return false;
+        }
+        DalSearchFieldsId that = (DalSearchFieldsId) other;
+        return Objects.equals(searchId, that.searchId)
+                && colSeq == that.colSeq
+                && Objects.equals(colName, that.colName);
+    }
+
+    @Override
+    public int hashCode() {
+        return Objects.hash(searchId, colSeq, colName);
     }
 
 }

@@ -2,6 +2,7 @@ package com.solvirel.mdm.pojo;
 
 import java.io.Serializable;
 import java.math.BigInteger;
+import java.util.Objects;
 
 import javax.persistence.Column;
 import javax.persistence.Embeddable;
@@ -45,6 +46,25 @@ public class DalSearchParamsId implements Serializable {
 
     public void setSearchId(final String searchId) {
         this.searchId = searchId;
+    }
+
+    @Override
+    public boolean equals(final Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof DalSearchParamsId)) {
+            return false;
+        }
+        DalSearchParamsId that = (DalSearchParamsId) other;
+        return Objects.equals(colSeq, that.colSeq)
+                && Objects.equals(colName, that.colName)
+                && Objects.equals(searchId, that.searchId);
+    }
+
+    @Override
+    public int hashCode() {
+        return Objects.hash(colSeq, colName, searchId);
     }
 
 }

@@ -1,6 +1,7 @@
 package com.solvirel.mdm.pojo;
 
 import java.io.Serializable;
+import java.util.Objects;
 
 import javax.persistence.Column;
 import javax.persistence.Embeddable;
@@ -68,6 +69,27 @@ public class DalSearchPersCriteriaId implements Serializable {
 
     public void setOrgnId(final String orgnId) {
         this.orgnId = orgnId;
+    }
+
+    @Override
+    public boolean equals(final Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof DalSearchPersCriteriaId)) {
+            return false;
+        }
+        DalSearchPersCriteriaId that = (DalSearchPersCriteriaId) other;
+        return Objects.equals(userName, that.userName)
+                && Objects.equals(searchId, that.searchId)
+                && Objects.equals(colName, that.colName)
+                && Objects.equals(searchName, that.searchName)
+                && Objects.equals(orgnId, that.orgnId);
+    }
+
+    @Override
+    public int hashCode() {
+        return Objects.hash(userName, searchId, colName, searchName, orgnId);
     }
 
 }

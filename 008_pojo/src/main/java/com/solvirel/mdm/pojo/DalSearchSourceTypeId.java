@@ -1,6 +1,7 @@
 package com.solvirel.mdm.pojo;
 
 import java.io.Serializable;
+import java.util.Objects;
 
 import javax.persistence.Column;
 import javax.persistence.Embeddable;
@@ -55,6 +56,26 @@ public class DalSearchSourceTypeId implements Serializable {
 
     public void setDataSource(final String dataSource) {
         this.dataSource = dataSource;
+    }
+
+    @Override
+    public boolean equals(final Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof DalSearchSourceTypeId)) {
+            return false;
+        }
+        DalSearchSourceTypeId that = (DalSearchSourceTypeId) other;
+        return Objects.equals(searchId, that.searchId)
+                && Objects.equals(centricType, that.centricType)
+                && Objects.equals(sourceType, that.sourceType)
+                && Objects.equals(dataSource, that.dataSource);
+    }
+
+    @Override
+    public int hashCode() {
+        return Objects.hash(searchId, centricType, sourceType, dataSource);
     }
 
 }

@@ -1,6 +1,7 @@
 package com.solvirel.mdm.pojo;
 
 import java.io.Serializable;
+import java.util.Objects;
 
 import javax.persistence.Column;
 import javax.persistence.Embeddable;
@@ -35,6 +36,24 @@ public class DalSearchTextId  implements Serializable {
 
 	public void setColumnName(String columnName) {
 		this.columnName = columnName;
+	}
+
+	@Override
+	public boolean equals(Object other) {
+		if (this == other) {
+			return true;
+		}
+		if (!(other instanceof DalSearchTextId)) {
+			return false;
+		}
+		DalSearchTextId that = (DalSearchTextId) other;
+		return Objects.equals(searchId, that.searchId)
+				&& Objects.equals(columnName, that.columnName);
+	}
+
+	@Override
+	public int hashCode() {
+		return Objects.hash(searchId, columnName);
 	}
 
 }

@@ -1,6 +1,7 @@
 package com.solvirel.mdm.pojo;
 
 import java.io.Serializable;
+import java.util.Objects;
 
 import javax.persistence.Column;
 import javax.persistence.Embeddable;
@@ -35,6 +36,24 @@ public class DalSearchTypesId  implements Serializable {
 
 	public void setSearchType(String searchType) {
 		this.searchType = searchType;
+	}
+
+	@Override
+	public boolean equals(Object other) {
+		if (this == other) {
+			return true;
+		}
+		if (!(other instanceof DalSearchTypesId)) {
+			return false;
+		}
+		DalSearchTypesId that = (DalSearchTypesId) other;
+		return Objects.equals(searchId, that.searchId)
+				&& Objects.equals(searchType, that.searchType);
+	}
+
+	@Override
+	public int hashCode() {
+		return Objects.hash(searchId, searchType);
 	}
 
 }

@@ -2,6 +2,7 @@ package com.solvirel.mdm.pojo;
 
 import java.io.Serializable;
 import java.math.BigInteger;
+import java.util.Objects;
 
 import javax.persistence.Column;
 import javax.persistence.Embeddable;
@@ -36,6 +37,24 @@ public class DalTabsDetailId  implements Serializable {
 
 	public void setTabSeq(BigInteger tabSeq) {
 		this.tabSeq = tabSeq;
+	}
+
+	@Override
+	public boolean equals(Object other) {
+		if (this == other) {
+			return true;
+		}
+		if (!(other instanceof DalTabsDetailId)) {
+			return false;
+		}
+		DalTabsDetailId that = (DalTabsDetailId) other;
+		return Objects.equals(tabId, that.tabId)
+				&& Objects.equals(tabSeq, that.tabSeq);
+	}
+
+	@Override
+	public int hashCode() {
+		return Objects.hash(tabId, tabSeq);
 	}
 
 }

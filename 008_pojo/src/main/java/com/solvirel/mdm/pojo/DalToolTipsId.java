@@ -1,6 +1,7 @@
 package com.solvirel.mdm.pojo;
 
 import java.io.Serializable;
+import java.util.Objects;
 
 import javax.persistence.Column;
 import javax.persistence.Embeddable;
@@ -45,6 +46,24 @@ public class DalToolTipsId implements Serializable {
 
 	public void setTipId(String tipId) {
 		this.tipId = tipId;
+	}
+
+	@Override
+	public boolean equals(Object other) {
+		if (this == other) {
+			return true;
+		}
+		if (!(other instanceof DalToolTipsId)) {
+			return false;
+		}
+		DalToolTipsId that = (DalToolTipsId) other;
+		return Objects.equals(orgId, that.orgId)
+				&& Objects.equals(tipId, that.tipId);
+	}
+
+	@Override
+	public int hashCode() {
+		return Objects.hash(orgId, tipId);
 	}
 
 }

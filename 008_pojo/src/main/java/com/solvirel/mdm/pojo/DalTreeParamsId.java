@@ -2,6 +2,7 @@ package com.solvirel.mdm.pojo;
 
 import java.io.Serializable;
 import java.math.BigInteger;
+import java.util.Objects;
 
 import javax.persistence.Column;
 import javax.persistence.Embeddable;
@@ -59,6 +60,26 @@ public class DalTreeParamsId implements Serializable {
 
 	public void setColName(String colName) {
 		this.colName = colName;
+	}
+
+	@Override
+	public boolean equals(Object other) {
+		if (this == other) {
+			return true;
+		}
+		if (!(other instanceof DalTreeParamsId)) {
+			return false;
+		}
+		DalTreeParamsId that = (DalTreeParamsId) other;
+		return Objects.equals(treeId, that.treeId)
+				&& Objects.equals(roleId, that.roleId)
+				&& Objects.equals(colSeq, that.colSeq)
+				&& Objects.equals(colName, that.colName);
+	}
+
+	@Override
+	public int hashCode() {
+		return Objects.hash(treeId, roleId, colSeq, colName);
 	}
 
 }

@@ -1,6 +1,7 @@
 package com.solvirel.mdm.pojo;
 
 import java.io.Serializable;
+import java.util.Objects;
 
 import javax.persistence.Column;
 import javax.persistence.Embeddable;
@@ -47,6 +48,25 @@ public class DalTreeRoleColLinkId implements Serializable {
 
 	public void setColName(String colName) {
 		this.colName = colName;
+	}
+
+	@Override
+	public boolean equals(Object other) {
+		if (this == other) {
+			return true;
+		}
+		if (!(other instanceof DalTreeRoleColLinkId)) {
+			return false;
+		}
+		DalTreeRoleColLinkId that = (DalTreeRoleColLinkId) other;
+		return Objects.equals(treeId, that.treeId)
+				&& Objects.equals(roleId, that.roleId)
+				&& Objects.equals(colName, that.colName);
+	}
+
+	@Override
+	public int hashCode() {
+		return Objects.hash(treeId, roleId, colName);
 	}
 
 }

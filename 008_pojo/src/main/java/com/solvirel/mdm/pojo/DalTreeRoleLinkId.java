@@ -1,6 +1,7 @@
 package com.solvirel.mdm.pojo;
 
 import java.io.Serializable;
+import java.util.Objects;
 
 import javax.persistence.Column;
 import javax.persistence.Embeddable;
@@ -36,6 +37,24 @@ public class DalTreeRoleLinkId implements Serializable {
 
 	public void setTreeId(String treeId) {
 		this.treeId = treeId;
+	}
+
+	@Override
+	public boolean equals(Object other) {
+		if (this == other) {
+			return true;
+		}
+		if (!(other instanceof DalTreeRoleLinkId)) {
+			return false;
+		}
+		DalTreeRoleLinkId that = (DalTreeRoleLinkId) other;
+		return Objects.equals(roleId, that.roleId)
+				&& Objects.equals(treeId, that.treeId);
+	}
+
+	@Override
+	public int hashCode() {
+		return Objects.hash(roleId, treeId);
 	}
 
 }

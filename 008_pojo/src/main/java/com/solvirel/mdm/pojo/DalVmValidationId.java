@@ -1,6 +1,7 @@
 package com.solvirel.mdm.pojo;
 
 import java.io.Serializable;
+import java.util.Objects;
 
 import javax.persistence.Column;
 import javax.persistence.Embeddable;
@@ -109,6 +110,31 @@ public class DalVmValidationId implements Serializable {
 
 	public void setRoleId(String roleId) {
 		this.roleId = roleId;
+	}
+
+	@Override
+	public boolean equals(Object other) {
+		if (this == other) {
+			return true;
+		}
+		if (!(other instanceof DalVmValidationId)) {
+			return false;
+		}
+		DalVmValidationId that = (DalVmValidationId) other;
+		return Objects.equals(orgnId, that.orgnId)
+				&& Objects.equals(vldId, that.vldId)
+				&& Objects.equals(instance, that.instance)
+				&& Objects.equals(businessUnit, that.businessUnit)
+				&& Objects.equals(columnName, that.columnName)
+				&& Objects.equals(tableName, that.tableName)
+				&& Objects.equals(accountGroup, that.accountGroup)
+				&& Objects.equals(roleId, that.roleId);
+	}
+
+	@Override
+	public int hashCode() {
+		return Objects.hash(orgnId, vldId, instance, businessUnit, columnName, tableName,
+				accountGroup, roleId);
 	}
 
 }

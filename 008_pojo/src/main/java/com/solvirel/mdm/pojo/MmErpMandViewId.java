@@ -1,6 +1,7 @@
 package com.solvirel.mdm.pojo;
 
 import java.io.Serializable;
+import java.util.Objects;
 
 import javax.persistence.Column;
 import javax.persistence.Embeddable;
@@ -83,5 +84,27 @@ public class MmErpMandViewId implements Serializable {
     }
     public void setColLabel(final String colLabel) {
         this.colLabel = colLabel;
+    }
+
+    @Override
+    public boolean equals(final Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof MmErpMandViewId)) {
+            return false;
+        }
+        MmErpMandViewId that = (MmErpMandViewId) other;
+        return Objects.equals(recordType, that.recordType)
+                && Objects.equals(erpId, that.erpId)
+                && Objects.equals(orgnId, that.orgnId)
+                && Objects.equals(roleId, that.roleId)
+                && Objects.equals(colName, that.colName)
+                && Objects.equals(colLabel, that.colLabel);
+    }
+
+    @Override
+    public int hashCode() {
+        return Objects.hash(recordType, erpId, orgnId, roleId, colName, colLabel);
     }
 }

@@ -1,6 +1,7 @@
 package com.solvirel.mdm.pojo;
 
 import java.io.Serializable;
+import java.util.Objects;
 
 import javax.persistence.Column;
 import javax.persistence.Embeddable;
@@ -43,6 +44,25 @@ public class ORecord1imocustAmeId implements Serializable {
 
 	public void setReqNumber(final String reqNumber) {
 		this.reqNumber = reqNumber;
+	}
+
+	@Override
+	public boolean equals(final Object other) {
+		if (this == other) {
+			return true;
+		}
+		if (!(other instanceof ORecord1imocustAmeId)) {
+			return false;
+		}
+		ORecord1imocustAmeId that = (ORecord1imocustAmeId) other;
+		return Objects.equals(mandt, that.mandt)
+				&& Objects.equals(kunnr, that.kunnr)
+				&& Objects.equals(reqNumber, that.reqNumber);
+	}
+
+	@Override
+	public int hashCode() {
+		return Objects.hash(mandt, kunnr, reqNumber);
 	}
 
 }

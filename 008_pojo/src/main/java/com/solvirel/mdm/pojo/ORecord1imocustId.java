@@ -1,6 +1,7 @@
 package com.solvirel.mdm.pojo;
 
 import java.io.Serializable;
+import java.util.Objects;
 
 import javax.persistence.Column;
 import javax.persistence.Embeddable;
@@ -32,6 +33,24 @@ public class ORecord1imocustId implements Serializable {
 
 	public void setKunnr(final String kunnr) {
 		this.kunnr = kunnr;
+	}
+
+	@Override
+	public boolean equals(final Object other) {
+		if (this == other) {
+			return true;
+		}
+		if (!(other instanceof ORecord1imocustId)) {
+			return false;
+		}
+		ORecord1imocustId that = (ORecord1imocustId) other;
+		return Objects.equals(mandt, that.mandt)
+				&& Objects.equals(kunnr, that.kunnr);
+	}
+
+	@Override
+	public int hashCode() {
+		return Objects.hash(mandt, kunnr);
 	}
 
 }

@@ -1,6 +1,7 @@
 package com.solvirel.mdm.pojo;
 
 import java.io.Serializable;
+import java.util.Objects;
 
 import javax.persistence.Column;
 import javax.persistence.Embeddable;
@@ -93,5 +94,29 @@ public class ORecordAccountFileId implements Serializable {
     public void setSequenceNo(final String sequenceNo) {
         this.sequenceNo = sequenceNo;
     }    
+
+    @Override
+    public boolean equals(final Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof ORecordAccountFileId)) {
+            return false;
+        }
+        ORecordAccountFileId that = (ORecordAccountFileId) other;
+        return Objects.equals(accountId, that.accountId)
+                && Objects.equals(attachType, that.attachType)
+                && Objects.equals(region, that.region)
+                && Objects.equals(locale, that.locale)
+                && Objects.equals(attachExtension, that.attachExtension)
+                && Objects.equals(type, that.type)
+                && Objects.equals(sequenceNo, that.sequenceNo);
+    }
+
+    @Override
+    public int hashCode() {
+        return Objects.hash(accountId, attachType, region, locale, attachExtension, type,
+                sequenceNo);
+    }
 
 }

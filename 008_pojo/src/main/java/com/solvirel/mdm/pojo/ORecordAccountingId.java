@@ -1,6 +1,7 @@
 package com.solvirel.mdm.pojo;
 
 import java.io.Serializable;
+import java.util.Objects;
 
 import javax.persistence.Column;
 import javax.persistence.Embeddable;
@@ -75,5 +76,25 @@ public class ORecordAccountingId implements Serializable {
 	 */
 	public void setBwtar(final String bwtar) {
 		this.bwtar = bwtar;
+	}
+
+	@Override
+	public boolean equals(final Object other) {
+		if (this == other) {
+			return true;
+		}
+		if (!(other instanceof ORecordAccountingId)) {
+			return false;
+		}
+		ORecordAccountingId that = (ORecordAccountingId) other;
+		return Objects.equals(mandt, that.mandt)
+				&& Objects.equals(matnr, that.matnr)
+				&& Objects.equals(werks, that.werks)
+				&& Objects.equals(bwtar, that.bwtar);
+	}
+
+	@Override
+	public int hashCode() {
+		return Objects.hash(mandt, matnr, werks, bwtar);
 	}
 }

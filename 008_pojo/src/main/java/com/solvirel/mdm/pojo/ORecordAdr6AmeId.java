@@ -1,6 +1,7 @@
 package com.solvirel.mdm.pojo;
 
 import java.io.Serializable;
+import java.util.Objects;
 
 import javax.persistence.Column;
 import javax.persistence.Embeddable;
@@ -40,6 +41,24 @@ public class ORecordAdr6AmeId implements Serializable {
 	 */
 	public void setReqNumber(final String reqNumber) {
 		this.reqNumber = reqNumber;
+	}
+
+	@Override
+	public boolean equals(final Object other) {
+		if (this == other) {
+			return true;
+		}
+		if (!(other instanceof ORecordAdr6AmeId)) {
+			return false;
+		}
+		ORecordAdr6AmeId that = (ORecordAdr6AmeId) other;
+		return Objects.equals(addrnumber, that.addrnumber)
+				&& Objects.equals(reqNumber, that.reqNumber);
+	}
+
+	@Override
+	public int hashCode() {
+		return Objects.hash(addrnumber, reqNumber);
 	}
 	
 	

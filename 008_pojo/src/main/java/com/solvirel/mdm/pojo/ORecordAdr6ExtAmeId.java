@@ -1,6 +1,7 @@
 package com.solvirel.mdm.pojo;
 
 import java.io.Serializable;
+import java.util.Objects;
 
 import javax.persistence.Column;
 import javax.persistence.Embeddable;
@@ -67,6 +68,27 @@ public class ORecordAdr6ExtAmeId implements Serializable {
 
 	public void setReqNumber(String reqNumber) {
 		this.reqNumber = reqNumber;
+	}
+
+	@Override
+	public boolean equals(Object other) {
+		if (this == other) {
+			return true;
+		}
+		if (!(other instanceof ORecordAdr6ExtAmeId)) {
+			return false;
+		}
+		ORecordAdr6ExtAmeId that = (ORecordAdr6ExtAmeId) other;
+		return Objects.equals(mandt, that.mandt)
+				&& Objects.equals(recordNo, that.recordNo)
+				&& Objects.equals(sequenceExtNo, that.sequenceExtNo)
+				&& Objects.equals(smtpAddr, that.smtpAddr)
+				&& Objects.equals(reqNumber, that.reqNumber);
+	}
+
+	@Override
+	public int hashCode() {
+		return Objects.hash(mandt, recordNo, sequenceExtNo, smtpAddr, reqNumber);
 	}
 
 }

@@ -1,6 +1,7 @@
 package com.solvirel.mdm.pojo;
 
 import java.io.Serializable;
+import java.util.Objects;
 
 import javax.persistence.Column;
 import javax.persistence.Embeddable;
@@ -56,6 +57,26 @@ public class ORecordAdr6ExtId implements Serializable {
 
 	public void setSmtpAddr(String smtpAddr) {
 		this.smtpAddr = smtpAddr;
+	}
+
+	@Override
+	public boolean equals(Object other) {
+		if (this == other) {
+			return true;
+		}
+		if (!(other instanceof ORecordAdr6ExtId)) {
+			return false;
+		}
+		ORecordAdr6ExtId that = (ORecordAdr6ExtId) other;
+		return Objects.equals(mandt, that.mandt)
+				&& Objects.equals(recordNo, that.recordNo)
+				&& Objects.equals(sequenceExtNo, that.sequenceExtNo)
+				&& Objects.equals(smtpAddr, that.smtpAddr);
+	}
+
+	@Override
+	public int hashCode() {
+		return Objects.hash(mandt, recordNo, sequenceExtNo, smtpAddr);
 	}
 
 }

@@ -1,6 +1,7 @@
 package com.solvirel.mdm.pojo;
 
 import java.io.Serializable;
+import java.util.Objects;
 
 import javax.persistence.Column;
 import javax.persistence.Embeddable;
@@ -48,6 +49,25 @@ public class ORecordAdrcAmeId implements Serializable {
 
 	public void setReqNumber(String reqNumber) {
 		this.reqNumber = reqNumber;
+	}
+
+	@Override
+	public boolean equals(Object other) {
+		if (this == other) {
+			return true;
+		}
+		if (!(other instanceof ORecordAdrcAmeId)) {
+			return false;
+		}
+		ORecordAdrcAmeId that = (ORecordAdrcAmeId) other;
+		return Objects.equals(addrnumber, that.addrnumber)
+				&& Objects.equals(sequenceNo, that.sequenceNo)
+				&& Objects.equals(reqNumber, that.reqNumber);
+	}
+
+	@Override
+	public int hashCode() {
+		return Objects.hash(addrnumber, sequenceNo, reqNumber);
 	}
 
 }

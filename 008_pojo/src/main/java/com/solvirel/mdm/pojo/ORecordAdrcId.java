@@ -1,6 +1,7 @@
 package com.solvirel.mdm.pojo;
 
 import java.io.Serializable;
+import java.util.Objects;
 
 import javax.persistence.Column;
 import javax.persistence.Embeddable;
@@ -38,6 +39,24 @@ public class ORecordAdrcId implements Serializable {
 
 	public void setSequenceNo(String sequenceNo) {
 		this.sequenceNo = sequenceNo;
+	}
+
+	@Override
+	public boolean equals(Object other) {
+		if (this == other) {
+			return true;
+		}
+		if (!(other instanceof ORecordAdrcId)) {
+			return false;
+		}
+		ORecordAdrcId that = (ORecordAdrcId) other;
+		return Objects.equals(addrnumber, that.addrnumber)
+				&& Objects.equals(sequenceNo, that.sequenceNo);
+	}
+
+	@Override
+	public int hashCode() {
+		return Objects.hash(addrnumber, sequenceNo);
 	}
 
 }

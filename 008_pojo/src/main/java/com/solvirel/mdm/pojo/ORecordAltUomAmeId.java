@@ -1,6 +1,7 @@
 package com.solvirel.mdm.pojo;
 
 import java.io.Serializable;
+import java.util.Objects;
 
 import javax.persistence.Column;
 import javax.persistence.Embeddable;
@@ -58,6 +59,26 @@ public class ORecordAltUomAmeId implements Serializable {
 	
 	public void setAltMeinh(final String altMeinh) {
 		this.altMeinh = altMeinh;
+	}
+
+	@Override
+	public boolean equals(final Object other) {
+		if (this == other) {
+			return true;
+		}
+		if (!(other instanceof ORecordAltUomAmeId)) {
+			return false;
+		}
+		ORecordAltUomAmeId that = (ORecordAltUomAmeId) other;
+		return Objects.equals(reqNumber, that.reqNumber)
+				&& Objects.equals(mandt, that.mandt)
+				&& Objects.equals(matnr, that.matnr)
+				&& Objects.equals(altMeinh, that.altMeinh);
+	}
+
+	@Override
+	public int hashCode() {
+		return Objects.hash(reqNumber, mandt, matnr, altMeinh);
 	}
 	
 }//end ORecordAltUomAmeId

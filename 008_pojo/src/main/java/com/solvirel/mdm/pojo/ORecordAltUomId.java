@@ -1,6 +1,7 @@
 package com.solvirel.mdm.pojo;
 
 import java.io.Serializable;
+import java.util.Objects;
 
 import javax.persistence.Column;
 import javax.persistence.Embeddable;
@@ -46,6 +47,25 @@ public class ORecordAltUomId implements Serializable {
 	
 	public void setAltMeinh(final String altMeinh) {
 		this.altMeinh = altMeinh;
+	}
+
+	@Override
+	public boolean equals(final Object other) {
+		if (this == other) {
+			return true;
+		}
+		if (!(other instanceof ORecordAltUomId)) {
+			return false;
+		}
+		ORecordAltUomId that = (ORecordAltUomId) other;
+		return Objects.equals(mandt, that.mandt)
+				&& Objects.equals(matnr, that.matnr)
+				&& Objects.equals(altMeinh, that.altMeinh);
+	}
+
+	@Override
+	public int hashCode() {
+		return Objects.hash(mandt, matnr, altMeinh);
 	}
 	
 }//end ORecordAltUomId

@@ -1,6 +1,7 @@
 package com.solvirel.mdm.pojo;
 
 import java.io.Serializable;
+import java.util.Objects;
 
 import javax.persistence.Column;
 import javax.persistence.Embeddable;
@@ -43,5 +44,24 @@ public class ORecordAsmdAmeId implements Serializable {
 
 	public void setReqNumber(final String reqNumber) {
 		this.reqNumber = reqNumber;
+	}
+
+	@Override
+	public boolean equals(final Object other) {
+		if (this == other) {
+			return true;
+		}
+		if (!(other instanceof ORecordAsmdAmeId)) {
+			return false;
+		}
+		ORecordAsmdAmeId that = (ORecordAsmdAmeId) other;
+		return Objects.equals(mandt, that.mandt)
+				&& Objects.equals(asnum, that.asnum)
+				&& Objects.equals(reqNumber, that.reqNumber);
+	}
+
+	@Override
+	public int hashCode() {
+		return Objects.hash(mandt, asnum, reqNumber);
 	}
 }

@@ -1,6 +1,7 @@
 package com.solvirel.mdm.pojo;
 
 import java.io.Serializable;
+import java.util.Objects;
 
 import javax.persistence.Column;
 import javax.persistence.Embeddable;
@@ -31,5 +32,23 @@ public class ORecordAsmdId implements Serializable {
 
 	public void setAsnum(final String asnum) {
 		this.asnum = asnum;
+	}
+
+	@Override
+	public boolean equals(final Object other) {
+		if (this == other) {
+			return true;
+		}
+		if (!(other instanceof ORecordAsmdId)) {
+			return false;
+		}
+		ORecordAsmdId that = (ORecordAsmdId) other;
+		return Objects.equals(mandt, that.mandt)
+				&& Objects.equals(asnum, that.asnum);
+	}
+
+	@Override
+	public int hashCode() {
+		return Objects.hash(mandt, asnum);
 	}
 }

@@ -1,6 +1,7 @@
 package com.solvirel.mdm.pojo;
 
 import java.io.Serializable;
+import java.util.Objects;
 
 import javax.persistence.Column;
 import javax.persistence.Embeddable;
@@ -32,6 +33,24 @@ public class ORecordAssetGeneralId implements Serializable {
 
 	public void setMandt(String mandt) {
 		this.mandt = mandt;
+	}
+
+	@Override
+	public boolean equals(Object other) {
+		if (this == other) {
+			return true;
+		}
+		if (!(other instanceof ORecordAssetGeneralId)) {
+			return false;
+		}
+		ORecordAssetGeneralId that = (ORecordAssetGeneralId) other;
+		return Objects.equals(equnr, that.equnr)
+				&& Objects.equals(mandt, that.mandt);
+	}
+
+	@Override
+	public int hashCode() {
+		return Objects.hash(equnr, mandt);
 	}
 	
 	

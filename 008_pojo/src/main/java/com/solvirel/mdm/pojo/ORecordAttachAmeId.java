@@ -1,6 +1,7 @@
 package com.solvirel.mdm.pojo;
 
 import java.io.Serializable;
+import java.util.Objects;
 
 import javax.persistence.Column;
 import javax.persistence.Embeddable;
@@ -102,6 +103,31 @@ public class ORecordAttachAmeId implements Serializable {
 
 	public void setSequenceNo(String sequenceNo) {
 		this.sequenceNo = sequenceNo;
+	}
+
+	@Override
+	public boolean equals(Object other) {
+		if (this == other) {
+			return true;
+		}
+		if (!(other instanceof ORecordAttachAmeId)) {
+			return false;
+		}
+		ORecordAttachAmeId that = (ORecordAttachAmeId) other;
+		return Objects.equals(recordNo, that.recordNo)
+				&& Objects.equals(region, that.region)
+				&& Objects.equals(locale, that.locale)
+				&& Objects.equals(type, that.type)
+				&& Objects.equals(attachType, that.attachType)
+				&& Objects.equals(attachExtension, that.attachExtension)
+				&& Objects.equals(reqNumber, that.reqNumber)
+				&& Objects.equals(sequenceNo, that.sequenceNo);
+	}
+
+	@Override
+	public int hashCode() {
+		return Objects.hash(recordNo, region, locale, type, attachType, attachExtension, reqNumber,
+				sequenceNo);
 	}
 
 }

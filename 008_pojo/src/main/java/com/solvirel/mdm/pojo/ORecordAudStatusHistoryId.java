@@ -1,6 +1,7 @@
 package com.solvirel.mdm.pojo;
 
 import java.io.Serializable;
+import java.util.Objects;
 
 import javax.persistence.Column;
 import javax.persistence.Embeddable;
@@ -80,5 +81,27 @@ public class ORecordAudStatusHistoryId implements Serializable {
 
 	public void setOrgnId(final String orgnId) {
 		this.orgnId = orgnId;
+	}
+
+	@Override
+	public boolean equals(final Object other) {
+		if (this == other) {
+			return true;
+		}
+		if (!(other instanceof ORecordAudStatusHistoryId)) {
+			return false;
+		}
+		ORecordAudStatusHistoryId that = (ORecordAudStatusHistoryId) other;
+		return Objects.equals(recordNo, that.recordNo)
+				&& Objects.equals(instance, that.instance)
+				&& Objects.equals(vldColumn, that.vldColumn)
+				&& Objects.equals(domain, that.domain)
+				&& Objects.equals(source, that.source)
+				&& Objects.equals(orgnId, that.orgnId);
+	}
+
+	@Override
+	public int hashCode() {
+		return Objects.hash(recordNo, instance, vldColumn, domain, source, orgnId);
 	}
 }

@@ -1,6 +1,7 @@
 package com.solvirel.mdm.pojo;
 
 import java.io.Serializable;
+import java.util.Objects;
 
 import javax.persistence.Column;
 import javax.persistence.Embeddable;
@@ -54,5 +55,25 @@ public class ORecordBnkaAmeId implements Serializable {
 
 	public void setReqNumber(String reqNumber) {
 		this.reqNumber = reqNumber;
+	}
+
+	@Override
+	public boolean equals(Object other) {
+		if (this == other) {
+			return true;
+		}
+		if (!(other instanceof ORecordBnkaAmeId)) {
+			return false;
+		}
+		ORecordBnkaAmeId that = (ORecordBnkaAmeId) other;
+		return Objects.equals(mandt, that.mandt)
+				&& Objects.equals(banks, that.banks)
+				&& Objects.equals(bankl, that.bankl)
+				&& Objects.equals(reqNumber, that.reqNumber);
+	}
+
+	@Override
+	public int hashCode() {
+		return Objects.hash(mandt, banks, bankl, reqNumber);
 	}
 }

@@ -1,6 +1,7 @@
 package com.solvirel.mdm.pojo;
 
 import java.io.Serializable;
+import java.util.Objects;
 
 import javax.persistence.Column;
 import javax.persistence.Embeddable;
@@ -43,5 +44,24 @@ public class ORecordBnkaId implements Serializable {
 
 	public void setBankl(String bankl) {
 		this.bankl = bankl;
+	}
+
+	@Override
+	public boolean equals(Object other) {
+		if (this == other) {
+			return true;
+		}
+		if (!(other instanceof ORecordBnkaId)) {
+			return false;
+		}
+		ORecordBnkaId that = (ORecordBnkaId) other;
+		return Objects.equals(mandt, that.mandt)
+				&& Objects.equals(banks, that.banks)
+				&& Objects.equals(bankl, that.bankl);
+	}
+
+	@Override
+	public int hashCode() {
+		return Objects.hash(mandt, banks, bankl);
 	}
 }

@@ -1,6 +1,7 @@
 package com.solvirel.mdm.pojo;
 
 import java.io.Serializable;
+import java.util.Objects;
 
 import javax.persistence.Column;
 import javax.persistence.Embeddable;
@@ -77,6 +78,28 @@ public class ORecordBomAmeId implements Serializable {
 
 	public void setBomNo(String bomNo) {
 		this.bomNo = bomNo;
+	}
+
+	@Override
+	public boolean equals(Object other) {
+		if (this == other) {
+			return true;
+		}
+		if (!(other instanceof ORecordBomAmeId)) {
+			return false;
+		}
+		ORecordBomAmeId that = (ORecordBomAmeId) other;
+		return Objects.equals(reqNumber, that.reqNumber)
+				&& Objects.equals(recordNo, that.recordNo)
+				&& Objects.equals(instance, that.instance)
+				&& Objects.equals(plant, that.plant)
+				&& Objects.equals(bomCat, that.bomCat)
+				&& Objects.equals(bomNo, that.bomNo);
+	}
+
+	@Override
+	public int hashCode() {
+		return Objects.hash(reqNumber, recordNo, instance, plant, bomCat, bomNo);
 	}
 	
 	

@@ -1,6 +1,7 @@
 package com.solvirel.mdm.pojo;
 
 import java.io.Serializable;
+import java.util.Objects;
 
 import javax.persistence.Column;
 import javax.persistence.Embeddable;
@@ -66,6 +67,27 @@ public class ORecordBomId implements Serializable {
 
 	public void setBomNo(String bomNo) {
 		this.bomNo = bomNo;
+	}
+
+	@Override
+	public boolean equals(Object other) {
+		if (this == other) {
+			return true;
+		}
+		if (!(other instanceof ORecordBomId)) {
+			return false;
+		}
+		ORecordBomId that = (ORecordBomId) other;
+		return Objects.equals(recordNo, that.recordNo)
+				&& Objects.equals(instance, that.instance)
+				&& Objects.equals(plant, that.plant)
+				&& Objects.equals(bomCat, that.bomCat)
+				&& Objects.equals(bomNo, that.bomNo);
+	}
+
+	@Override
+	public int hashCode() {
+		return Objects.hash(recordNo, instance, plant, bomCat, bomNo);
 	}
 	
 	

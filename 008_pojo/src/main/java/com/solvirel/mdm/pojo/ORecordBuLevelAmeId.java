@@ -1,6 +1,7 @@
 package com.solvirel.mdm.pojo;
 
 import java.io.Serializable;
+import java.util.Objects;
 
 import javax.persistence.Column;
 import javax.persistence.Embeddable;
@@ -82,6 +83,28 @@ public class ORecordBuLevelAmeId implements Serializable {
 
 	public void setLocale(String locale) {
 		this.locale = locale;
+	}
+
+	@Override
+	public boolean equals(Object other) {
+		if (this == other) {
+			return true;
+		}
+		if (!(other instanceof ORecordBuLevelAmeId)) {
+			return false;
+		}
+		ORecordBuLevelAmeId that = (ORecordBuLevelAmeId) other;
+		return Objects.equals(reqNumber, that.reqNumber)
+				&& Objects.equals(recordNo, that.recordNo)
+				&& Objects.equals(region, that.region)
+				&& Objects.equals(businessUnit, that.businessUnit)
+				&& Objects.equals(instance, that.instance)
+				&& Objects.equals(locale, that.locale);
+	}
+
+	@Override
+	public int hashCode() {
+		return Objects.hash(reqNumber, recordNo, region, businessUnit, instance, locale);
 	}
 	
 	

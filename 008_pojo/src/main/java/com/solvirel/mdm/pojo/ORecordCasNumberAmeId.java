@@ -1,6 +1,7 @@
 package com.solvirel.mdm.pojo;
 
 import java.io.Serializable;
+import java.util.Objects;
 
 import javax.persistence.Column;
 import javax.persistence.Embeddable;
@@ -64,6 +65,25 @@ public class ORecordCasNumberAmeId implements Serializable {
 	 */
 	public void setCasNumber(final String casNumber) {
 		this.casNumber = casNumber;
+	}
+
+	@Override
+	public boolean equals(final Object other) {
+		if (this == other) {
+			return true;
+		}
+		if (!(other instanceof ORecordCasNumberAmeId)) {
+			return false;
+		}
+		ORecordCasNumberAmeId that = (ORecordCasNumberAmeId) other;
+		return Objects.equals(reqNumber, that.reqNumber)
+				&& Objects.equals(recordNo, that.recordNo)
+				&& Objects.equals(casNumber, that.casNumber);
+	}
+
+	@Override
+	public int hashCode() {
+		return Objects.hash(reqNumber, recordNo, casNumber);
 	}
 
 }

@@ -1,6 +1,7 @@
 package com.solvirel.mdm.pojo;
 
 import java.io.Serializable;
+import java.util.Objects;
 
 import javax.persistence.Column;
 import javax.persistence.Embeddable;
@@ -46,6 +47,24 @@ public class ORecordCasNumberId implements Serializable {
 	 */
 	public void setCasNumber(final String casNumber) {
 		this.casNumber = casNumber;
+	}
+
+	@Override
+	public boolean equals(final Object other) {
+		if (this == other) {
+			return true;
+		}
+		if (!(other instanceof ORecordCasNumberId)) {
+			return false;
+		}
+		ORecordCasNumberId that = (ORecordCasNumberId) other;
+		return Objects.equals(recordNo, that.recordNo)
+				&& Objects.equals(casNumber, that.casNumber);
+	}
+
+	@Override
+	public int hashCode() {
+		return Objects.hash(recordNo, casNumber);
 	}
 
 }

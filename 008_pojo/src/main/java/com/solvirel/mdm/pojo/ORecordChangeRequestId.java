@@ -1,6 +1,7 @@
 package com.solvirel.mdm.pojo;
 
 import java.io.Serializable;
+import java.util.Objects;
 
 import javax.persistence.Column;
 import javax.persistence.Embeddable;
@@ -48,6 +49,24 @@ public class ORecordChangeRequestId implements Serializable {
 	 */
 	public void setReqNumber(final String reqNumber) {
 		this.reqNumber = reqNumber;
+	}
+
+	@Override
+	public boolean equals(final Object other) {
+		if (this == other) {
+			return true;
+		}
+		if (!(other instanceof ORecordChangeRequestId)) {
+			return false;
+		}
+		ORecordChangeRequestId that = (ORecordChangeRequestId) other;
+		return Objects.equals(recordNo, that.recordNo)
+				&& Objects.equals(reqNumber, that.reqNumber);
+	}
+
+	@Override
+	public int hashCode() {
+		return Objects.hash(recordNo, reqNumber);
 	}
 
 }

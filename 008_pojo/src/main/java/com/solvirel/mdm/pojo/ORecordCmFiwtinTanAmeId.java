@@ -2,6 +2,7 @@ package com.solvirel.mdm.pojo;
 
 import java.io.Serializable;
 import java.util.Date;
+import java.util.Objects;
 
 import javax.persistence.Column;
 import javax.persistence.Embeddable;
@@ -106,6 +107,32 @@ public class ORecordCmFiwtinTanAmeId implements Serializable {
 
 	public void setReqNumber(final String reqNumber) {
 		this.reqNumber = reqNumber;
+	}
+
+	@Override
+	public boolean equals(final Object other) {
+		if (this == other) {
+			return true;
+		}
+		if (!(other instanceof ORecordCmFiwtinTanAmeId)) {
+			return false;
+		}
+		ORecordCmFiwtinTanAmeId that = (ORecordCmFiwtinTanAmeId) other;
+		return Objects.equals(mandt, that.mandt)
+				&& Objects.equals(bukrs, that.bukrs)
+				&& Objects.equals(accno, that.accno)
+				&& Objects.equals(wtWtstcdTan, that.wtWtstcdTan)
+				&& Objects.equals(wtWithcdTan, that.wtWithcdTan)
+				&& (wtExdfTan == null ? that.wtExdfTan == null
+						: that.wtExdfTan != null && wtExdfTan.getTime() == that.wtExdfTan.getTime())
+				&& Objects.equals(sequenceNo, that.sequenceNo)
+				&& Objects.equals(reqNumber, that.reqNumber);
+	}
+
+	@Override
+	public int hashCode() {
+		return Objects.hash(mandt, bukrs, accno, wtWtstcdTan, wtWithcdTan,
+				wtExdfTan == null ? null : wtExdfTan.getTime(), sequenceNo, reqNumber);
 	}
 
 

@@ -2,6 +2,7 @@ package com.solvirel.mdm.pojo;
 
 import java.io.Serializable;
 import java.util.Date;
+import java.util.Objects;
 
 import javax.persistence.Column;
 import javax.persistence.Embeddable;
@@ -92,5 +93,30 @@ public class ORecordCmFiwtinTanId implements Serializable {
 
 	public void setSequenceNo(final String sequenceNo) {
 		this.sequenceNo = sequenceNo;
+	}
+
+	@Override
+	public boolean equals(final Object other) {
+		if (this == other) {
+			return true;
+		}
+		if (!(other instanceof ORecordCmFiwtinTanId)) {
+			return false;
+		}
+		ORecordCmFiwtinTanId that = (ORecordCmFiwtinTanId) other;
+		return Objects.equals(mandt, that.mandt)
+				&& Objects.equals(bukrs, that.bukrs)
+				&& Objects.equals(accno, that.accno)
+				&& Objects.equals(wtWtstcdTan, that.wtWtstcdTan)
+				&& Objects.equals(wtWithcdTan, that.wtWithcdTan)
+				&& (wtExdfTan == null ? that.wtExdfTan == null
+						: that.wtExdfTan != null && wtExdfTan.getTime() == that.wtExdfTan.getTime())
+				&& Objects.equals(sequenceNo, that.sequenceNo);
+	}
+
+	@Override
+	public int hashCode() {
+		return Objects.hash(mandt, bukrs, accno, wtWtstcdTan, wtWithcdTan,
+				wtExdfTan == null ? null : wtExdfTan.getTime(), sequenceNo);
 	}
 }

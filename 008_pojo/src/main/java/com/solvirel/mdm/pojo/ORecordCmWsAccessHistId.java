@@ -2,6 +2,7 @@ package com.solvirel.mdm.pojo;
 
 import java.io.Serializable;
 import java.util.Date;
+import java.util.Objects;
 
 import javax.persistence.Column;
 import javax.persistence.Embeddable;
@@ -195,6 +196,35 @@ public class ORecordCmWsAccessHistId implements Serializable {
      */
     public void setOrgnId(String orgnId) {
         this.orgnId = orgnId;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof ORecordCmWsAccessHistId)) {
+            return false;
+        }
+        ORecordCmWsAccessHistId that = (ORecordCmWsAccessHistId) other;
+        return Objects.equals(recordNo, that.recordNo)
+                && Objects.equals(plant, that.plant)
+                && Objects.equals(accountGroup, that.accountGroup)
+                && Objects.equals(salesOrg, that.salesOrg)
+                && Objects.equals(companyCde, that.companyCde)
+                && Objects.equals(distributionChannel, that.distributionChannel)
+                && Objects.equals(division, that.division)
+                && (createDate == null ? that.createDate == null
+                        : that.createDate != null && createDate.getTime() == that.createDate.getTime())
+                && Objects.equals(instance, that.instance)
+                && Objects.equals(orgnId, that.orgnId);
+    }
+
+    @Override
+    public int hashCode() {
+        return Objects.hash(recordNo, plant, accountGroup, salesOrg, companyCde,
+                distributionChannel, division, createDate == null ? null : createDate.getTime(),
+                instance, orgnId);
     }
 
 }

@@ -1,6 +1,7 @@
 package com.solvirel.mdm.pojo;
 
 import java.io.Serializable;
+import java.util.Objects;
 
 import javax.persistence.Column;
 import javax.persistence.Embeddable;
@@ -48,6 +49,24 @@ public class ORecordCodificationId implements Serializable {
      */
     public void setMatnr(String matnr) {
         this.matnr = matnr;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof ORecordCodificationId)) {
+            return false;
+        }
+        ORecordCodificationId that = (ORecordCodificationId) other;
+        return Objects.equals(mandt, that.mandt)
+                && Objects.equals(matnr, that.matnr);
+    }
+
+    @Override
+    public int hashCode() {
+        return Objects.hash(mandt, matnr);
     }
 
 }

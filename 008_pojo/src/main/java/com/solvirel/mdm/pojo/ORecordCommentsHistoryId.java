@@ -1,6 +1,7 @@
 package com.solvirel.mdm.pojo;
 
 import java.io.Serializable;
+import java.util.Objects;
 
 import javax.persistence.Column;
 import javax.persistence.Embeddable;
@@ -122,6 +123,28 @@ public class ORecordCommentsHistoryId implements Serializable {
      */
     public void setLanguageId(String languageId) {
         this.languageId = languageId;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof ORecordCommentsHistoryId)) {
+            return false;
+        }
+        ORecordCommentsHistoryId that = (ORecordCommentsHistoryId) other;
+        return Objects.equals(recordNo, that.recordNo)
+                && Objects.equals(sequenceNo, that.sequenceNo)
+                && Objects.equals(orgnId, that.orgnId)
+                && Objects.equals(instance, that.instance)
+                && Objects.equals(businessUnit, that.businessUnit)
+                && Objects.equals(languageId, that.languageId);
+    }
+
+    @Override
+    public int hashCode() {
+        return Objects.hash(recordNo, sequenceNo, orgnId, instance, businessUnit, languageId);
     }
 
 }

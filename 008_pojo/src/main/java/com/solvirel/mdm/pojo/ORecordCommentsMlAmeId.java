@@ -1,6 +1,7 @@
 package com.solvirel.mdm.pojo;
 
 import java.io.Serializable;
+import java.util.Objects;
 
 import javax.persistence.Column;
 import javax.persistence.Embeddable;
@@ -83,6 +84,28 @@ public class ORecordCommentsMlAmeId implements Serializable {
 
 	public void setCommentValue(String commentValue) {
 		this.commentValue = commentValue;
+	}
+
+	@Override
+	public boolean equals(Object other) {
+		if (this == other) {
+			return true;
+		}
+		if (!(other instanceof ORecordCommentsMlAmeId)) {
+			return false;
+		}
+		ORecordCommentsMlAmeId that = (ORecordCommentsMlAmeId) other;
+		return Objects.equals(source, that.source)
+				&& Objects.equals(recordNo, that.recordNo)
+				&& Objects.equals(locale, that.locale)
+				&& Objects.equals(languageId, that.languageId)
+				&& Objects.equals(commentType, that.commentType)
+				&& Objects.equals(commentValue, that.commentValue);
+	}
+
+	@Override
+	public int hashCode() {
+		return Objects.hash(source, recordNo, locale, languageId, commentType, commentValue);
 	}
 
 

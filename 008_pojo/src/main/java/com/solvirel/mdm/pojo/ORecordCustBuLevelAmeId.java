@@ -1,6 +1,7 @@
 package com.solvirel.mdm.pojo;
 
 import java.io.Serializable;
+import java.util.Objects;
 
 import javax.persistence.Column;
 import javax.persistence.Embeddable;
@@ -176,6 +177,32 @@ public class ORecordCustBuLevelAmeId implements Serializable {
      */
     public void setInstance(String instance) {
         this.instance = instance;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof ORecordCustBuLevelAmeId)) {
+            return false;
+        }
+        ORecordCustBuLevelAmeId that = (ORecordCustBuLevelAmeId) other;
+        return Objects.equals(recordNo, that.recordNo)
+                && Objects.equals(plant, that.plant)
+                && Objects.equals(accountGroup, that.accountGroup)
+                && Objects.equals(salesOrg, that.salesOrg)
+                && Objects.equals(distributionChannel, that.distributionChannel)
+                && Objects.equals(division, that.division)
+                && Objects.equals(companyCde, that.companyCde)
+                && Objects.equals(reqNumber, that.reqNumber)
+                && Objects.equals(instance, that.instance);
+    }
+
+    @Override
+    public int hashCode() {
+        return Objects.hash(recordNo, plant, accountGroup, salesOrg, distributionChannel, division,
+                companyCde, reqNumber, instance);
     }
 
 }

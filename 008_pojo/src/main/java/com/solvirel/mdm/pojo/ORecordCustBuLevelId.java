@@ -1,6 +1,7 @@
 package com.solvirel.mdm.pojo;
 
 import java.io.Serializable;
+import java.util.Objects;
 
 import javax.persistence.Column;
 import javax.persistence.Embeddable;
@@ -154,6 +155,31 @@ public class ORecordCustBuLevelId implements Serializable {
      */
     public void setCompanyCde(String companyCde) {
         this.companyCde = companyCde;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof ORecordCustBuLevelId)) {
+            return false;
+        }
+        ORecordCustBuLevelId that = (ORecordCustBuLevelId) other;
+        return Objects.equals(recordNo, that.recordNo)
+                && Objects.equals(plant, that.plant)
+                && Objects.equals(instance, that.instance)
+                && Objects.equals(accountGroup, that.accountGroup)
+                && Objects.equals(salesOrg, that.salesOrg)
+                && Objects.equals(distributionChannel, that.distributionChannel)
+                && Objects.equals(division, that.division)
+                && Objects.equals(companyCde, that.companyCde);
+    }
+
+    @Override
+    public int hashCode() {
+        return Objects.hash(recordNo, plant, instance, accountGroup, salesOrg, distributionChannel,
+                division, companyCde);
     }
 
 }

@@ -1,6 +1,7 @@
 package com.solvirel.mdm.pojo;
 
 import java.io.Serializable;
+import java.util.Objects;
 
 import javax.persistence.Column;
 import javax.persistence.Embeddable;
@@ -176,6 +177,34 @@ public class ORecordDuplicatesId implements Serializable {
 
 	public void setOrgnId(final String orgnId) {
 		this.orgnId = orgnId;
+	}
+
+	@Override
+	public boolean equals(final Object other) {
+		if (this == other) {
+			return true;
+		}
+		if (!(other instanceof ORecordDuplicatesId)) {
+			return false;
+		}
+		ORecordDuplicatesId that = (ORecordDuplicatesId) other;
+		return Objects.equals(recordNo, that.recordNo)
+				&& Objects.equals(region, that.region)
+				&& Objects.equals(locale, that.locale)
+				&& Objects.equals(businessUnit, that.businessUnit)
+				&& Objects.equals(instance, that.instance)
+				&& Objects.equals(recordNo1, that.recordNo1)
+				&& Objects.equals(region1, that.region1)
+				&& Objects.equals(locale1, that.locale1)
+				&& Objects.equals(businessUnit1, that.businessUnit1)
+				&& Objects.equals(instance1, that.instance1)
+				&& Objects.equals(orgnId, that.orgnId);
+	}
+
+	@Override
+	public int hashCode() {
+		return Objects.hash(recordNo, region, locale, businessUnit, instance, recordNo1, region1,
+				locale1, businessUnit1, instance1, orgnId);
 	}
 
 }

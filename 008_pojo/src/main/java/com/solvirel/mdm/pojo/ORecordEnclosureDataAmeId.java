@@ -1,5 +1,7 @@
 package com.solvirel.mdm.pojo;
 
+import java.util.Objects;
+
 import javax.persistence.Column;
 import javax.persistence.Embeddable;
 
@@ -96,6 +98,30 @@ public class ORecordEnclosureDataAmeId implements java.io.Serializable {
 
     public void setReqNumber(String reqNumber) {
         this.reqNumber = reqNumber;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof ORecordEnclosureDataAmeId)) {
+            return false;
+        }
+        ORecordEnclosureDataAmeId that = (ORecordEnclosureDataAmeId) other;
+        return Objects.equals(sequenceNo, that.sequenceNo)
+                && Objects.equals(type, that.type)
+                && Objects.equals(attachType, that.attachType)
+                && Objects.equals(plant, that.plant)
+                && Objects.equals(recordNo, that.recordNo)
+                && Objects.equals(enclosureList, that.enclosureList)
+                && Objects.equals(reqNumber, that.reqNumber);
+    }
+
+    @Override
+    public int hashCode() {
+        return Objects.hash(sequenceNo, type, attachType, plant, recordNo, enclosureList,
+                reqNumber);
     }
 
 }

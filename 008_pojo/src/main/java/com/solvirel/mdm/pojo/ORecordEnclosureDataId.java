@@ -1,5 +1,7 @@
 package com.solvirel.mdm.pojo;
 
+import java.util.Objects;
+
 import javax.persistence.Column;
 import javax.persistence.Embeddable;
 
@@ -83,6 +85,28 @@ public class ORecordEnclosureDataId implements java.io.Serializable {
 
     public void setEnclosureList(String enclosureList) {
         this.enclosureList = enclosureList;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof ORecordEnclosureDataId)) {
+            return false;
+        }
+        ORecordEnclosureDataId that = (ORecordEnclosureDataId) other;
+        return Objects.equals(sequenceNo, that.sequenceNo)
+                && Objects.equals(type, that.type)
+                && Objects.equals(attachType, that.attachType)
+                && Objects.equals(plant, that.plant)
+                && Objects.equals(recordNo, that.recordNo)
+                && Objects.equals(enclosureList, that.enclosureList);
+    }
+
+    @Override
+    public int hashCode() {
+        return Objects.hash(sequenceNo, type, attachType, plant, recordNo, enclosureList);
     }
 
 }

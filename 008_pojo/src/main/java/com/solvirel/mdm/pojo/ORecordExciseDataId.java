@@ -1,6 +1,7 @@
 package com.solvirel.mdm.pojo;
 
 import java.io.Serializable;
+import java.util.Objects;
 
 import javax.persistence.Column;
 import javax.persistence.Embeddable;
@@ -120,5 +121,27 @@ public class ORecordExciseDataId implements Serializable {
         this.type = type;
     }
     // </editor-fold>
+
+    @Override
+    public boolean equals(final Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof ORecordExciseDataId)) {
+            return false;
+        }
+        ORecordExciseDataId that = (ORecordExciseDataId) other;
+        return sequenceNo == that.sequenceNo
+                && Objects.equals(recordNo, that.recordNo)
+                && Objects.equals(enclosureList, that.enclosureList)
+                && Objects.equals(plant, that.plant)
+                && Objects.equals(attachType, that.attachType)
+                && Objects.equals(type, that.type);
+    }
+
+    @Override
+    public int hashCode() {
+        return Objects.hash(sequenceNo, recordNo, enclosureList, plant, attachType, type);
+    }
 
 }

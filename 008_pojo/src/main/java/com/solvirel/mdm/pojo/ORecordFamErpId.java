@@ -1,6 +1,7 @@
 package com.solvirel.mdm.pojo;
 
 import java.io.Serializable;
+import java.util.Objects;
 
 import javax.persistence.Column;
 import javax.persistence.Embeddable;
@@ -67,5 +68,24 @@ public class ORecordFamErpId implements Serializable {
         this.plant = plant;
     }
     // </editor-fold>
+
+    @Override
+    public boolean equals(final Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof ORecordFamErpId)) {
+            return false;
+        }
+        ORecordFamErpId that = (ORecordFamErpId) other;
+        return Objects.equals(instance, that.instance)
+                && Objects.equals(recordNo, that.recordNo)
+                && Objects.equals(plant, that.plant);
+    }
+
+    @Override
+    public int hashCode() {
+        return Objects.hash(instance, recordNo, plant);
+    }
 
 }

@@ -2,6 +2,7 @@ package com.solvirel.mdm.pojo;
 
 import java.io.Serializable;
 import java.util.Date;
+import java.util.Objects;
 
 import javax.persistence.Column;
 import javax.persistence.Embeddable;
@@ -157,4 +158,30 @@ public class ORecordFiwtinTanExemAmeId implements Serializable {
     }
 
     // </editor-fold>
+
+    @Override
+    public boolean equals(final Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof ORecordFiwtinTanExemAmeId)) {
+            return false;
+        }
+        ORecordFiwtinTanExemAmeId that = (ORecordFiwtinTanExemAmeId) other;
+        return Objects.equals(mandt, that.mandt)
+                && Objects.equals(bukrs, that.bukrs)
+                && Objects.equals(accno, that.accno)
+                && Objects.equals(seccode, that.seccode)
+                && Objects.equals(wtWithcd, that.wtWithcd)
+                && (wtExdf == null ? that.wtExdf == null
+                        : that.wtExdf != null && wtExdf.getTime() == that.wtExdf.getTime())
+                && Objects.equals(sequenceNo, that.sequenceNo)
+                && Objects.equals(reqNumber, that.reqNumber);
+    }
+
+    @Override
+    public int hashCode() {
+        return Objects.hash(mandt, bukrs, accno, seccode, wtWithcd,
+                wtExdf == null ? null : wtExdf.getTime(), sequenceNo, reqNumber);
+    }
 }

@@ -1,6 +1,7 @@
 package com.solvirel.mdm.pojo;
 
 import java.io.Serializable;
+import java.util.Objects;
 
 import javax.persistence.Column;
 import javax.persistence.Embeddable;
@@ -66,5 +67,26 @@ public class ORecordKna1AmeId implements Serializable {
 
     public void setReqNumber(String reqNumber) {
         this.reqNumber = reqNumber;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof ORecordKna1AmeId)) {
+            return false;
+        }
+        ORecordKna1AmeId that = (ORecordKna1AmeId) other;
+        return Objects.equals(mandt, that.mandt)
+                && Objects.equals(instance, that.instance)
+                && Objects.equals(kunnr, that.kunnr)
+                && Objects.equals(ktokd, that.ktokd)
+                && Objects.equals(reqNumber, that.reqNumber);
+    }
+
+    @Override
+    public int hashCode() {
+        return Objects.hash(mandt, instance, kunnr, ktokd, reqNumber);
     }
 }

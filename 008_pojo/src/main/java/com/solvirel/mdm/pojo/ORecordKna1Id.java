@@ -1,6 +1,7 @@
 package com.solvirel.mdm.pojo;
 
 import java.io.Serializable;
+import java.util.Objects;
 
 import javax.persistence.Column;
 import javax.persistence.Embeddable;
@@ -54,5 +55,25 @@ public class ORecordKna1Id implements Serializable {
 
     public void setKtokd(String ktokd) {
         this.ktokd = ktokd;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof ORecordKna1Id)) {
+            return false;
+        }
+        ORecordKna1Id that = (ORecordKna1Id) other;
+        return Objects.equals(mandt, that.mandt)
+                && Objects.equals(instance, that.instance)
+                && Objects.equals(kunnr, that.kunnr)
+                && Objects.equals(ktokd, that.ktokd);
+    }
+
+    @Override
+    public int hashCode() {
+        return Objects.hash(mandt, instance, kunnr, ktokd);
     }
 }

@@ -1,6 +1,7 @@
 package com.solvirel.mdm.pojo;
 
 import java.io.Serializable;
+import java.util.Objects;
 
 import javax.persistence.Column;
 import javax.persistence.Embeddable;
@@ -57,6 +58,26 @@ public class ORecordKnb1Id implements Serializable {
 
 	public void setBukrs(String bukrs) {
 		this.bukrs = bukrs;
+	}
+
+	@Override
+	public boolean equals(Object other) {
+		if (this == other) {
+			return true;
+		}
+		if (!(other instanceof ORecordKnb1Id)) {
+			return false;
+		}
+		ORecordKnb1Id that = (ORecordKnb1Id) other;
+		return Objects.equals(mandt, that.mandt)
+				&& Objects.equals(instance, that.instance)
+				&& Objects.equals(kunnr, that.kunnr)
+				&& Objects.equals(bukrs, that.bukrs);
+	}
+
+	@Override
+	public int hashCode() {
+		return Objects.hash(mandt, instance, kunnr, bukrs);
 	}
 
 

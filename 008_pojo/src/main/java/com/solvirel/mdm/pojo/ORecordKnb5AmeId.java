@@ -1,6 +1,7 @@
 package com.solvirel.mdm.pojo;
 
 import java.io.Serializable;
+import java.util.Objects;
 
 import javax.persistence.Column;
 import javax.persistence.Embeddable;
@@ -66,6 +67,27 @@ implements Serializable{
 
 	public void setReqNumber(final String reqNumber) {
 		this.reqNumber = reqNumber;
+	}
+
+	@Override
+	public boolean equals(final Object other) {
+		if (this == other) {
+			return true;
+		}
+		if (!(other instanceof ORecordKnb5AmeId)) {
+			return false;
+		}
+		ORecordKnb5AmeId that = (ORecordKnb5AmeId) other;
+		return Objects.equals(mandt, that.mandt)
+				&& Objects.equals(instance, that.instance)
+				&& Objects.equals(kunnr, that.kunnr)
+				&& Objects.equals(bukrs, that.bukrs)
+				&& Objects.equals(reqNumber, that.reqNumber);
+	}
+
+	@Override
+	public int hashCode() {
+		return Objects.hash(mandt, instance, kunnr, bukrs, reqNumber);
 	}
 
 }

@@ -1,6 +1,7 @@
 package com.solvirel.mdm.pojo;
 
 import java.io.Serializable;
+import java.util.Objects;
 
 import javax.persistence.Column;
 import javax.persistence.Embeddable;
@@ -70,6 +71,27 @@ implements Serializable{
 
 	public void setSequenceNo(final String sequenceNo) {
 		this.sequenceNo = sequenceNo;
+	}
+
+	@Override
+	public boolean equals(final Object other) {
+		if (this == other) {
+			return true;
+		}
+		if (!(other instanceof ORecordKnb5Id)) {
+			return false;
+		}
+		ORecordKnb5Id that = (ORecordKnb5Id) other;
+		return Objects.equals(mandt, that.mandt)
+				&& Objects.equals(instance, that.instance)
+				&& Objects.equals(kunnr, that.kunnr)
+				&& Objects.equals(bukrs, that.bukrs)
+				&& Objects.equals(sequenceNo, that.sequenceNo);
+	}
+
+	@Override
+	public int hashCode() {
+		return Objects.hash(mandt, instance, kunnr, bukrs, sequenceNo);
 	}
 
 }

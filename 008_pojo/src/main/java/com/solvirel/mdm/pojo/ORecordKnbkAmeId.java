@@ -1,6 +1,7 @@
 package com.solvirel.mdm.pojo;
 
 import java.io.Serializable;
+import java.util.Objects;
 
 import javax.persistence.Column;
 import javax.persistence.Embeddable;
@@ -81,6 +82,28 @@ implements Serializable{
 
 	public void setBankn(final String bankn) {
 		this.bankn = bankn;
+	}
+
+	@Override
+	public boolean equals(final Object other) {
+		if (this == other) {
+			return true;
+		}
+		if (!(other instanceof ORecordKnbkAmeId)) {
+			return false;
+		}
+		ORecordKnbkAmeId that = (ORecordKnbkAmeId) other;
+		return Objects.equals(mandt, that.mandt)
+				&& Objects.equals(kunnr, that.kunnr)
+				&& Objects.equals(reqNumber, that.reqNumber)
+				&& Objects.equals(banks, that.banks)
+				&& Objects.equals(bankl, that.bankl)
+				&& Objects.equals(bankn, that.bankn);
+	}
+
+	@Override
+	public int hashCode() {
+		return Objects.hash(mandt, kunnr, reqNumber, banks, bankl, bankn);
 	}
 
 }

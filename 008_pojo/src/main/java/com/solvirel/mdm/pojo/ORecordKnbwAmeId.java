@@ -1,6 +1,7 @@
 package com.solvirel.mdm.pojo;
 
 import java.io.Serializable;
+import java.util.Objects;
 
 import javax.persistence.Column;
 import javax.persistence.Embeddable;
@@ -67,5 +68,27 @@ public class ORecordKnbwAmeId implements Serializable {
 	}
 	public void setSequenceNoTax(final String sequenceNoTax) {
 		this.sequenceNoTax = sequenceNoTax;
+	}
+
+	@Override
+	public boolean equals(final Object other) {
+		if (this == other) {
+			return true;
+		}
+		if (!(other instanceof ORecordKnbwAmeId)) {
+			return false;
+		}
+		ORecordKnbwAmeId that = (ORecordKnbwAmeId) other;
+		return Objects.equals(mandt, that.mandt)
+				&& Objects.equals(instance, that.instance)
+				&& Objects.equals(kunnr, that.kunnr)
+				&& Objects.equals(bukrs, that.bukrs)
+				&& Objects.equals(reqNumber, that.reqNumber)
+				&& Objects.equals(sequenceNoTax, that.sequenceNoTax);
+	}
+
+	@Override
+	public int hashCode() {
+		return Objects.hash(mandt, instance, kunnr, bukrs, reqNumber, sequenceNoTax);
 	}
 }

@@ -1,6 +1,7 @@
 package com.solvirel.mdm.pojo;
 
 import java.io.Serializable;
+import java.util.Objects;
 
 import javax.persistence.Column;
 import javax.persistence.Embeddable;
@@ -79,5 +80,27 @@ public class ORecordKnviId implements Serializable {
 
 	public void setSequenceNo(final String sequenceNo) {
 		this.sequenceNo = sequenceNo;
+	}
+
+	@Override
+	public boolean equals(final Object other) {
+		if (this == other) {
+			return true;
+		}
+		if (!(other instanceof ORecordKnviId)) {
+			return false;
+		}
+		ORecordKnviId that = (ORecordKnviId) other;
+		return Objects.equals(mandt, that.mandt)
+				&& Objects.equals(kunnr, that.kunnr)
+				&& Objects.equals(instance, that.instance)
+				&& Objects.equals(aland, that.aland)
+				&& Objects.equals(tatyp, that.tatyp)
+				&& Objects.equals(sequenceNo, that.sequenceNo);
+	}
+
+	@Override
+	public int hashCode() {
+		return Objects.hash(mandt, kunnr, instance, aland, tatyp, sequenceNo);
 	}
 }

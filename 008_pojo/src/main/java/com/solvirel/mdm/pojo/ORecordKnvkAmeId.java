@@ -1,6 +1,7 @@
 package com.solvirel.mdm.pojo;
 
 import java.io.Serializable;
+import java.util.Objects;
 
 import javax.persistence.Column;
 import javax.persistence.Embeddable;
@@ -91,5 +92,28 @@ public class ORecordKnvkAmeId implements Serializable {
 
 	public void setReqNumber(final String reqNumber) {
 		this.reqNumber = reqNumber;
+	}
+
+	@Override
+	public boolean equals(final Object other) {
+		if (this == other) {
+			return true;
+		}
+		if (!(other instanceof ORecordKnvkAmeId)) {
+			return false;
+		}
+		ORecordKnvkAmeId that = (ORecordKnvkAmeId) other;
+		return Objects.equals(mandt, that.mandt)
+				&& Objects.equals(kunnr, that.kunnr)
+				&& Objects.equals(instance, that.instance)
+				&& Objects.equals(kland, that.kland)
+				&& Objects.equals(namev, that.namev)
+				&& Objects.equals(telk1, that.telk1)
+				&& Objects.equals(reqNumber, that.reqNumber);
+	}
+
+	@Override
+	public int hashCode() {
+		return Objects.hash(mandt, kunnr, instance, kland, namev, telk1, reqNumber);
 	}
 }

@@ -1,6 +1,7 @@
 package com.solvirel.mdm.pojo;
 
 import java.io.Serializable;
+import java.util.Objects;
 
 import javax.persistence.Column;
 import javax.persistence.Embeddable;
@@ -79,5 +80,27 @@ public class ORecordKnvkId implements Serializable {
 
 	public void setTelk1(final String telk1) {
 		this.telk1 = telk1;
+	}
+
+	@Override
+	public boolean equals(final Object other) {
+		if (this == other) {
+			return true;
+		}
+		if (!(other instanceof ORecordKnvkId)) {
+			return false;
+		}
+		ORecordKnvkId that = (ORecordKnvkId) other;
+		return Objects.equals(mandt, that.mandt)
+				&& Objects.equals(kunnr, that.kunnr)
+				&& Objects.equals(instance, that.instance)
+				&& Objects.equals(kland, that.kland)
+				&& Objects.equals(namev, that.namev)
+				&& Objects.equals(telk1, that.telk1);
+	}
+
+	@Override
+	public int hashCode() {
+		return Objects.hash(mandt, kunnr, instance, kland, namev, telk1);
 	}
 }

@@ -1,6 +1,7 @@
 package com.solvirel.mdm.pojo;
 
 import java.io.Serializable;
+import java.util.Objects;
 
 import javax.persistence.Column;
 import javax.persistence.Embeddable;
@@ -80,5 +81,27 @@ public class ORecordKnvpAmeId implements Serializable {
 
 	public void setReqNumber(String reqNumber) {
 		this.reqNumber = reqNumber;
+	}
+
+	@Override
+	public boolean equals(Object other) {
+		if (this == other) {
+			return true;
+		}
+		if (!(other instanceof ORecordKnvpAmeId)) {
+			return false;
+		}
+		ORecordKnvpAmeId that = (ORecordKnvpAmeId) other;
+		return Objects.equals(mandt, that.mandt)
+				&& Objects.equals(kunnr, that.kunnr)
+				&& Objects.equals(vkorg, that.vkorg)
+				&& Objects.equals(vtweg, that.vtweg)
+				&& Objects.equals(spart, that.spart)
+				&& Objects.equals(reqNumber, that.reqNumber);
+	}
+
+	@Override
+	public int hashCode() {
+		return Objects.hash(mandt, kunnr, vkorg, vtweg, spart, reqNumber);
 	}
 }

@@ -1,6 +1,7 @@
 package com.solvirel.mdm.pojo;
 
 import java.io.Serializable;
+import java.util.Objects;
 
 import javax.persistence.Column;
 import javax.persistence.Embeddable;
@@ -65,5 +66,26 @@ public class ORecordKnvpId implements Serializable {
 
 	public void setSpart(String spart) {
 		this.spart = spart;
+	}
+
+	@Override
+	public boolean equals(Object other) {
+		if (this == other) {
+			return true;
+		}
+		if (!(other instanceof ORecordKnvpId)) {
+			return false;
+		}
+		ORecordKnvpId that = (ORecordKnvpId) other;
+		return Objects.equals(mandt, that.mandt)
+				&& Objects.equals(kunnr, that.kunnr)
+				&& Objects.equals(vkorg, that.vkorg)
+				&& Objects.equals(vtweg, that.vtweg)
+				&& Objects.equals(spart, that.spart);
+	}
+
+	@Override
+	public int hashCode() {
+		return Objects.hash(mandt, kunnr, vkorg, vtweg, spart);
 	}
 }

@@ -1,6 +1,7 @@
 package com.solvirel.mdm.pojo;
 
 import java.io.Serializable;
+import java.util.Objects;
 
 import javax.persistence.Column;
 import javax.persistence.Embeddable;
@@ -138,6 +139,29 @@ public class ORecordKnvvAmeId implements Serializable {
 	 */
 	public void setInstance(final String instance) {
 		this.instance = instance;
+	}
+
+	@Override
+	public boolean equals(final Object other) {
+		if (this == other) {
+			return true;
+		}
+		if (!(other instanceof ORecordKnvvAmeId)) {
+			return false;
+		}
+		ORecordKnvvAmeId that = (ORecordKnvvAmeId) other;
+		return Objects.equals(mandt, that.mandt)
+				&& Objects.equals(kunnr, that.kunnr)
+				&& Objects.equals(vkorg, that.vkorg)
+				&& Objects.equals(vtweg, that.vtweg)
+				&& Objects.equals(spart, that.spart)
+				&& Objects.equals(reqNumber, that.reqNumber)
+				&& Objects.equals(instance, that.instance);
+	}
+
+	@Override
+	public int hashCode() {
+		return Objects.hash(mandt, kunnr, vkorg, vtweg, spart, reqNumber, instance);
 	}
 	
 	

@@ -1,6 +1,7 @@
 package com.solvirel.mdm.pojo;
 
 import java.io.Serializable;
+import java.util.Objects;
 
 import javax.persistence.Column;
 import javax.persistence.Embeddable;
@@ -129,6 +130,32 @@ public class ORecordKnvvId implements Serializable {
   public void setInstance(String instance)
   {
     this.instance = instance;
+  }
+
+  @Override
+  public boolean equals(Object other)
+  {
+    if (this == other)
+    {
+      return true;
+    }
+    if (!(other instanceof ORecordKnvvId))
+    {
+      return false;
+    }
+    ORecordKnvvId that = (ORecordKnvvId) other;
+    return Objects.equals(mandt, that.mandt)
+        && Objects.equals(kunnr, that.kunnr)
+        && Objects.equals(vkorg, that.vkorg)
+        && Objects.equals(vtweg, that.vtweg)
+        && Objects.equals(spart, that.spart)
+        && Objects.equals(instance, that.instance);
+  }
+
+  @Override
+  public int hashCode()
+  {
+    return Objects.hash(mandt, kunnr, vkorg, vtweg, spart, instance);
   }
   
   

@@ -1,6 +1,7 @@
 package com.solvirel.mdm.pojo;
 
 import java.io.Serializable;
+import java.util.Objects;
 
 import javax.persistence.Column;
 import javax.persistence.Embeddable;
@@ -86,6 +87,29 @@ public class ORecordLegacyAmeId implements Serializable {
 
 	public void setRequestId(final String requestId) {
 		this.requestId = requestId;
+	}
+
+	@Override
+	public boolean equals(final Object other) {
+		if (this == other) {
+			return true;
+		}
+		if (!(other instanceof ORecordLegacyAmeId)) {
+			return false;
+		}
+		ORecordLegacyAmeId that = (ORecordLegacyAmeId) other;
+		return Objects.equals(recordNo, that.recordNo)
+				&& Objects.equals(region, that.region)
+				&& Objects.equals(locale, that.locale)
+				&& Objects.equals(instance, that.instance)
+				&& Objects.equals(type, that.type)
+				&& Objects.equals(alternateNo, that.alternateNo)
+				&& Objects.equals(requestId, that.requestId);
+	}
+
+	@Override
+	public int hashCode() {
+		return Objects.hash(recordNo, region, locale, instance, type, alternateNo, requestId);
 	}
 
 }

@@ -1,6 +1,7 @@
 package com.solvirel.mdm.pojo;
 
 import java.io.Serializable;
+import java.util.Objects;
 
 import javax.persistence.Column;
 import javax.persistence.Embeddable;
@@ -75,6 +76,28 @@ public class ORecordLegacyId implements Serializable {
 
 	public void setAlternateNo(final String alternateNo) {
 		this.alternateNo = alternateNo;
+	}
+
+	@Override
+	public boolean equals(final Object other) {
+		if (this == other) {
+			return true;
+		}
+		if (!(other instanceof ORecordLegacyId)) {
+			return false;
+		}
+		ORecordLegacyId that = (ORecordLegacyId) other;
+		return Objects.equals(recordNo, that.recordNo)
+				&& Objects.equals(region, that.region)
+				&& Objects.equals(locale, that.locale)
+				&& Objects.equals(instance, that.instance)
+				&& Objects.equals(type, that.type)
+				&& Objects.equals(alternateNo, that.alternateNo);
+	}
+
+	@Override
+	public int hashCode() {
+		return Objects.hash(recordNo, region, locale, instance, type, alternateNo);
 	}
 
 }

@@ -5,6 +5,7 @@ import java.io.Serializable;
 import javax.persistence.Column;
 import javax.persistence.Embeddable;
 
+import lombok.EqualsAndHashCode;
 import lombok.Getter;
 import lombok.Setter;
 
@@ -13,6 +14,7 @@ import lombok.Setter;
  * INSTANCE, LIFNR and KTOKK.
  */
 @Embeddable
+@EqualsAndHashCode
 @Getter
 @Setter
 public class ORecordLfa1Id implements Serializable {

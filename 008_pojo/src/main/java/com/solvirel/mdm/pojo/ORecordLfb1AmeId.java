@@ -1,6 +1,7 @@
 package com.solvirel.mdm.pojo;
 
 import java.io.Serializable;
+import java.util.Objects;
 
 import javax.persistence.Column;
 import javax.persistence.Embeddable;
@@ -95,6 +96,27 @@ public class ORecordLfb1AmeId implements Serializable {
      */
     public void setReqNumber(final String reqNumber) {
         this.reqNumber = reqNumber;
+    }
+
+    @Override
+    public boolean equals(final Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof ORecordLfb1AmeId)) {
+            return false;
+        }
+        ORecordLfb1AmeId that = (ORecordLfb1AmeId) other;
+        return Objects.equals(mandt, that.mandt)
+                && Objects.equals(instance, that.instance)
+                && Objects.equals(lifnr, that.lifnr)
+                && Objects.equals(bukrs, that.bukrs)
+                && Objects.equals(reqNumber, that.reqNumber);
+    }
+
+    @Override
+    public int hashCode() {
+        return Objects.hash(mandt, instance, lifnr, bukrs, reqNumber);
     }
 
 }

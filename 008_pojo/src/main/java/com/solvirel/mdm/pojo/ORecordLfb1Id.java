@@ -1,6 +1,7 @@
 package com.solvirel.mdm.pojo;
 
 import java.io.Serializable;
+import java.util.Objects;
 
 import javax.persistence.Column;
 import javax.persistence.Embeddable;
@@ -79,6 +80,26 @@ public class ORecordLfb1Id implements Serializable {
      */
     public void setBukrs(final String bukrs) {
         this.bukrs = bukrs;
+    }
+
+    @Override
+    public boolean equals(final Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof ORecordLfb1Id)) {
+            return false;
+        }
+        ORecordLfb1Id that = (ORecordLfb1Id) other;
+        return Objects.equals(mandt, that.mandt)
+                && Objects.equals(instance, that.instance)
+                && Objects.equals(lifnr, that.lifnr)
+                && Objects.equals(bukrs, that.bukrs);
+    }
+
+    @Override
+    public int hashCode() {
+        return Objects.hash(mandt, instance, lifnr, bukrs);
     }
 
 }

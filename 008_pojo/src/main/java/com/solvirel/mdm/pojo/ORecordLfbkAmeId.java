@@ -1,6 +1,7 @@
 package com.solvirel.mdm.pojo;
 
 import java.io.Serializable;
+import java.util.Objects;
 
 import javax.persistence.Column;
 import javax.persistence.Embeddable;
@@ -154,6 +155,30 @@ public class ORecordLfbkAmeId implements Serializable {
      */
     public void setSequenceNo(final String sequenceNo) {
         this.sequenceNo = sequenceNo;
+    }
+
+    @Override
+    public boolean equals(final Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof ORecordLfbkAmeId)) {
+            return false;
+        }
+        ORecordLfbkAmeId that = (ORecordLfbkAmeId) other;
+        return Objects.equals(mandt, that.mandt)
+                && Objects.equals(instance, that.instance)
+                && Objects.equals(lifnr, that.lifnr)
+                && Objects.equals(banks, that.banks)
+                && Objects.equals(bankl, that.bankl)
+                && Objects.equals(bankn, that.bankn)
+                && Objects.equals(reqNumber, that.reqNumber)
+                && Objects.equals(sequenceNo, that.sequenceNo);
+    }
+
+    @Override
+    public int hashCode() {
+        return Objects.hash(mandt, instance, lifnr, banks, bankl, bankn, reqNumber, sequenceNo);
     }
 
 }

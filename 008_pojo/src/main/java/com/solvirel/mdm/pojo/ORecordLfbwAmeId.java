@@ -1,6 +1,7 @@
 package com.solvirel.mdm.pojo;
 
 import java.io.Serializable;
+import java.util.Objects;
 
 import javax.persistence.Column;
 import javax.persistence.Embeddable;
@@ -80,5 +81,27 @@ public class ORecordLfbwAmeId implements Serializable {
 
     public void setInstance(String instance) {
         this.instance = instance;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof ORecordLfbwAmeId)) {
+            return false;
+        }
+        ORecordLfbwAmeId that = (ORecordLfbwAmeId) other;
+        return Objects.equals(mandt, that.mandt)
+                && Objects.equals(lifnr, that.lifnr)
+                && Objects.equals(bukrs, that.bukrs)
+                && Objects.equals(reqNumber, that.reqNumber)
+                && Objects.equals(sequenceTax, that.sequenceTax)
+                && Objects.equals(instance, that.instance);
+    }
+
+    @Override
+    public int hashCode() {
+        return Objects.hash(mandt, lifnr, bukrs, reqNumber, sequenceTax, instance);
     }
 }

@@ -1,6 +1,7 @@
 package com.solvirel.mdm.pojo;
 
 import java.io.Serializable;
+import java.util.Objects;
 
 import javax.persistence.Column;
 import javax.persistence.Embeddable;
@@ -74,5 +75,26 @@ public class ORecordLfbwId implements Serializable {
 
     public void setSequenceTax(final String sequenceTax){
         this.sequenceTax = sequenceTax;
+    }
+
+    @Override
+    public boolean equals(final Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof ORecordLfbwId)) {
+            return false;
+        }
+        ORecordLfbwId that = (ORecordLfbwId) other;
+        return Objects.equals(mandt, that.mandt)
+                && Objects.equals(instance, that.instance)
+                && Objects.equals(lifnr, that.lifnr)
+                && Objects.equals(bukrs, that.bukrs)
+                && Objects.equals(sequenceTax, that.sequenceTax);
+    }
+
+    @Override
+    public int hashCode() {
+        return Objects.hash(mandt, instance, lifnr, bukrs, sequenceTax);
     }
 }

@@ -1,6 +1,7 @@
 package com.solvirel.mdm.pojo;
 
 import java.io.Serializable;
+import java.util.Objects;
 
 import javax.persistence.Column;
 import javax.persistence.Embeddable;
@@ -67,6 +68,26 @@ public class ORecordLfm1Id implements Serializable {
 
 	public void setEkorg(String ekorg) {
 		this.ekorg = ekorg;
+	}
+
+	@Override
+	public boolean equals(Object other) {
+		if (this == other) {
+			return true;
+		}
+		if (!(other instanceof ORecordLfm1Id)) {
+			return false;
+		}
+		ORecordLfm1Id that = (ORecordLfm1Id) other;
+		return Objects.equals(mandt, that.mandt)
+				&& Objects.equals(instance, that.instance)
+				&& Objects.equals(lifnr, that.lifnr)
+				&& Objects.equals(ekorg, that.ekorg);
+	}
+
+	@Override
+	public int hashCode() {
+		return Objects.hash(mandt, instance, lifnr, ekorg);
 	}
 
 }

@@ -1,6 +1,7 @@
 package com.solvirel.mdm.pojo;
 
 import java.io.Serializable;
+import java.util.Objects;
 
 import javax.persistence.Column;
 import javax.persistence.Embeddable;
@@ -53,6 +54,25 @@ public class ORecordLfvkId implements Serializable {
 
 	public void setInstance(String instance) {
 		this.instance = instance;
+	}
+
+	@Override
+	public boolean equals(Object other) {
+		if (this == other) {
+			return true;
+		}
+		if (!(other instanceof ORecordLfvkId)) {
+			return false;
+		}
+		ORecordLfvkId that = (ORecordLfvkId) other;
+		return Objects.equals(mandt, that.mandt)
+				&& Objects.equals(lifnr, that.lifnr)
+				&& Objects.equals(instance, that.instance);
+	}
+
+	@Override
+	public int hashCode() {
+		return Objects.hash(mandt, lifnr, instance);
 	}
 	
 }

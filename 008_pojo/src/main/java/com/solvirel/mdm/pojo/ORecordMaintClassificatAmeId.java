@@ -1,6 +1,7 @@
 package com.solvirel.mdm.pojo;
 
 import java.io.Serializable;
+import java.util.Objects;
 
 import javax.persistence.Column;
 import javax.persistence.Embeddable;
@@ -64,6 +65,26 @@ public class ORecordMaintClassificatAmeId implements Serializable {
 
 	public void setWerks(String werks) {
 		this.werks = werks;
+	}
+
+	@Override
+	public boolean equals(Object other) {
+		if (this == other) {
+			return true;
+		}
+		if (!(other instanceof ORecordMaintClassificatAmeId)) {
+			return false;
+		}
+		ORecordMaintClassificatAmeId that = (ORecordMaintClassificatAmeId) other;
+		return Objects.equals(reqNumber, that.reqNumber)
+				&& Objects.equals(mandt, that.mandt)
+				&& Objects.equals(matnr, that.matnr)
+				&& Objects.equals(werks, that.werks);
+	}
+
+	@Override
+	public int hashCode() {
+		return Objects.hash(reqNumber, mandt, matnr, werks);
 	}
 
 }

@@ -1,6 +1,7 @@
 package com.solvirel.mdm.pojo;
 
 import java.io.Serializable;
+import java.util.Objects;
 
 import javax.persistence.Column;
 import javax.persistence.Embeddable;
@@ -43,6 +44,25 @@ public class ORecordMaintParamId implements Serializable {
 
 	public void setWerks(final String werks) {
 		this.werks = werks;
+	}
+
+	@Override
+	public boolean equals(final Object other) {
+		if (this == other) {
+			return true;
+		}
+		if (!(other instanceof ORecordMaintParamId)) {
+			return false;
+		}
+		ORecordMaintParamId that = (ORecordMaintParamId) other;
+		return Objects.equals(mandt, that.mandt)
+				&& Objects.equals(matnr, that.matnr)
+				&& Objects.equals(werks, that.werks);
+	}
+
+	@Override
+	public int hashCode() {
+		return Objects.hash(mandt, matnr, werks);
 	}
 
 }

@@ -1,6 +1,7 @@
 package com.solvirel.mdm.pojo;
 
 import java.io.Serializable;
+import java.util.Objects;
 
 import javax.persistence.Column;
 import javax.persistence.Embeddable;
@@ -39,6 +40,25 @@ public class ORecordMaktId implements Serializable {
 
 	public void setSpras(final String spras) {
 		this.spras = spras;
+	}
+
+	@Override
+	public boolean equals(final Object other) {
+		if (this == other) {
+			return true;
+		}
+		if (!(other instanceof ORecordMaktId)) {
+			return false;
+		}
+		ORecordMaktId that = (ORecordMaktId) other;
+		return Objects.equals(mandt, that.mandt)
+				&& Objects.equals(matnr, that.matnr)
+				&& Objects.equals(spras, that.spras);
+	}
+
+	@Override
+	public int hashCode() {
+		return Objects.hash(mandt, matnr, spras);
 	}
 
 }

@@ -1,6 +1,7 @@
 package com.solvirel.mdm.pojo;
 
 import java.io.Serializable;
+import java.util.Objects;
 
 import javax.persistence.Column;
 import javax.persistence.Embeddable;
@@ -43,6 +44,25 @@ public class ORecordMaprId implements Serializable{
 
     public void setMatnr(String matnr) {
         this.matnr = matnr;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof ORecordMaprId)) {
+            return false;
+        }
+        ORecordMaprId that = (ORecordMaprId) other;
+        return Objects.equals(mandt, that.mandt)
+                && Objects.equals(werks, that.werks)
+                && Objects.equals(matnr, that.matnr);
+    }
+
+    @Override
+    public int hashCode() {
+        return Objects.hash(mandt, werks, matnr);
     }
     
     

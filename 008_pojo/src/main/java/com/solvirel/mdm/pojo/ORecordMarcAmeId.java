@@ -1,6 +1,7 @@
 package com.solvirel.mdm.pojo;
 
 import java.io.Serializable;
+import java.util.Objects;
 
 import javax.persistence.Column;
 import javax.persistence.Embeddable;
@@ -55,6 +56,26 @@ public class ORecordMarcAmeId implements Serializable{
 
     public void setReqNumber(String reqNumber) {
         this.reqNumber = reqNumber;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof ORecordMarcAmeId)) {
+            return false;
+        }
+        ORecordMarcAmeId that = (ORecordMarcAmeId) other;
+        return Objects.equals(mandt, that.mandt)
+                && Objects.equals(matnr, that.matnr)
+                && Objects.equals(werks, that.werks)
+                && Objects.equals(reqNumber, that.reqNumber);
+    }
+
+    @Override
+    public int hashCode() {
+        return Objects.hash(mandt, matnr, werks, reqNumber);
     }
     
     

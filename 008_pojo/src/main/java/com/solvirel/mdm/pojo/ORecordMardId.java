@@ -1,6 +1,7 @@
 package com.solvirel.mdm.pojo;
 
 import java.io.Serializable;
+import java.util.Objects;
 
 import javax.persistence.Column;
 import javax.persistence.Embeddable;
@@ -55,6 +56,26 @@ public class ORecordMardId implements Serializable {
 
     public void setLgort(final String lgort) {
         this.lgort = lgort;
+    }
+
+    @Override
+    public boolean equals(final Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof ORecordMardId)) {
+            return false;
+        }
+        ORecordMardId that = (ORecordMardId) other;
+        return Objects.equals(mandt, that.mandt)
+                && Objects.equals(matnr, that.matnr)
+                && Objects.equals(werks, that.werks)
+                && Objects.equals(lgort, that.lgort);
+    }
+
+    @Override
+    public int hashCode() {
+        return Objects.hash(mandt, matnr, werks, lgort);
     }
 
 }

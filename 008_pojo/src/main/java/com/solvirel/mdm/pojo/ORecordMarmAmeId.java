@@ -5,6 +5,7 @@ import java.io.Serializable;
 import javax.persistence.Column;
 import javax.persistence.Embeddable;
 
+import lombok.EqualsAndHashCode;
 import lombok.Getter;
 import lombok.Setter;
 
@@ -12,6 +13,7 @@ import lombok.Setter;
  * Composite key of O_RECORD_MARM_AME. It is Serializable because JPA requires that of embedded id
  * classes.
  */
+@EqualsAndHashCode
 @Getter
 @Setter
 @Embeddable

@@ -5,6 +5,7 @@ import java.io.Serializable;
 import javax.persistence.Column;
 import javax.persistence.Embeddable;
 
+import lombok.EqualsAndHashCode;
 import lombok.Getter;
 import lombok.Setter;
 
@@ -12,6 +13,7 @@ import lombok.Setter;
  * Three-column key. Unlike ORecordMarmAmeId, it has no REQ_NUMBER and allows MEINH up to 24
  * characters.
  */
+@EqualsAndHashCode
 @Getter
 @Setter
 @Embeddable public class ORecordMarmId implements Serializable

@@ -1,6 +1,7 @@
 package com.solvirel.mdm.pojo;
 
 import java.io.Serializable;
+import java.util.Objects;
 
 import javax.persistence.Column;
 import javax.persistence.Embeddable;
@@ -42,5 +43,24 @@ public class ORecordMasterAmeId implements Serializable {
 
     public void setInstance(final String instance) {
         this.instance = instance;
+    }
+
+    @Override
+    public boolean equals(final Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof ORecordMasterAmeId)) {
+            return false;
+        }
+        ORecordMasterAmeId that = (ORecordMasterAmeId) other;
+        return Objects.equals(recordNo, that.recordNo)
+                && Objects.equals(reqNumber, that.reqNumber)
+                && Objects.equals(instance, that.instance);
+    }
+
+    @Override
+    public int hashCode() {
+        return Objects.hash(recordNo, reqNumber, instance);
     }
 }

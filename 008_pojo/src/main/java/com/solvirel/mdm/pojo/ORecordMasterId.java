@@ -1,6 +1,7 @@
 package com.solvirel.mdm.pojo;
 
 import java.io.Serializable;
+import java.util.Objects;
 
 import javax.persistence.Column;
 import javax.persistence.Embeddable;
@@ -31,5 +32,23 @@ public class ORecordMasterId implements Serializable {
 
     public void setRecordNo(final String recordNo) {
         this.recordNo = recordNo;
+    }
+
+    @Override
+    public boolean equals(final Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof ORecordMasterId)) {
+            return false;
+        }
+        ORecordMasterId that = (ORecordMasterId) other;
+        return Objects.equals(instance, that.instance)
+                && Objects.equals(recordNo, that.recordNo);
+    }
+
+    @Override
+    public int hashCode() {
+        return Objects.hash(instance, recordNo);
     }
 }

@@ -1,6 +1,7 @@
 package com.solvirel.mdm.pojo;
 
 import java.io.Serializable;
+import java.util.Objects;
 
 import javax.persistence.Column;
 import javax.persistence.Embeddable;
@@ -55,5 +56,25 @@ public class ORecordMbewAmeId implements Serializable {
 
     public void setReqNumber(final String reqNumber) {
         this.reqNumber = reqNumber;
+    }
+
+    @Override
+    public boolean equals(final Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof ORecordMbewAmeId)) {
+            return false;
+        }
+        ORecordMbewAmeId that = (ORecordMbewAmeId) other;
+        return Objects.equals(mandt, that.mandt)
+                && Objects.equals(matnr, that.matnr)
+                && Objects.equals(bwkey, that.bwkey)
+                && Objects.equals(reqNumber, that.reqNumber);
+    }
+
+    @Override
+    public int hashCode() {
+        return Objects.hash(mandt, matnr, bwkey, reqNumber);
     }
 }

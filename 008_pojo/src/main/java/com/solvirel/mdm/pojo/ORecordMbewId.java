@@ -1,6 +1,7 @@
 package com.solvirel.mdm.pojo;
 
 import java.io.Serializable;
+import java.util.Objects;
 
 import javax.persistence.Column;
 import javax.persistence.Embeddable;
@@ -41,5 +42,24 @@ public class ORecordMbewId implements Serializable {
 
     public void setBwkey(final String bwkey) {
         this.bwkey = bwkey;
+    }
+
+    @Override
+    public boolean equals(final Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof ORecordMbewId)) {
+            return false;
+        }
+        ORecordMbewId that = (ORecordMbewId) other;
+        return Objects.equals(mandt, that.mandt)
+                && Objects.equals(matnr, that.matnr)
+                && Objects.equals(bwkey, that.bwkey);
+    }
+
+    @Override
+    public int hashCode() {
+        return Objects.hash(mandt, matnr, bwkey);
     }
 }

@@ -1,6 +1,7 @@
 package com.solvirel.mdm.pojo;
 
 import java.io.Serializable;
+import java.util.Objects;
 
 import javax.persistence.Column;
 import javax.persistence.Embeddable;
@@ -123,6 +124,28 @@ public class ORecordMlanAmeId implements Serializable {
      */
     public void setTatyp(final String tatyp) {
         this.tatyp = tatyp;
+    }
+
+    @Override
+    public boolean equals(final Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof ORecordMlanAmeId)) {
+            return false;
+        }
+        ORecordMlanAmeId that = (ORecordMlanAmeId) other;
+        return Objects.equals(mandt, that.mandt)
+                && Objects.equals(matnr, that.matnr)
+                && Objects.equals(aland, that.aland)
+                && Objects.equals(taxm, that.taxm)
+                && Objects.equals(reqNumber, that.reqNumber)
+                && Objects.equals(tatyp, that.tatyp);
+    }
+
+    @Override
+    public int hashCode() {
+        return Objects.hash(mandt, matnr, aland, taxm, reqNumber, tatyp);
     }
     
 }

@@ -1,6 +1,7 @@
 package com.solvirel.mdm.pojo;
 
 import java.io.Serializable;
+import java.util.Objects;
 
 import javax.persistence.Column;
 import javax.persistence.Embeddable;
@@ -61,6 +62,25 @@ public class ORecordMlgnId implements Serializable {
      */
     public void setLgnum(final String lgnum) {
         this.lgnum = lgnum;
+    }
+
+    @Override
+    public boolean equals(final Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof ORecordMlgnId)) {
+            return false;
+        }
+        ORecordMlgnId that = (ORecordMlgnId) other;
+        return Objects.equals(mandt, that.mandt)
+                && Objects.equals(matnr, that.matnr)
+                && Objects.equals(lgnum, that.lgnum);
+    }
+
+    @Override
+    public int hashCode() {
+        return Objects.hash(mandt, matnr, lgnum);
     }
     
 }

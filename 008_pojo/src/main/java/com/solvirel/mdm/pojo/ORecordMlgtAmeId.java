@@ -1,6 +1,7 @@
 package com.solvirel.mdm.pojo;
 
 import java.io.Serializable;
+import java.util.Objects;
 
 import javax.persistence.Column;
 import javax.persistence.Embeddable;
@@ -72,6 +73,27 @@ public class ORecordMlgtAmeId implements Serializable {
 
 	public void setReqNumber(String reqNumber) {
 		this.reqNumber = reqNumber;
+	}
+
+	@Override
+	public boolean equals(Object other) {
+		if (this == other) {
+			return true;
+		}
+		if (!(other instanceof ORecordMlgtAmeId)) {
+			return false;
+		}
+		ORecordMlgtAmeId that = (ORecordMlgtAmeId) other;
+		return Objects.equals(mandt, that.mandt)
+				&& Objects.equals(matnr, that.matnr)
+				&& Objects.equals(lgnum, that.lgnum)
+				&& Objects.equals(lgtyp, that.lgtyp)
+				&& Objects.equals(reqNumber, that.reqNumber);
+	}
+
+	@Override
+	public int hashCode() {
+		return Objects.hash(mandt, matnr, lgnum, lgtyp, reqNumber);
 	}
 
 }

@@ -1,6 +1,7 @@
 package com.solvirel.mdm.pojo;
 
 import java.io.Serializable;
+import java.util.Objects;
 
 import javax.persistence.Column;
 import javax.persistence.Embeddable;
@@ -61,6 +62,26 @@ public class ORecordMlgtId implements Serializable {
 
 	public void setLgtyp(final String lgtyp) {
 		this.lgtyp = lgtyp;
+	}
+
+	@Override
+	public boolean equals(final Object other) {
+		if (this == other) {
+			return true;
+		}
+		if (!(other instanceof ORecordMlgtId)) {
+			return false;
+		}
+		ORecordMlgtId that = (ORecordMlgtId) other;
+		return Objects.equals(mandt, that.mandt)
+				&& Objects.equals(matnr, that.matnr)
+				&& Objects.equals(lgnum, that.lgnum)
+				&& Objects.equals(lgtyp, that.lgtyp);
+	}
+
+	@Override
+	public int hashCode() {
+		return Objects.hash(mandt, matnr, lgnum, lgtyp);
 	}
 	
 }

@@ -2,6 +2,7 @@ package com.solvirel.mdm.pojo;
 
 import java.io.Serializable;
 import java.util.Date;
+import java.util.Objects;
 
 import javax.persistence.Column;
 import javax.persistence.Embeddable;
@@ -73,6 +74,29 @@ public class ORecordMmWsAccessHistId implements Serializable {
 
 	public void setOrgnId(String orgnId) {
 		this.orgnId = orgnId;
+	}
+
+	@Override
+	public boolean equals(Object other) {
+		if (this == other) {
+			return true;
+		}
+		if (!(other instanceof ORecordMmWsAccessHistId)) {
+			return false;
+		}
+		ORecordMmWsAccessHistId that = (ORecordMmWsAccessHistId) other;
+		return Objects.equals(recordNo, that.recordNo)
+				&& Objects.equals(plant, that.plant)
+				&& (createDate == null ? that.createDate == null
+						: that.createDate != null && createDate.getTime() == that.createDate.getTime())
+				&& Objects.equals(instance, that.instance)
+				&& Objects.equals(orgnId, that.orgnId);
+	}
+
+	@Override
+	public int hashCode() {
+		return Objects.hash(recordNo, plant, createDate == null ? null : createDate.getTime(),
+				instance, orgnId);
 	}
 
 }

@@ -1,6 +1,7 @@
 package com.solvirel.mdm.pojo;
 
 import java.io.Serializable;
+import java.util.Objects;
 
 import javax.persistence.Column;
 import javax.persistence.Embeddable;
@@ -64,5 +65,26 @@ public class ORecordMvkeAmeId implements Serializable {
 
 	public void setVtweg(final String vtweg) {
 		this.vtweg = vtweg;
+	}
+
+	@Override
+	public boolean equals(final Object other) {
+		if (this == other) {
+			return true;
+		}
+		if (!(other instanceof ORecordMvkeAmeId)) {
+			return false;
+		}
+		ORecordMvkeAmeId that = (ORecordMvkeAmeId) other;
+		return Objects.equals(mandt, that.mandt)
+				&& Objects.equals(matnr, that.matnr)
+				&& Objects.equals(reqNumber, that.reqNumber)
+				&& Objects.equals(vkorg, that.vkorg)
+				&& Objects.equals(vtweg, that.vtweg);
+	}
+
+	@Override
+	public int hashCode() {
+		return Objects.hash(mandt, matnr, reqNumber, vkorg, vtweg);
 	}
 }

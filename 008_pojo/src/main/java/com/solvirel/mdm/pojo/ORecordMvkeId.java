@@ -1,6 +1,7 @@
 package com.solvirel.mdm.pojo;
 
 import java.io.Serializable;
+import java.util.Objects;
 
 import javax.persistence.Column;
 import javax.persistence.Embeddable;
@@ -53,5 +54,25 @@ public class ORecordMvkeId implements Serializable {
 
 	public void setVtweg(final String vtweg) {
 		this.vtweg = vtweg;
+	}
+
+	@Override
+	public boolean equals(final Object other) {
+		if (this == other) {
+			return true;
+		}
+		if (!(other instanceof ORecordMvkeId)) {
+			return false;
+		}
+		ORecordMvkeId that = (ORecordMvkeId) other;
+		return Objects.equals(mandt, that.mandt)
+				&& Objects.equals(matnr, that.matnr)
+				&& Objects.equals(vkorg, that.vkorg)
+				&& Objects.equals(vtweg, that.vtweg);
+	}
+
+	@Override
+	public int hashCode() {
+		return Objects.hash(mandt, matnr, vkorg, vtweg);
 	}
 }

@@ -1,6 +1,7 @@
 package com.solvirel.mdm.pojo;
 
 import java.io.Serializable;
+import java.util.Objects;
 
 import javax.persistence.Column;
 import javax.persistence.Embeddable;
@@ -54,6 +55,26 @@ public class ORecordObAnnexureAmeId implements Serializable {
 
 	public void setAnnexureType(String annexureType) {
 		this.annexureType = annexureType;
+	}
+
+	@Override
+	public boolean equals(Object other) {
+		if (this == other) {
+			return true;
+		}
+		if (!(other instanceof ORecordObAnnexureAmeId)) {
+			return false;
+		}
+		ORecordObAnnexureAmeId that = (ORecordObAnnexureAmeId) other;
+		return Objects.equals(reqNumber, that.reqNumber)
+				&& Objects.equals(mandt, that.mandt)
+				&& Objects.equals(lifnr, that.lifnr)
+				&& Objects.equals(annexureType, that.annexureType);
+	}
+
+	@Override
+	public int hashCode() {
+		return Objects.hash(reqNumber, mandt, lifnr, annexureType);
 	}
 
 }

@@ -1,6 +1,7 @@
 package com.solvirel.mdm.pojo;
 
 import java.io.Serializable;
+import java.util.Objects;
 
 import javax.persistence.Column;
 import javax.persistence.Embeddable;
@@ -44,6 +45,25 @@ public class ORecordObAnnexureId implements Serializable {
 
 	public void setAnnexureType(String annexureType) {
 		this.annexureType = annexureType;
+	}
+
+	@Override
+	public boolean equals(Object other) {
+		if (this == other) {
+			return true;
+		}
+		if (!(other instanceof ORecordObAnnexureId)) {
+			return false;
+		}
+		ORecordObAnnexureId that = (ORecordObAnnexureId) other;
+		return Objects.equals(mandt, that.mandt)
+				&& Objects.equals(lifnr, that.lifnr)
+				&& Objects.equals(annexureType, that.annexureType);
+	}
+
+	@Override
+	public int hashCode() {
+		return Objects.hash(mandt, lifnr, annexureType);
 	}
 
 }

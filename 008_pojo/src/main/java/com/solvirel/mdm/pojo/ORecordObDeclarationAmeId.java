@@ -2,6 +2,7 @@ package com.solvirel.mdm.pojo;
 
 import java.io.Serializable;
 import java.math.BigDecimal;
+import java.util.Objects;
 
 import javax.persistence.Column;
 import javax.persistence.Embeddable;
@@ -63,6 +64,28 @@ public class ORecordObDeclarationAmeId implements Serializable {
 
 	public void setSeqNo(BigDecimal seqNo) {
 		this.seqNo = seqNo;
+	}
+
+	@Override
+	public boolean equals(Object other) {
+		if (this == other) {
+			return true;
+		}
+		if (!(other instanceof ORecordObDeclarationAmeId)) {
+			return false;
+		}
+		ORecordObDeclarationAmeId that = (ORecordObDeclarationAmeId) other;
+		return Objects.equals(reqNumber, that.reqNumber)
+				&& Objects.equals(mandt, that.mandt)
+				&& Objects.equals(lifnr, that.lifnr)
+				&& (seqNo == null ? that.seqNo == null
+						: that.seqNo != null && seqNo.compareTo(that.seqNo) == 0);
+	}
+
+	@Override
+	public int hashCode() {
+		return Objects.hash(reqNumber, mandt, lifnr,
+				seqNo == null ? null : seqNo.stripTrailingZeros());
 	}
 
 }

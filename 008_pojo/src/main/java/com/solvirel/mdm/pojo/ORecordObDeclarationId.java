@@ -2,6 +2,7 @@ package com.solvirel.mdm.pojo;
 
 import java.io.Serializable;
 import java.math.BigInteger;
+import java.util.Objects;
 
 import javax.persistence.Column;
 import javax.persistence.Embeddable;
@@ -51,6 +52,25 @@ public class ORecordObDeclarationId implements Serializable {
 
 	public void setSeqNo(BigInteger seqNo) {
 		this.seqNo = seqNo;
+	}
+
+	@Override
+	public boolean equals(Object other) {
+		if (this == other) {
+			return true;
+		}
+		if (!(other instanceof ORecordObDeclarationId)) {
+			return false;
+		}
+		ORecordObDeclarationId that = (ORecordObDeclarationId) other;
+		return Objects.equals(mandt, that.mandt)
+				&& Objects.equals(lifnr, that.lifnr)
+				&& Objects.equals(seqNo, that.seqNo);
+	}
+
+	@Override
+	public int hashCode() {
+		return Objects.hash(mandt, lifnr, seqNo);
 	}
 
 }

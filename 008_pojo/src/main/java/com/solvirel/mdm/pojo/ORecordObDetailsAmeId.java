@@ -1,6 +1,7 @@
 package com.solvirel.mdm.pojo;
 
 import java.io.Serializable;
+import java.util.Objects;
 
 import javax.persistence.Column;
 import javax.persistence.Embeddable;
@@ -63,6 +64,25 @@ public class ORecordObDetailsAmeId implements Serializable {
 	 */
 	public void setLifnr(String lifnr) {
 		this.lifnr = lifnr;
+	}
+
+	@Override
+	public boolean equals(Object other) {
+		if (this == other) {
+			return true;
+		}
+		if (!(other instanceof ORecordObDetailsAmeId)) {
+			return false;
+		}
+		ORecordObDetailsAmeId that = (ORecordObDetailsAmeId) other;
+		return Objects.equals(reqNumber, that.reqNumber)
+				&& Objects.equals(mandt, that.mandt)
+				&& Objects.equals(lifnr, that.lifnr);
+	}
+
+	@Override
+	public int hashCode() {
+		return Objects.hash(reqNumber, mandt, lifnr);
 	}
 
 }

@@ -1,6 +1,7 @@
 package com.solvirel.mdm.pojo;
 
 import java.io.Serializable;
+import java.util.Objects;
 
 import javax.persistence.Column;
 import javax.persistence.Embeddable;
@@ -43,5 +44,23 @@ public class ORecordObDetailsId implements Serializable {
 	 */
 	public void setLifnr(String lifnr) {
 		this.lifnr = lifnr;
+	}
+
+	@Override
+	public boolean equals(Object other) {
+		if (this == other) {
+			return true;
+		}
+		if (!(other instanceof ORecordObDetailsId)) {
+			return false;
+		}
+		ORecordObDetailsId that = (ORecordObDetailsId) other;
+		return Objects.equals(mandt, that.mandt)
+				&& Objects.equals(lifnr, that.lifnr);
+	}
+
+	@Override
+	public int hashCode() {
+		return Objects.hash(mandt, lifnr);
 	}
 }

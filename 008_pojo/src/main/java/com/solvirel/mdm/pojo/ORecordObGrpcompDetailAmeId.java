@@ -1,6 +1,7 @@
 package com.solvirel.mdm.pojo;
 
 import java.io.Serializable;
+import java.util.Objects;
 
 import javax.persistence.Column;
 import javax.persistence.Embeddable;
@@ -88,6 +89,26 @@ public class ORecordObGrpcompDetailAmeId implements Serializable {
 	 */
 	public void setGrpCompList(String grpCompList) {
 		this.grpCompList = grpCompList;
+	}
+
+	@Override
+	public boolean equals(Object other) {
+		if (this == other) {
+			return true;
+		}
+		if (!(other instanceof ORecordObGrpcompDetailAmeId)) {
+			return false;
+		}
+		ORecordObGrpcompDetailAmeId that = (ORecordObGrpcompDetailAmeId) other;
+		return Objects.equals(reqNumber, that.reqNumber)
+				&& Objects.equals(mandt, that.mandt)
+				&& Objects.equals(lifnr, that.lifnr)
+				&& Objects.equals(grpCompList, that.grpCompList);
+	}
+
+	@Override
+	public int hashCode() {
+		return Objects.hash(reqNumber, mandt, lifnr, grpCompList);
 	}
 
 }

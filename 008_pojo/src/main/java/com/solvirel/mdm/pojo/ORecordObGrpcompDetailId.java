@@ -1,6 +1,7 @@
 package com.solvirel.mdm.pojo;
 
 import java.io.Serializable;
+import java.util.Objects;
 
 import javax.persistence.Column;
 import javax.persistence.Embeddable;
@@ -82,6 +83,26 @@ public class ORecordObGrpcompDetailId implements Serializable {
 	 */
 	public void setGrpCompVcde(String grpCompVcde) {
 		this.grpCompVcde = grpCompVcde;
+	}
+
+	@Override
+	public boolean equals(Object other) {
+		if (this == other) {
+			return true;
+		}
+		if (!(other instanceof ORecordObGrpcompDetailId)) {
+			return false;
+		}
+		ORecordObGrpcompDetailId that = (ORecordObGrpcompDetailId) other;
+		return Objects.equals(mandt, that.mandt)
+				&& Objects.equals(lifnr, that.lifnr)
+				&& Objects.equals(grpCompList, that.grpCompList)
+				&& Objects.equals(grpCompVcde, that.grpCompVcde);
+	}
+
+	@Override
+	public int hashCode() {
+		return Objects.hash(mandt, lifnr, grpCompList, grpCompVcde);
 	}
 
 }

@@ -1,6 +1,7 @@
 package com.solvirel.mdm.pojo;
 
 import java.io.Serializable;
+import java.util.Objects;
 
 import javax.persistence.Column;
 import javax.persistence.Embeddable;
@@ -85,5 +86,30 @@ public class ORecordObQmAmeId implements Serializable
 	public void setCertNo(final String certNo)
 	{
 		this.certNo = certNo;
+	}
+
+	@Override
+	public boolean equals(final Object other)
+	{
+		if (this == other)
+		{
+			return true;
+		}
+		if (!(other instanceof ORecordObQmAmeId))
+		{
+			return false;
+		}
+		ORecordObQmAmeId that = (ORecordObQmAmeId) other;
+		return Objects.equals(reqNumber, that.reqNumber)
+				&& Objects.equals(mandt, that.mandt)
+				&& Objects.equals(lifnr, that.lifnr)
+				&& Objects.equals(certType, that.certType)
+				&& Objects.equals(certNo, that.certNo);
+	}
+
+	@Override
+	public int hashCode()
+	{
+		return Objects.hash(reqNumber, mandt, lifnr, certType, certNo);
 	}
 }

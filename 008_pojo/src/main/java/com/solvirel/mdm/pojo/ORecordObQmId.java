@@ -1,6 +1,7 @@
 package com.solvirel.mdm.pojo;
 
 import java.io.Serializable;
+import java.util.Objects;
 
 import javax.persistence.Column;
 import javax.persistence.Embeddable;
@@ -68,5 +69,29 @@ public class ORecordObQmId implements Serializable
 	public void setCertNo(final String certNo)
 	{
 		this.certNo = certNo;
+	}
+
+	@Override
+	public boolean equals(final Object other)
+	{
+		if (this == other)
+		{
+			return true;
+		}
+		if (!(other instanceof ORecordObQmId))
+		{
+			return false;
+		}
+		ORecordObQmId that = (ORecordObQmId) other;
+		return Objects.equals(mandt, that.mandt)
+				&& Objects.equals(lifnr, that.lifnr)
+				&& Objects.equals(certType, that.certType)
+				&& Objects.equals(certNo, that.certNo);
+	}
+
+	@Override
+	public int hashCode()
+	{
+		return Objects.hash(mandt, lifnr, certType, certNo);
 	}
 }

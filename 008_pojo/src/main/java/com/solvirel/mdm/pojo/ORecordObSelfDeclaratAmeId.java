@@ -1,6 +1,7 @@
 package com.solvirel.mdm.pojo;
 
 import java.io.Serializable;
+import java.util.Objects;
 
 import javax.persistence.Column;
 import javax.persistence.Embeddable;
@@ -56,5 +57,28 @@ public class ORecordObSelfDeclaratAmeId implements Serializable
 	public void setLifnr(final String lifnr)
 	{
 		this.lifnr = lifnr;
+	}
+
+	@Override
+	public boolean equals(final Object other)
+	{
+		if (this == other)
+		{
+			return true;
+		}
+		if (!(other instanceof ORecordObSelfDeclaratAmeId))
+		{
+			return false;
+		}
+		ORecordObSelfDeclaratAmeId that = (ORecordObSelfDeclaratAmeId) other;
+		return Objects.equals(reqNumber, that.reqNumber)
+				&& Objects.equals(mandt, that.mandt)
+				&& Objects.equals(lifnr, that.lifnr);
+	}
+
+	@Override
+	public int hashCode()
+	{
+		return Objects.hash(reqNumber, mandt, lifnr);
 	}
 }

@@ -1,6 +1,7 @@
 package com.solvirel.mdm.pojo;
 
 import java.io.Serializable;
+import java.util.Objects;
 
 import javax.persistence.Column;
 import javax.persistence.Embeddable;
@@ -67,6 +68,30 @@ public class ORecordObTurnoverAmeId implements Serializable
 	public void setFinancialYear(final String financialYear)
 	{
 		this.financialYear = financialYear;
+	}
+
+	@Override
+	public boolean equals(final Object other)
+	{
+		if (this == other)
+		{
+			return true;
+		}
+		if (!(other instanceof ORecordObTurnoverAmeId))
+		{
+			return false;
+		}
+		ORecordObTurnoverAmeId that = (ORecordObTurnoverAmeId) other;
+		return Objects.equals(reqNumber, that.reqNumber)
+				&& Objects.equals(mandt, that.mandt)
+				&& Objects.equals(lifnr, that.lifnr)
+				&& Objects.equals(financialYear, that.financialYear);
+	}
+
+	@Override
+	public int hashCode()
+	{
+		return Objects.hash(reqNumber, mandt, lifnr, financialYear);
 	}
 
 }

@@ -1,6 +1,7 @@
 package com.solvirel.mdm.pojo;
 
 import java.io.Serializable;
+import java.util.Objects;
 
 import javax.persistence.Column;
 import javax.persistence.Embeddable;
@@ -81,6 +82,25 @@ public class ORecordObTurnoverId implements Serializable {
      */
     public void setFinancialYear(final String financialYear) {
         this.financialYear = financialYear;
+    }
+
+    @Override
+    public boolean equals(final Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof ORecordObTurnoverId)) {
+            return false;
+        }
+        ORecordObTurnoverId that = (ORecordObTurnoverId) other;
+        return Objects.equals(mandt, that.mandt)
+                && Objects.equals(lifnr, that.lifnr)
+                && Objects.equals(financialYear, that.financialYear);
+    }
+
+    @Override
+    public int hashCode() {
+        return Objects.hash(mandt, lifnr, financialYear);
     }
 
   

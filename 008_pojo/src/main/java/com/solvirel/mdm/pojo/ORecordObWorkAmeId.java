@@ -2,6 +2,7 @@ package com.solvirel.mdm.pojo;
 
 import java.io.Serializable;
 import java.util.Date;
+import java.util.Objects;
 
 import javax.persistence.Column;
 import javax.persistence.Embeddable;
@@ -176,6 +177,33 @@ public class ORecordObWorkAmeId implements Serializable {
      */
     public void setPeriodWorkTo(final Date periodWorkTo) {
         this.periodWorkTo = periodWorkTo;
+    }
+
+    @Override
+    public boolean equals(final Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof ORecordObWorkAmeId)) {
+            return false;
+        }
+        ORecordObWorkAmeId that = (ORecordObWorkAmeId) other;
+        return Objects.equals(reqNumber, that.reqNumber)
+                && Objects.equals(mandt, that.mandt)
+                && Objects.equals(lifnr, that.lifnr)
+                && Objects.equals(detlsWrks, that.detlsWrks)
+                && Objects.equals(compNameLoc, that.compNameLoc)
+                && (periodWorkFrom == null ? that.periodWorkFrom == null
+                        : that.periodWorkFrom != null && periodWorkFrom.getTime() == that.periodWorkFrom.getTime())
+                && (periodWorkTo == null ? that.periodWorkTo == null
+                        : that.periodWorkTo != null && periodWorkTo.getTime() == that.periodWorkTo.getTime());
+    }
+
+    @Override
+    public int hashCode() {
+        return Objects.hash(reqNumber, mandt, lifnr, detlsWrks, compNameLoc,
+                periodWorkFrom == null ? null : periodWorkFrom.getTime(),
+                periodWorkTo == null ? null : periodWorkTo.getTime());
     }
   
 }

@@ -1,6 +1,7 @@
 package com.solvirel.mdm.pojo;
 
 import java.io.Serializable;
+import java.util.Objects;
 
 import javax.persistence.Column;
 import javax.persistence.Embeddable;
@@ -131,6 +132,27 @@ public class ORecordOemDetailsAmeId implements Serializable {
      */
     public void setOemName(final String oemName) {
         this.oemName = oemName;
+    }
+
+    @Override
+    public boolean equals(final Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof ORecordOemDetailsAmeId)) {
+            return false;
+        }
+        ORecordOemDetailsAmeId that = (ORecordOemDetailsAmeId) other;
+        return Objects.equals(reqNumber, that.reqNumber)
+                && Objects.equals(mandt, that.mandt)
+                && Objects.equals(lifnr, that.lifnr)
+                && Objects.equals(oemErpCode, that.oemErpCode)
+                && Objects.equals(oemName, that.oemName);
+    }
+
+    @Override
+    public int hashCode() {
+        return Objects.hash(reqNumber, mandt, lifnr, oemErpCode, oemName);
     }
   
 }

@@ -1,6 +1,7 @@
 package com.solvirel.mdm.pojo;
 
 import java.io.Serializable;
+import java.util.Objects;
 
 import javax.persistence.Column;
 import javax.persistence.Embeddable;
@@ -78,6 +79,25 @@ public class ORecordOemDetailsId implements Serializable {
      */
     public void setOemErpCode(final String oemErpCode) {
         this.oemErpCode = oemErpCode;
+    }
+
+    @Override
+    public boolean equals(final Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof ORecordOemDetailsId)) {
+            return false;
+        }
+        ORecordOemDetailsId that = (ORecordOemDetailsId) other;
+        return Objects.equals(mandt, that.mandt)
+                && Objects.equals(lifnr, that.lifnr)
+                && Objects.equals(oemErpCode, that.oemErpCode);
+    }
+
+    @Override
+    public int hashCode() {
+        return Objects.hash(mandt, lifnr, oemErpCode);
     }
   
 }

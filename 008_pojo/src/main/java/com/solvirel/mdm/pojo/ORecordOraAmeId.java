@@ -1,6 +1,7 @@
 package com.solvirel.mdm.pojo;
 
 import java.io.Serializable;
+import java.util.Objects;
 
 import javax.persistence.Column;
 import javax.persistence.Embeddable;
@@ -54,5 +55,25 @@ public class ORecordOraAmeId implements Serializable {
 
     public void setBusinessUnit(final String businessUnit) {
         this.businessUnit = businessUnit;
+    }
+
+    @Override
+    public boolean equals(final Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof ORecordOraAmeId)) {
+            return false;
+        }
+        ORecordOraAmeId that = (ORecordOraAmeId) other;
+        return Objects.equals(reqNumber, that.reqNumber)
+                && Objects.equals(recordNo, that.recordNo)
+                && Objects.equals(instance, that.instance)
+                && Objects.equals(businessUnit, that.businessUnit);
+    }
+
+    @Override
+    public int hashCode() {
+        return Objects.hash(reqNumber, recordNo, instance, businessUnit);
     }
 }

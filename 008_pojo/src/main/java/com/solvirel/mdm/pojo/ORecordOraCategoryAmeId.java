@@ -1,6 +1,7 @@
 package com.solvirel.mdm.pojo;
 
 import java.io.Serializable;
+import java.util.Objects;
 
 import javax.persistence.Column;
 import javax.persistence.Embeddable;
@@ -53,6 +54,26 @@ public class ORecordOraCategoryAmeId implements Serializable {
 
 	public void setCategoryName(String categoryName) {
 		this.categoryName = categoryName;
+	}
+
+	@Override
+	public boolean equals(Object other) {
+		if (this == other) {
+			return true;
+		}
+		if (!(other instanceof ORecordOraCategoryAmeId)) {
+			return false;
+		}
+		ORecordOraCategoryAmeId that = (ORecordOraCategoryAmeId) other;
+		return Objects.equals(recordNo, that.recordNo)
+				&& Objects.equals(reqNumber, that.reqNumber)
+				&& Objects.equals(businessUnit, that.businessUnit)
+				&& Objects.equals(categoryName, that.categoryName);
+	}
+
+	@Override
+	public int hashCode() {
+		return Objects.hash(recordNo, reqNumber, businessUnit, categoryName);
 	}
 
 	

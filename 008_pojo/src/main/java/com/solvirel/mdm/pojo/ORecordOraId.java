@@ -1,6 +1,7 @@
 package com.solvirel.mdm.pojo;
 
 import java.io.Serializable;
+import java.util.Objects;
 
 import javax.persistence.Column;
 import javax.persistence.Embeddable;
@@ -35,6 +36,25 @@ public class ORecordOraId implements Serializable {
 	}
 	public void setBusinessUnit(String businessUnit) {
 		this.businessUnit = businessUnit;
+	}
+
+	@Override
+	public boolean equals(Object other) {
+		if (this == other) {
+			return true;
+		}
+		if (!(other instanceof ORecordOraId)) {
+			return false;
+		}
+		ORecordOraId that = (ORecordOraId) other;
+		return Objects.equals(recordNo, that.recordNo)
+				&& Objects.equals(instance, that.instance)
+				&& Objects.equals(businessUnit, that.businessUnit);
+	}
+
+	@Override
+	public int hashCode() {
+		return Objects.hash(recordNo, instance, businessUnit);
 	}
 	
 	

@@ -1,6 +1,7 @@
 package com.solvirel.mdm.pojo;
 
 import java.io.Serializable;
+import java.util.Objects;
 
 import javax.persistence.Column;
 import javax.persistence.Embeddable;
@@ -68,6 +69,27 @@ public class ORecordOrgnDetailsId implements Serializable {
 
 	public void setSequenceNo(String sequenceNo) {
 		this.sequenceNo = sequenceNo;
+	}
+
+	@Override
+	public boolean equals(Object other) {
+		if (this == other) {
+			return true;
+		}
+		if (!(other instanceof ORecordOrgnDetailsId)) {
+			return false;
+		}
+		ORecordOrgnDetailsId that = (ORecordOrgnDetailsId) other;
+		return Objects.equals(mandt, that.mandt)
+				&& Objects.equals(lifnr, that.lifnr)
+				&& Objects.equals(instance, that.instance)
+				&& Objects.equals(designation, that.designation)
+				&& Objects.equals(sequenceNo, that.sequenceNo);
+	}
+
+	@Override
+	public int hashCode() {
+		return Objects.hash(mandt, lifnr, instance, designation, sequenceNo);
 	}
 
 	

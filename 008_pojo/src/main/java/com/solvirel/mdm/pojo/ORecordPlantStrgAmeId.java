@@ -1,6 +1,7 @@
 package com.solvirel.mdm.pojo;
 
 import java.io.Serializable;
+import java.util.Objects;
 
 import javax.persistence.Column;
 import javax.persistence.Embeddable;
@@ -66,6 +67,27 @@ public class ORecordPlantStrgAmeId implements Serializable {
 
 	public void setLgort(String lgort) {
 		this.lgort = lgort;
+	}
+
+	@Override
+	public boolean equals(Object other) {
+		if (this == other) {
+			return true;
+		}
+		if (!(other instanceof ORecordPlantStrgAmeId)) {
+			return false;
+		}
+		ORecordPlantStrgAmeId that = (ORecordPlantStrgAmeId) other;
+		return Objects.equals(reqNumber, that.reqNumber)
+				&& Objects.equals(mandt, that.mandt)
+				&& Objects.equals(matnr, that.matnr)
+				&& Objects.equals(werks, that.werks)
+				&& Objects.equals(lgort, that.lgort);
+	}
+
+	@Override
+	public int hashCode() {
+		return Objects.hash(reqNumber, mandt, matnr, werks, lgort);
 	}
 	
 	

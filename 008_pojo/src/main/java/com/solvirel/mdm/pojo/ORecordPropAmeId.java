@@ -1,6 +1,7 @@
 package com.solvirel.mdm.pojo;
 
 import java.io.Serializable;
+import java.util.Objects;
 
 import javax.persistence.Column;
 import javax.persistence.Embeddable;
@@ -58,5 +59,25 @@ public class ORecordPropAmeId implements Serializable {
 
     public void setReqNumber(final String reqNumber) {
         this.reqNumber = reqNumber;
+    }
+
+    @Override
+    public boolean equals(final Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof ORecordPropAmeId)) {
+            return false;
+        }
+        ORecordPropAmeId that = (ORecordPropAmeId) other;
+        return Objects.equals(werks, that.werks)
+                && Objects.equals(matnr, that.matnr)
+                && Objects.equals(mandt, that.mandt)
+                && Objects.equals(reqNumber, that.reqNumber);
+    }
+
+    @Override
+    public int hashCode() {
+        return Objects.hash(werks, matnr, mandt, reqNumber);
     }
 }

@@ -1,6 +1,7 @@
 package com.solvirel.mdm.pojo;
 
 import java.io.Serializable;
+import java.util.Objects;
 
 import javax.persistence.Column;
 import javax.persistence.Embeddable;
@@ -46,6 +47,25 @@ public class ORecordPropId implements Serializable {
 
     public void setMandt(final String mandt) {
         this.mandt = mandt;
+    }
+
+    @Override
+    public boolean equals(final Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof ORecordPropId)) {
+            return false;
+        }
+        ORecordPropId that = (ORecordPropId) other;
+        return Objects.equals(werks, that.werks)
+                && Objects.equals(matnr, that.matnr)
+                && Objects.equals(mandt, that.mandt);
+    }
+
+    @Override
+    public int hashCode() {
+        return Objects.hash(werks, matnr, mandt);
     }
 
 }

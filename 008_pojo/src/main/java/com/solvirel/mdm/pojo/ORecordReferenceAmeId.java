@@ -1,6 +1,7 @@
 package com.solvirel.mdm.pojo;
 
 import java.io.Serializable;
+import java.util.Objects;
 
 import javax.persistence.Column;
 import javax.persistence.Embeddable;
@@ -95,6 +96,30 @@ public class ORecordReferenceAmeId implements Serializable {
 
 	public void setVendorId(final String vendorId) {
 		this.vendorId = vendorId;
+	}
+
+	@Override
+	public boolean equals(final Object other) {
+		if (this == other) {
+			return true;
+		}
+		if (!(other instanceof ORecordReferenceAmeId)) {
+			return false;
+		}
+		ORecordReferenceAmeId that = (ORecordReferenceAmeId) other;
+		return Objects.equals(recordNo, that.recordNo)
+				&& Objects.equals(region, that.region)
+				&& Objects.equals(locale, that.locale)
+				&& Objects.equals(referenceNo, that.referenceNo)
+				&& Objects.equals(referenceType, that.referenceType)
+				&& Objects.equals(reqNumber, that.reqNumber)
+				&& Objects.equals(vendorId, that.vendorId);
+	}
+
+	@Override
+	public int hashCode() {
+		return Objects.hash(recordNo, region, locale, referenceNo, referenceType, reqNumber,
+				vendorId);
 	}
 
 }

@@ -1,6 +1,7 @@
 package com.solvirel.mdm.pojo;
 
 import java.io.Serializable;
+import java.util.Objects;
 
 import javax.persistence.Column;
 import javax.persistence.Embeddable;
@@ -80,5 +81,27 @@ public class ORecordReferenceId implements Serializable {
   
   public void setVendorId(final String vendorId) {
     this.vendorId = vendorId;
+  }
+
+  @Override
+  public boolean equals(final Object other) {
+    if (this == other) {
+      return true;
+    }
+    if (!(other instanceof ORecordReferenceId)) {
+      return false;
+    }
+    ORecordReferenceId that = (ORecordReferenceId) other;
+    return Objects.equals(recordNo, that.recordNo)
+        && Objects.equals(region, that.region)
+        && Objects.equals(locale, that.locale)
+        && Objects.equals(referenceNo, that.referenceNo)
+        && Objects.equals(referenceType, that.referenceType)
+        && Objects.equals(vendorId, that.vendorId);
+  }
+
+  @Override
+  public int hashCode() {
+    return Objects.hash(recordNo, region, locale, referenceNo, referenceType, vendorId);
   }
 }

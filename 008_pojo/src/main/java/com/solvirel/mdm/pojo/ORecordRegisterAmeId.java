@@ -1,6 +1,7 @@
 package com.solvirel.mdm.pojo;
 
 import java.io.Serializable;
+import java.util.Objects;
 
 import javax.persistence.Column;
 import javax.persistence.Embeddable;
@@ -23,5 +24,23 @@ public class ORecordRegisterAmeId implements Serializable{
 	
 	public void setRecordNo(final String recordNo){ this.recordNo = recordNo;}
 	public void setRequestId(final String requestId){ this.requestId = requestId;}
+
+	@Override
+	public boolean equals(final Object other) {
+		if (this == other) {
+			return true;
+		}
+		if (!(other instanceof ORecordRegisterAmeId)) {
+			return false;
+		}
+		ORecordRegisterAmeId that = (ORecordRegisterAmeId) other;
+		return Objects.equals(recordNo, that.recordNo)
+				&& Objects.equals(requestId, that.requestId);
+	}
+
+	@Override
+	public int hashCode() {
+		return Objects.hash(recordNo, requestId);
+	}
 	
 }

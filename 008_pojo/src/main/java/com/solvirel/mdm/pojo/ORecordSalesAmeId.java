@@ -1,6 +1,7 @@
 package com.solvirel.mdm.pojo;
 
 import java.io.Serializable;
+import java.util.Objects;
 
 import javax.persistence.Column;
 import javax.persistence.Embeddable;
@@ -82,6 +83,28 @@ public class ORecordSalesAmeId implements Serializable {
 
 	public void setReqNumber(String reqNumber) {
 		this.reqNumber = reqNumber;
+	}
+
+	@Override
+	public boolean equals(Object other) {
+		if (this == other) {
+			return true;
+		}
+		if (!(other instanceof ORecordSalesAmeId)) {
+			return false;
+		}
+		ORecordSalesAmeId that = (ORecordSalesAmeId) other;
+		return Objects.equals(mandt, that.mandt)
+				&& Objects.equals(matnr, that.matnr)
+				&& Objects.equals(werks, that.werks)
+				&& Objects.equals(vkorg, that.vkorg)
+				&& Objects.equals(vtweg, that.vtweg)
+				&& Objects.equals(reqNumber, that.reqNumber);
+	}
+
+	@Override
+	public int hashCode() {
+		return Objects.hash(mandt, matnr, werks, vkorg, vtweg, reqNumber);
 	}
 
 }

@@ -1,6 +1,7 @@
 package com.solvirel.mdm.pojo;
 
 import java.io.Serializable;
+import java.util.Objects;
 
 import javax.persistence.Column;
 import javax.persistence.Embeddable;
@@ -72,6 +73,27 @@ public class ORecordSalesId implements Serializable {
 
 	public void setVtweg(String vtweg) {
 		this.vtweg = vtweg;
+	}
+
+	@Override
+	public boolean equals(Object other) {
+		if (this == other) {
+			return true;
+		}
+		if (!(other instanceof ORecordSalesId)) {
+			return false;
+		}
+		ORecordSalesId that = (ORecordSalesId) other;
+		return Objects.equals(mandt, that.mandt)
+				&& Objects.equals(matnr, that.matnr)
+				&& Objects.equals(werks, that.werks)
+				&& Objects.equals(vkorg, that.vkorg)
+				&& Objects.equals(vtweg, that.vtweg);
+	}
+
+	@Override
+	public int hashCode() {
+		return Objects.hash(mandt, matnr, werks, vkorg, vtweg);
 	}
 
 }

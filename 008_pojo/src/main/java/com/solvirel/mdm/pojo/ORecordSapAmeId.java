@@ -1,6 +1,7 @@
 package com.solvirel.mdm.pojo;
 
 import java.io.Serializable;
+import java.util.Objects;
 
 import javax.persistence.Column;
 import javax.persistence.Embeddable;
@@ -75,5 +76,30 @@ public class ORecordSapAmeId
   public void setReqNumber(String reqNumber)
   {
     this.reqNumber = reqNumber;
+  }
+
+  @Override
+  public boolean equals(Object other)
+  {
+    if (this == other)
+    {
+      return true;
+    }
+    if (!(other instanceof ORecordSapAmeId))
+    {
+      return false;
+    }
+    ORecordSapAmeId that = (ORecordSapAmeId) other;
+    return Objects.equals(recordNo, that.recordNo)
+        && Objects.equals(plant, that.plant)
+        && Objects.equals(locale, that.locale)
+        && Objects.equals(region, that.region)
+        && Objects.equals(reqNumber, that.reqNumber);
+  }
+
+  @Override
+  public int hashCode()
+  {
+    return Objects.hash(recordNo, plant, locale, region, reqNumber);
   }
 }

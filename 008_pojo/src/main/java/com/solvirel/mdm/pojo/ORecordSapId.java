@@ -1,6 +1,7 @@
 package com.solvirel.mdm.pojo;
 
 import java.io.Serializable;
+import java.util.Objects;
 
 import javax.persistence.Column;
 import javax.persistence.Embeddable;
@@ -63,5 +64,29 @@ public class ORecordSapId
   public void setRegion(String region)
   {
     this.region = region;
+  }
+
+  @Override
+  public boolean equals(Object other)
+  {
+    if (this == other)
+    {
+      return true;
+    }
+    if (!(other instanceof ORecordSapId))
+    {
+      return false;
+    }
+    ORecordSapId that = (ORecordSapId) other;
+    return Objects.equals(recordNo, that.recordNo)
+        && Objects.equals(plant, that.plant)
+        && Objects.equals(locale, that.locale)
+        && Objects.equals(region, that.region);
+  }
+
+  @Override
+  public int hashCode()
+  {
+    return Objects.hash(recordNo, plant, locale, region);
   }
 }

@@ -1,6 +1,7 @@
 package com.solvirel.mdm.pojo;
 
 import java.io.Serializable;
+import java.util.Objects;
 
 import javax.persistence.Column;
 import javax.persistence.Embeddable;
@@ -87,5 +88,31 @@ public class ORecordServiceSpecModelId
   public void setLocale(String locale)
   {
     this.locale = locale;
+  }
+
+  @Override
+  public boolean equals(Object other)
+  {
+    if (this == other)
+    {
+      return true;
+    }
+    if (!(other instanceof ORecordServiceSpecModelId))
+    {
+      return false;
+    }
+    ORecordServiceSpecModelId that = (ORecordServiceSpecModelId) other;
+    return Objects.equals(specModelNo, that.specModelNo)
+        && Objects.equals(region, that.region)
+        && Objects.equals(instance, that.instance)
+        && Objects.equals(businessUnit, that.businessUnit)
+        && Objects.equals(orgnId, that.orgnId)
+        && Objects.equals(locale, that.locale);
+  }
+
+  @Override
+  public int hashCode()
+  {
+    return Objects.hash(specModelNo, region, instance, businessUnit, orgnId, locale);
   }
 }

@@ -1,6 +1,7 @@
 package com.solvirel.mdm.pojo;
 
 import java.io.Serializable;
+import java.util.Objects;
 
 import javax.persistence.Column;
 import javax.persistence.Embeddable;
@@ -91,5 +92,29 @@ public class ORecordSpecAttachId implements Serializable {
 
 	public void setSequenceNo(String sequenceNo) {
 		this.sequenceNo = sequenceNo;
+	}
+
+	@Override
+	public boolean equals(Object other) {
+		if (this == other) {
+			return true;
+		}
+		if (!(other instanceof ORecordSpecAttachId)) {
+			return false;
+		}
+		ORecordSpecAttachId that = (ORecordSpecAttachId) other;
+		return Objects.equals(specModelNo, that.specModelNo)
+				&& Objects.equals(region, that.region)
+				&& Objects.equals(locale, that.locale)
+				&& Objects.equals(type, that.type)
+				&& Objects.equals(attachType, that.attachType)
+				&& Objects.equals(attachExtension, that.attachExtension)
+				&& Objects.equals(sequenceNo, that.sequenceNo);
+	}
+
+	@Override
+	public int hashCode() {
+		return Objects.hash(specModelNo, region, locale, type, attachType, attachExtension,
+				sequenceNo);
 	}
 }

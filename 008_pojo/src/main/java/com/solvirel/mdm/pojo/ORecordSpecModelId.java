@@ -1,6 +1,7 @@
 package com.solvirel.mdm.pojo;
 
 import java.io.Serializable;
+import java.util.Objects;
 
 import javax.persistence.Column;
 import javax.persistence.Embeddable;
@@ -68,5 +69,26 @@ public class ORecordSpecModelId implements Serializable {
 
 	public void setOrgnId(String orgnId) {
 		this.orgnId = orgnId;
+	}
+
+	@Override
+	public boolean equals(Object other) {
+		if (this == other) {
+			return true;
+		}
+		if (!(other instanceof ORecordSpecModelId)) {
+			return false;
+		}
+		ORecordSpecModelId that = (ORecordSpecModelId) other;
+		return Objects.equals(specModelNo, that.specModelNo)
+				&& Objects.equals(region, that.region)
+				&& Objects.equals(instance, that.instance)
+				&& Objects.equals(businessUnit, that.businessUnit)
+				&& Objects.equals(orgnId, that.orgnId);
+	}
+
+	@Override
+	public int hashCode() {
+		return Objects.hash(specModelNo, region, instance, businessUnit, orgnId);
 	}
 }

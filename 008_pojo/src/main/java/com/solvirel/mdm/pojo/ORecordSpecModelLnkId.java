@@ -1,6 +1,7 @@
 package com.solvirel.mdm.pojo;
 
 import java.io.Serializable;
+import java.util.Objects;
 
 import javax.persistence.Column;
 import javax.persistence.Embeddable;
@@ -44,6 +45,28 @@ public class ORecordSpecModelLnkId implements Serializable
     public void setRecordNo(final String recordNo)
     {
         this.recordNo = recordNo;
+    }
+
+    @Override
+    public boolean equals(final Object other)
+    {
+        if (this == other)
+        {
+            return true;
+        }
+        if (!(other instanceof ORecordSpecModelLnkId))
+        {
+            return false;
+        }
+        ORecordSpecModelLnkId that = (ORecordSpecModelLnkId) other;
+        return Objects.equals(specModelNo, that.specModelNo)
+                && Objects.equals(recordNo, that.recordNo);
+    }
+
+    @Override
+    public int hashCode()
+    {
+        return Objects.hash(specModelNo, recordNo);
     }
 
 }

@@ -1,6 +1,7 @@
 package com.solvirel.mdm.pojo;
 
 import java.io.Serializable;
+import java.util.Objects;
 
 import javax.persistence.Column;
 import javax.persistence.Embeddable;
@@ -87,5 +88,30 @@ public class ORecordSpecTcId implements Serializable
     {
 		this.trmCondCode = trmCondCode;
 	}
+
+    @Override
+    public boolean equals(final Object other)
+    {
+        if (this == other)
+        {
+            return true;
+        }
+        if (!(other instanceof ORecordSpecTcId))
+        {
+            return false;
+        }
+        ORecordSpecTcId that = (ORecordSpecTcId) other;
+        return Objects.equals(specModelNo, that.specModelNo)
+                && Objects.equals(region, that.region)
+                && Objects.equals(locale, that.locale)
+                && Objects.equals(instance, that.instance)
+                && Objects.equals(trmCondCode, that.trmCondCode);
+    }
+
+    @Override
+    public int hashCode()
+    {
+        return Objects.hash(specModelNo, region, locale, instance, trmCondCode);
+    }
 
 }

@@ -1,6 +1,7 @@
 package com.solvirel.mdm.pojo;
 
 import java.io.Serializable;
+import java.util.Objects;
 
 import javax.persistence.Column;
 import javax.persistence.Embeddable;
@@ -58,4 +59,27 @@ public class ORecordSrvcSpecModelLnkId implements Serializable
     {
 		this.instance = instance;
 	}
+
+    @Override
+    public boolean equals(final Object other)
+    {
+        if (this == other)
+        {
+            return true;
+        }
+        if (!(other instanceof ORecordSrvcSpecModelLnkId))
+        {
+            return false;
+        }
+        ORecordSrvcSpecModelLnkId that = (ORecordSrvcSpecModelLnkId) other;
+        return Objects.equals(specModelNo, that.specModelNo)
+                && Objects.equals(recordNo, that.recordNo)
+                && Objects.equals(instance, that.instance);
+    }
+
+    @Override
+    public int hashCode()
+    {
+        return Objects.hash(specModelNo, recordNo, instance);
+    }
 }

@@ -1,6 +1,7 @@
 package com.solvirel.mdm.pojo;
 
 import java.io.Serializable;
+import java.util.Objects;
 
 import javax.persistence.Column;
 import javax.persistence.Embeddable;
@@ -142,5 +143,35 @@ public class ORecordSubmitDuplicatesId implements Serializable
     public void setOrgnId(final String orgnId)
     {
         this.orgnId = orgnId;
+    }
+
+    @Override
+    public boolean equals(final Object other)
+    {
+        if (this == other)
+        {
+            return true;
+        }
+        if (!(other instanceof ORecordSubmitDuplicatesId))
+        {
+            return false;
+        }
+        ORecordSubmitDuplicatesId that = (ORecordSubmitDuplicatesId) other;
+        return Objects.equals(sourceRecordNo, that.sourceRecordNo)
+                && Objects.equals(sourceInstance, that.sourceInstance)
+                && Objects.equals(sourcePlant, that.sourcePlant)
+                && Objects.equals(recordNo, that.recordNo)
+                && Objects.equals(instance, that.instance)
+                && Objects.equals(locale, that.locale)
+                && Objects.equals(region, that.region)
+                && Objects.equals(plant, that.plant)
+                && Objects.equals(orgnId, that.orgnId);
+    }
+
+    @Override
+    public int hashCode()
+    {
+        return Objects.hash(sourceRecordNo, sourceInstance, sourcePlant, recordNo, instance, locale,
+                region, plant, orgnId);
     }
 }

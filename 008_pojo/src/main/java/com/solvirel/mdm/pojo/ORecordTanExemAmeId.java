@@ -1,6 +1,7 @@
 package com.solvirel.mdm.pojo;
 
 import java.io.Serializable;
+import java.util.Objects;
 
 import javax.persistence.Column;
 import javax.persistence.Embeddable;
@@ -90,6 +91,28 @@ public class ORecordTanExemAmeId implements Serializable {
 
 	public void setReqNumber(String reqNumber) {
 		this.reqNumber = reqNumber;
+	}
+
+	@Override
+	public boolean equals(Object other) {
+		if (this == other) {
+			return true;
+		}
+		if (!(other instanceof ORecordTanExemAmeId)) {
+			return false;
+		}
+		ORecordTanExemAmeId that = (ORecordTanExemAmeId) other;
+		return Objects.equals(mandt, that.mandt)
+				&& Objects.equals(bukrs, that.bukrs)
+				&& Objects.equals(accno, that.accno)
+				&& sequenceTan == that.sequenceTan
+				&& Objects.equals(seccode, that.seccode)
+				&& Objects.equals(reqNumber, that.reqNumber);
+	}
+
+	@Override
+	public int hashCode() {
+		return Objects.hash(mandt, bukrs, accno, sequenceTan, seccode, reqNumber);
 	}
 
 }

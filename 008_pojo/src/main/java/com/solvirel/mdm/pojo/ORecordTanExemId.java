@@ -1,6 +1,7 @@
 package com.solvirel.mdm.pojo;
 
 import java.io.Serializable;
+import java.util.Objects;
 
 import javax.persistence.Column;
 import javax.persistence.Embeddable;
@@ -68,6 +69,26 @@ public class ORecordTanExemId implements Serializable {
 
 	public void setSequenceTan(long sequenceTan) {
 		this.sequenceTan = sequenceTan;
+	}
+
+	@Override
+	public boolean equals(Object other) {
+		if (this == other) {
+			return true;
+		}
+		if (!(other instanceof ORecordTanExemId)) {
+			return false;
+		}
+		ORecordTanExemId that = (ORecordTanExemId) other;
+		return Objects.equals(mandt, that.mandt)
+				&& Objects.equals(bukrs, that.bukrs)
+				&& Objects.equals(accno, that.accno)
+				&& sequenceTan == that.sequenceTan;
+	}
+
+	@Override
+	public int hashCode() {
+		return Objects.hash(mandt, bukrs, accno, sequenceTan);
 	}
 
 }

@@ -1,6 +1,7 @@
 package com.solvirel.mdm.pojo;
 
 import java.io.Serializable;
+import java.util.Objects;
 
 import javax.persistence.Column;
 import javax.persistence.Embeddable;
@@ -126,4 +127,26 @@ public class ORecordTaxClassficationAmeId implements Serializable {
      public void setReqNumber(final String reqNumber) {
           this.reqNumber = reqNumber;
       }
+
+     @Override
+     public boolean equals(final Object other) {
+          if (this == other) {
+               return true;
+          }
+          if (!(other instanceof ORecordTaxClassficationAmeId)) {
+               return false;
+          }
+          ORecordTaxClassficationAmeId that = (ORecordTaxClassficationAmeId) other;
+          return Objects.equals(mandt, that.mandt)
+                    && Objects.equals(matnr, that.matnr)
+                    && Objects.equals(taxm, that.taxm)
+                    && Objects.equals(tatyp, that.tatyp)
+                    && Objects.equals(aland, that.aland)
+                    && Objects.equals(reqNumber, that.reqNumber);
+     }
+
+     @Override
+     public int hashCode() {
+          return Objects.hash(mandt, matnr, taxm, tatyp, aland, reqNumber);
+     }
 }

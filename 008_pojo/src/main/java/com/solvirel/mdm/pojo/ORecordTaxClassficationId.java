@@ -1,6 +1,7 @@
 package com.solvirel.mdm.pojo;
 
 import java.io.Serializable;
+import java.util.Objects;
 
 import javax.persistence.Column;
 import javax.persistence.Embeddable;
@@ -108,4 +109,25 @@ public class ORecordTaxClassficationId implements Serializable {
      public void setAland(final String aland) {
           this.aland = aland;
       }
+
+     @Override
+     public boolean equals(final Object other) {
+          if (this == other) {
+               return true;
+          }
+          if (!(other instanceof ORecordTaxClassficationId)) {
+               return false;
+          }
+          ORecordTaxClassficationId that = (ORecordTaxClassficationId) other;
+          return Objects.equals(mandt, that.mandt)
+                    && Objects.equals(matnr, that.matnr)
+                    && Objects.equals(taxm, that.taxm)
+                    && Objects.equals(tatyp, that.tatyp)
+                    && Objects.equals(aland, that.aland);
+     }
+
+     @Override
+     public int hashCode() {
+          return Objects.hash(mandt, matnr, taxm, tatyp, aland);
+     }
 }

@@ -1,6 +1,7 @@
 package com.solvirel.mdm.pojo;
 
 import java.io.Serializable;
+import java.util.Objects;
 
 import javax.persistence.Column;
 import javax.persistence.Embeddable;
@@ -88,4 +89,24 @@ public class ORecordTextAmeId implements Serializable {
     public void setReqNumber(final String reqNumber) {
          this.reqNumber = reqNumber;
      }
+
+    @Override
+    public boolean equals(final Object other) {
+         if (this == other) {
+              return true;
+         }
+         if (!(other instanceof ORecordTextAmeId)) {
+              return false;
+         }
+         ORecordTextAmeId that = (ORecordTextAmeId) other;
+         return Objects.equals(recordNo, that.recordNo)
+                   && Objects.equals(locale, that.locale)
+                   && Objects.equals(type, that.type)
+                   && Objects.equals(reqNumber, that.reqNumber);
+    }
+
+    @Override
+    public int hashCode() {
+         return Objects.hash(recordNo, locale, type, reqNumber);
+    }
 }

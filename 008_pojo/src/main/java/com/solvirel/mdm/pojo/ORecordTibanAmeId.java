@@ -1,6 +1,7 @@
 package com.solvirel.mdm.pojo;
 
 import java.io.Serializable;
+import java.util.Objects;
 
 import javax.persistence.Column;
 import javax.persistence.Embeddable;
@@ -170,6 +171,32 @@ public String getMandt() {
 	 */
 	public void setReqNumber(final String reqNumber) {
 		this.reqNumber = reqNumber;
+	}
+
+	@Override
+	public boolean equals(final Object other) {
+		if (this == other) {
+			return true;
+		}
+		if (!(other instanceof ORecordTibanAmeId)) {
+			return false;
+		}
+		ORecordTibanAmeId that = (ORecordTibanAmeId) other;
+		return Objects.equals(mandt, that.mandt)
+				&& Objects.equals(instance, that.instance)
+				&& Objects.equals(lifnr, that.lifnr)
+				&& Objects.equals(banks, that.banks)
+				&& Objects.equals(bankl, that.bankl)
+				&& Objects.equals(bankn, that.bankn)
+				&& Objects.equals(bkont, that.bkont)
+				&& Objects.equals(sequenceNo, that.sequenceNo)
+				&& Objects.equals(reqNumber, that.reqNumber);
+	}
+
+	@Override
+	public int hashCode() {
+		return Objects.hash(mandt, instance, lifnr, banks, bankl, bankn, bkont, sequenceNo,
+				reqNumber);
 	}
 
 

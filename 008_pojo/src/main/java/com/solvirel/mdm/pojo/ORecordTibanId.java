@@ -1,6 +1,7 @@
 package com.solvirel.mdm.pojo;
 
 import java.io.Serializable;
+import java.util.Objects;
 
 import javax.persistence.Column;
 import javax.persistence.Embeddable;
@@ -149,6 +150,30 @@ public String getMandt() {
 	
 	public void setSequenceNo(final String sequenceNo) {
 		this.sequenceNo = sequenceNo;
+	}
+
+	@Override
+	public boolean equals(final Object other) {
+		if (this == other) {
+			return true;
+		}
+		if (!(other instanceof ORecordTibanId)) {
+			return false;
+		}
+		ORecordTibanId that = (ORecordTibanId) other;
+		return Objects.equals(mandt, that.mandt)
+				&& Objects.equals(instance, that.instance)
+				&& Objects.equals(lifnr, that.lifnr)
+				&& Objects.equals(banks, that.banks)
+				&& Objects.equals(bankl, that.bankl)
+				&& Objects.equals(bankn, that.bankn)
+				&& Objects.equals(bkont, that.bkont)
+				&& Objects.equals(sequenceNo, that.sequenceNo);
+	}
+
+	@Override
+	public int hashCode() {
+		return Objects.hash(mandt, instance, lifnr, banks, bankl, bankn, bkont, sequenceNo);
 	}
 
 

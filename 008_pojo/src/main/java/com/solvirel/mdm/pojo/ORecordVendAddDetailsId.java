@@ -1,6 +1,7 @@
 package com.solvirel.mdm.pojo;
 
 import java.io.Serializable;
+import java.util.Objects;
 
 import javax.persistence.Column;
 import javax.persistence.Embeddable;
@@ -47,6 +48,24 @@ public class ORecordVendAddDetailsId implements Serializable {
 
 	public void setLifnr(final String lifnr) {
 		this.lifnr = lifnr;
+	}
+
+	@Override
+	public boolean equals(final Object other) {
+		if (this == other) {
+			return true;
+		}
+		if (!(other instanceof ORecordVendAddDetailsId)) {
+			return false;
+		}
+		ORecordVendAddDetailsId that = (ORecordVendAddDetailsId) other;
+		return Objects.equals(mandt, that.mandt)
+				&& Objects.equals(lifnr, that.lifnr);
+	}
+
+	@Override
+	public int hashCode() {
+		return Objects.hash(mandt, lifnr);
 	}
 
 }

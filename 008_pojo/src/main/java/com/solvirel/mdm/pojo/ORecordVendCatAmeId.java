@@ -1,6 +1,7 @@
 package com.solvirel.mdm.pojo;
 
 import java.io.Serializable;
+import java.util.Objects;
 
 import javax.persistence.Column;
 import javax.persistence.Embeddable;
@@ -94,5 +95,26 @@ public class ORecordVendCatAmeId implements Serializable {
      */
     public void setReqNumber(final String reqNumber) {
         this.reqNumber = reqNumber;
+    }
+
+    @Override
+    public boolean equals(final Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof ORecordVendCatAmeId)) {
+            return false;
+        }
+        ORecordVendCatAmeId that = (ORecordVendCatAmeId) other;
+        return Objects.equals(mandt, that.mandt)
+                && Objects.equals(lifnr, that.lifnr)
+                && Objects.equals(vendCatType, that.vendCatType)
+                && Objects.equals(vendCatId, that.vendCatId)
+                && Objects.equals(reqNumber, that.reqNumber);
+    }
+
+    @Override
+    public int hashCode() {
+        return Objects.hash(mandt, lifnr, vendCatType, vendCatId, reqNumber);
     }
 }

@@ -1,6 +1,7 @@
 package com.solvirel.mdm.pojo;
 
 import java.io.Serializable;
+import java.util.Objects;
 
 import javax.persistence.Column;
 import javax.persistence.Embeddable;
@@ -70,5 +71,25 @@ public class ORecordVendCatId implements Serializable {
 	 */
 	public void setVendCatId(final String vendCatId) {
 		this.vendCatId = vendCatId;
+	}
+
+	@Override
+	public boolean equals(final Object other) {
+		if (this == other) {
+			return true;
+		}
+		if (!(other instanceof ORecordVendCatId)) {
+			return false;
+		}
+		ORecordVendCatId that = (ORecordVendCatId) other;
+		return Objects.equals(mandt, that.mandt)
+				&& Objects.equals(lifnr, that.lifnr)
+				&& Objects.equals(vendCatType, that.vendCatType)
+				&& Objects.equals(vendCatId, that.vendCatId);
+	}
+
+	@Override
+	public int hashCode() {
+		return Objects.hash(mandt, lifnr, vendCatType, vendCatId);
 	}
 }

@@ -1,6 +1,7 @@
 package com.solvirel.mdm.pojo;
 
 import java.io.Serializable;
+import java.util.Objects;
 
 import javax.persistence.Column;
 import javax.persistence.Embeddable;
@@ -42,5 +43,23 @@ public class ORecordVendQualfctnId implements Serializable {
      */
     public void setLifnr(final String lifnr) {
         this.lifnr = lifnr;
+    }
+
+    @Override
+    public boolean equals(final Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof ORecordVendQualfctnId)) {
+            return false;
+        }
+        ORecordVendQualfctnId that = (ORecordVendQualfctnId) other;
+        return Objects.equals(mandt, that.mandt)
+                && Objects.equals(lifnr, that.lifnr);
+    }
+
+    @Override
+    public int hashCode() {
+        return Objects.hash(mandt, lifnr);
     }
 }

@@ -1,6 +1,7 @@
 package com.solvirel.mdm.pojo;
 
 import java.io.Serializable;
+import java.util.Objects;
 
 import javax.persistence.Column;
 import javax.persistence.Embeddable;
@@ -69,6 +70,30 @@ public class ORecordVendorAttachId  implements java.io.Serializable
 	}
 	public void setSequenceNo(String sequenceNo) {
 		this.sequenceNo = sequenceNo;
+	}
+
+	@Override
+	public boolean equals(Object other) {
+		if (this == other) {
+			return true;
+		}
+		if (!(other instanceof ORecordVendorAttachId)) {
+			return false;
+		}
+		ORecordVendorAttachId that = (ORecordVendorAttachId) other;
+		return Objects.equals(vendorId, that.vendorId)
+				&& Objects.equals(region, that.region)
+				&& Objects.equals(locale, that.locale)
+				&& Objects.equals(type, that.type)
+				&& Objects.equals(attachType, that.attachType)
+				&& Objects.equals(attachExtension, that.attachExtension)
+				&& Objects.equals(sequenceNo, that.sequenceNo);
+	}
+
+	@Override
+	public int hashCode() {
+		return Objects.hash(vendorId, region, locale, type, attachType, attachExtension,
+				sequenceNo);
 	}
     
 

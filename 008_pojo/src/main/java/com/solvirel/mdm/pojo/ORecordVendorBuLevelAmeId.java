@@ -1,6 +1,7 @@
 package com.solvirel.mdm.pojo;
 
 import java.io.Serializable;
+import java.util.Objects;
 
 import javax.persistence.Column;
 import javax.persistence.Embeddable;
@@ -73,6 +74,30 @@ public class ORecordVendorBuLevelAmeId  implements java.io.Serializable
 	}
 	public void setInstance(String instance) {
 		this.instance = instance;
+	}
+
+	@Override
+	public boolean equals(Object other) {
+		if (this == other) {
+			return true;
+		}
+		if (!(other instanceof ORecordVendorBuLevelAmeId)) {
+			return false;
+		}
+		ORecordVendorBuLevelAmeId that = (ORecordVendorBuLevelAmeId) other;
+		return Objects.equals(recordNo, that.recordNo)
+				&& Objects.equals(plant, that.plant)
+				&& Objects.equals(accountGroup, that.accountGroup)
+				&& Objects.equals(companyCde, that.companyCde)
+				&& Objects.equals(purchaseOrg, that.purchaseOrg)
+				&& Objects.equals(reqNumber, that.reqNumber)
+				&& Objects.equals(instance, that.instance);
+	}
+
+	@Override
+	public int hashCode() {
+		return Objects.hash(recordNo, plant, accountGroup, companyCde, purchaseOrg, reqNumber,
+				instance);
 	}
     
 }

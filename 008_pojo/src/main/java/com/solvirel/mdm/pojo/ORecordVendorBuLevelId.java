@@ -1,6 +1,7 @@
 package com.solvirel.mdm.pojo;
 
 import java.io.Serializable;
+import java.util.Objects;
 
 import javax.persistence.Column;
 import javax.persistence.Embeddable;
@@ -62,6 +63,28 @@ public class ORecordVendorBuLevelId  implements java.io.Serializable
 	}
 	public void setPlant(String plant) {
 		this.plant = plant;
+	}
+
+	@Override
+	public boolean equals(Object other) {
+		if (this == other) {
+			return true;
+		}
+		if (!(other instanceof ORecordVendorBuLevelId)) {
+			return false;
+		}
+		ORecordVendorBuLevelId that = (ORecordVendorBuLevelId) other;
+		return Objects.equals(recordNo, that.recordNo)
+				&& Objects.equals(instance, that.instance)
+				&& Objects.equals(companyCde, that.companyCde)
+				&& Objects.equals(purchaseOrg, that.purchaseOrg)
+				&& Objects.equals(accountGroup, that.accountGroup)
+				&& Objects.equals(plant, that.plant);
+	}
+
+	@Override
+	public int hashCode() {
+		return Objects.hash(recordNo, instance, companyCde, purchaseOrg, accountGroup, plant);
 	}
     
     

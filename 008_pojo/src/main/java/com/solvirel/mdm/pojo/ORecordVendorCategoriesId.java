@@ -1,6 +1,7 @@
 package com.solvirel.mdm.pojo;
 
 import java.io.Serializable;
+import java.util.Objects;
 
 import javax.persistence.Column;
 import javax.persistence.Embeddable;
@@ -35,6 +36,25 @@ public class ORecordVendorCategoriesId  implements java.io.Serializable
 	}
 	public void setVendorCategory(String vendorCategory) {
 		this.vendorCategory = vendorCategory;
+	}
+
+	@Override
+	public boolean equals(Object other) {
+		if (this == other) {
+			return true;
+		}
+		if (!(other instanceof ORecordVendorCategoriesId)) {
+			return false;
+		}
+		ORecordVendorCategoriesId that = (ORecordVendorCategoriesId) other;
+		return Objects.equals(lifnr, that.lifnr)
+				&& Objects.equals(mandt, that.mandt)
+				&& Objects.equals(vendorCategory, that.vendorCategory);
+	}
+
+	@Override
+	public int hashCode() {
+		return Objects.hash(lifnr, mandt, vendorCategory);
 	}
     
     

@@ -1,6 +1,7 @@
 package com.solvirel.mdm.pojo;
 
 import java.io.Serializable;
+import java.util.Objects;
 
 import javax.persistence.Column;
 import javax.persistence.Embeddable;
@@ -73,6 +74,30 @@ public class ORecordVendorEvaluationId  implements java.io.Serializable
 	}
 	public void setSequenceNo(String sequenceNo) {
 		this.sequenceNo = sequenceNo;
+	}
+
+	@Override
+	public boolean equals(Object other) {
+		if (this == other) {
+			return true;
+		}
+		if (!(other instanceof ORecordVendorEvaluationId)) {
+			return false;
+		}
+		ORecordVendorEvaluationId that = (ORecordVendorEvaluationId) other;
+		return Objects.equals(recordNo, that.recordNo)
+				&& Objects.equals(instance, that.instance)
+				&& Objects.equals(companyCde, that.companyCde)
+				&& Objects.equals(purchaseOrg, that.purchaseOrg)
+				&& Objects.equals(accountGroup, that.accountGroup)
+				&& Objects.equals(plant, that.plant)
+				&& Objects.equals(sequenceNo, that.sequenceNo);
+	}
+
+	@Override
+	public int hashCode() {
+		return Objects.hash(recordNo, instance, companyCde, purchaseOrg, accountGroup, plant,
+				sequenceNo);
 	}
    
    

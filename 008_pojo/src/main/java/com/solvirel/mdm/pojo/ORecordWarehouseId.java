@@ -1,6 +1,7 @@
 package com.solvirel.mdm.pojo;
 
 import java.io.Serializable;
+import java.util.Objects;
 
 import javax.persistence.Column;
 import javax.persistence.Embeddable;
@@ -83,5 +84,30 @@ public class ORecordWarehouseId implements Serializable
     public void setWerks(String werks)
     {
         this.werks = werks;
+    }
+
+    @Override
+    public boolean equals(Object other)
+    {
+        if (this == other)
+        {
+            return true;
+        }
+        if (!(other instanceof ORecordWarehouseId))
+        {
+            return false;
+        }
+        ORecordWarehouseId that = (ORecordWarehouseId) other;
+        return Objects.equals(mandt, that.mandt)
+                && Objects.equals(matnr, that.matnr)
+                && Objects.equals(lgnum, that.lgnum)
+                && Objects.equals(lgtyp, that.lgtyp)
+                && Objects.equals(werks, that.werks);
+    }
+
+    @Override
+    public int hashCode()
+    {
+        return Objects.hash(mandt, matnr, lgnum, lgtyp, werks);
     }
 }

@@ -1,6 +1,7 @@
 package com.solvirel.mdm.pojo;
 
 import java.io.Serializable;
+import java.util.Objects;
 
 import javax.persistence.Column;
 import javax.persistence.Embeddable;
@@ -46,6 +47,24 @@ public class ORecordWmDataId implements Serializable {
 	 */
 	public void setMatnr(final String matnr) {
 		this.matnr = matnr;
+	}
+
+	@Override
+	public boolean equals(final Object other) {
+		if (this == other) {
+			return true;
+		}
+		if (!(other instanceof ORecordWmDataId)) {
+			return false;
+		}
+		ORecordWmDataId that = (ORecordWmDataId) other;
+		return Objects.equals(mandt, that.mandt)
+				&& Objects.equals(matnr, that.matnr);
+	}
+
+	@Override
+	public int hashCode() {
+		return Objects.hash(mandt, matnr);
 	}
 
 }

@@ -1,6 +1,7 @@
 package com.solvirel.mdm.pojo;
 
 import java.io.Serializable;
+import java.util.Objects;
 
 import javax.persistence.Column;
 import javax.persistence.Embeddable;
@@ -116,6 +117,28 @@ public class ORecordWyt3AmeId implements Serializable {
 	 */
 	public void setLifn2(String lifn2) {
 		this.lifn2 = lifn2;
+	}
+
+	@Override
+	public boolean equals(Object other) {
+		if (this == other) {
+			return true;
+		}
+		if (!(other instanceof ORecordWyt3AmeId)) {
+			return false;
+		}
+		ORecordWyt3AmeId that = (ORecordWyt3AmeId) other;
+		return Objects.equals(reqNumber, that.reqNumber)
+				&& Objects.equals(mandt, that.mandt)
+				&& Objects.equals(lifnr, that.lifnr)
+				&& Objects.equals(ekorg, that.ekorg)
+				&& Objects.equals(parvw, that.parvw)
+				&& Objects.equals(lifn2, that.lifn2);
+	}
+
+	@Override
+	public int hashCode() {
+		return Objects.hash(reqNumber, mandt, lifnr, ekorg, parvw, lifn2);
 	}
 
 }

@@ -1,6 +1,7 @@
 package com.solvirel.mdm.pojo;
 
 import java.io.Serializable;
+import java.util.Objects;
 
 import javax.persistence.Column;
 import javax.persistence.Embeddable;
@@ -86,6 +87,30 @@ public class OSpirAttachId implements Serializable {
 
 	public void setSequenceNo(String sequenceNo) {
 		this.sequenceNo = sequenceNo;
+	}
+
+	@Override
+	public boolean equals(Object other) {
+		if (this == other) {
+			return true;
+		}
+		if (!(other instanceof OSpirAttachId)) {
+			return false;
+		}
+		OSpirAttachId that = (OSpirAttachId) other;
+		return Objects.equals(spirRecId, that.spirRecId)
+				&& Objects.equals(region, that.region)
+				&& Objects.equals(locale, that.locale)
+				&& Objects.equals(type, that.type)
+				&& Objects.equals(attachType, that.attachType)
+				&& Objects.equals(attachExtension, that.attachExtension)
+				&& Objects.equals(sequenceNo, that.sequenceNo);
+	}
+
+	@Override
+	public int hashCode() {
+		return Objects.hash(spirRecId, region, locale, type, attachType, attachExtension,
+				sequenceNo);
 	}
 
 	

@@ -1,6 +1,7 @@
 package com.solvirel.mdm.pojo;
 
 import java.io.Serializable;
+import java.util.Objects;
 
 import javax.persistence.Column;
 import javax.persistence.Embeddable;
@@ -40,6 +41,25 @@ public class OStagingDataId implements Serializable {
 
 	public void setOrgnId(String orgnId) {
 		this.orgnId = orgnId;
+	}
+
+	@Override
+	public boolean equals(Object other) {
+		if (this == other) {
+			return true;
+		}
+		if (!(other instanceof OStagingDataId)) {
+			return false;
+		}
+		OStagingDataId that = (OStagingDataId) other;
+		return Objects.equals(userName, that.userName)
+				&& Objects.equals(processValue, that.processValue)
+				&& Objects.equals(orgnId, that.orgnId);
+	}
+
+	@Override
+	public int hashCode() {
+		return Objects.hash(userName, processValue, orgnId);
 	}
 
 	

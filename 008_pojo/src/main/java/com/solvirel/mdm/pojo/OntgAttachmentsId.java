@@ -1,6 +1,7 @@
 package com.solvirel.mdm.pojo;
 
 import java.io.Serializable;
+import java.util.Objects;
 
 import javax.persistence.Column;
 import javax.persistence.Embeddable;
@@ -40,6 +41,25 @@ public class OntgAttachmentsId implements Serializable {
 
 	public void setAuditId(String auditId) {
 		this.auditId = auditId;
+	}
+
+	@Override
+	public boolean equals(Object other) {
+		if (this == other) {
+			return true;
+		}
+		if (!(other instanceof OntgAttachmentsId)) {
+			return false;
+		}
+		OntgAttachmentsId that = (OntgAttachmentsId) other;
+		return Objects.equals(orgnId, that.orgnId)
+				&& Objects.equals(conceptId, that.conceptId)
+				&& Objects.equals(auditId, that.auditId);
+	}
+
+	@Override
+	public int hashCode() {
+		return Objects.hash(orgnId, conceptId, auditId);
 	}
 
 	

@@ -1,6 +1,7 @@
 package com.solvirel.mdm.pojo;
 
 import java.io.Serializable;
+import java.util.Objects;
 
 import javax.persistence.Column;
 import javax.persistence.Embeddable;
@@ -50,6 +51,26 @@ public class OntgCategoriesId implements Serializable {
 
 	public void setCategoryDesc(String categoryDesc) {
 		this.categoryDesc = categoryDesc;
+	}
+
+	@Override
+	public boolean equals(Object other) {
+		if (this == other) {
+			return true;
+		}
+		if (!(other instanceof OntgCategoriesId)) {
+			return false;
+		}
+		OntgCategoriesId that = (OntgCategoriesId) other;
+		return Objects.equals(orgnId, that.orgnId)
+				&& Objects.equals(term, that.term)
+				&& Objects.equals(categoryId, that.categoryId)
+				&& Objects.equals(categoryDesc, that.categoryDesc);
+	}
+
+	@Override
+	public int hashCode() {
+		return Objects.hash(orgnId, term, categoryId, categoryDesc);
 	}
 
 	

@@ -1,6 +1,7 @@
 package com.solvirel.mdm.pojo;
 
 import java.io.Serializable;
+import java.util.Objects;
 
 import javax.persistence.Column;
 import javax.persistence.Embeddable;
@@ -30,6 +31,24 @@ public class OntgConfigClasssId implements Serializable {
 
 	public void setBatchId(String batchId) {
 		this.batchId = batchId;
+	}
+
+	@Override
+	public boolean equals(Object other) {
+		if (this == other) {
+			return true;
+		}
+		if (!(other instanceof OntgConfigClasssId)) {
+			return false;
+		}
+		OntgConfigClasssId that = (OntgConfigClasssId) other;
+		return Objects.equals(orgnId, that.orgnId)
+				&& Objects.equals(batchId, that.batchId);
+	}
+
+	@Override
+	public int hashCode() {
+		return Objects.hash(orgnId, batchId);
 	}
 
 	

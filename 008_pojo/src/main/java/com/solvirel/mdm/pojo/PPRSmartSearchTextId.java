@@ -2,6 +2,7 @@ package com.solvirel.mdm.pojo;
 
 import java.io.Serializable;
 import java.util.Date;
+import java.util.Objects;
 
 import javax.persistence.Column;
 import javax.persistence.Embeddable;
@@ -184,6 +185,39 @@ public class PPRSmartSearchTextId implements Serializable {
 
     public void setPurchaseTxt(final String purchaseTxt) {
         this.purchaseTxt = purchaseTxt;
+    }
+
+    @Override
+    public boolean equals(final Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof PPRSmartSearchTextId)) {
+            return false;
+        }
+        PPRSmartSearchTextId that = (PPRSmartSearchTextId) other;
+        return Objects.equals(recordNo, that.recordNo)
+                && Objects.equals(erpsfdTxt, that.erpsfdTxt)
+                && Objects.equals(status, that.status)
+                && Objects.equals(classTerm, that.classTerm)
+                && Objects.equals(rQl, that.rQl)
+                && Objects.equals(rTl, that.rTl)
+                && Objects.equals(createBy, that.createBy)
+                && (createDate == null ? that.createDate == null
+                        : that.createDate != null && createDate.getTime() == that.createDate.getTime())
+                && Objects.equals(matlType, that.matlType)
+                && Objects.equals(matlGroup, that.matlGroup)
+                && Objects.equals(unspscCode, that.unspscCode)
+                && Objects.equals(locale, that.locale)
+                && Objects.equals(shortTxt, that.shortTxt)
+                && Objects.equals(purchaseTxt, that.purchaseTxt);
+    }
+
+    @Override
+    public int hashCode() {
+        return Objects.hash(recordNo, erpsfdTxt, status, classTerm, rQl, rTl, createBy,
+                createDate == null ? null : createDate.getTime(), matlType, matlGroup, unspscCode,
+                locale, shortTxt, purchaseTxt);
     }
 
 }

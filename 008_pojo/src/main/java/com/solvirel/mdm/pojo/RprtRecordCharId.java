@@ -2,6 +2,7 @@ package com.solvirel.mdm.pojo;
 
 import java.io.Serializable;
 import java.math.BigInteger;
+import java.util.Objects;
 
 import javax.persistence.Column;
 import javax.persistence.Embeddable;
@@ -76,5 +77,30 @@ public class RprtRecordCharId implements Serializable
   public void setClassConceptId(final String classConceptId)
   {
     this.classConceptId = classConceptId;
+  }
+
+  @Override
+  public boolean equals(final Object other)
+  {
+    if (this == other)
+    {
+      return true;
+    }
+    if (!(other instanceof RprtRecordCharId))
+    {
+      return false;
+    }
+    RprtRecordCharId that = (RprtRecordCharId) other;
+    return Objects.equals(recordNo, that.recordNo)
+        && Objects.equals(propertyValue1, that.propertyValue1)
+        && Objects.equals(propertyUom, that.propertyUom)
+        && Objects.equals(propertyName, that.propertyName)
+        && Objects.equals(classConceptId, that.classConceptId);
+  }
+
+  @Override
+  public int hashCode()
+  {
+    return Objects.hash(recordNo, propertyValue1, propertyUom, propertyName, classConceptId);
   }
 }

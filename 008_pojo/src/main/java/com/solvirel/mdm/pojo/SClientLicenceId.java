@@ -1,6 +1,7 @@
 package com.solvirel.mdm.pojo;
 
 import java.io.Serializable;
+import java.util.Objects;
 
 import javax.persistence.Column;
 import javax.persistence.Embeddable;
@@ -39,5 +40,27 @@ public class SClientLicenceId implements Serializable
   public void setName(final String name)
   {
     this.name = name;
+  }
+
+  @Override
+  public boolean equals(final Object other)
+  {
+    if (this == other)
+    {
+      return true;
+    }
+    if (!(other instanceof SClientLicenceId))
+    {
+      return false;
+    }
+    SClientLicenceId that = (SClientLicenceId) other;
+    return Objects.equals(clientId, that.clientId)
+        && Objects.equals(name, that.name);
+  }
+
+  @Override
+  public int hashCode()
+  {
+    return Objects.hash(clientId, name);
   }
 }

@@ -1,6 +1,7 @@
 package com.solvirel.mdm.pojo;
 
 import java.io.Serializable;
+import java.util.Objects;
 
 import javax.persistence.Column;
 import javax.persistence.Embeddable;
@@ -134,5 +135,35 @@ public class SPersApproveId implements Serializable
   public void setApprover(final String approver)
   {
     this.approver = approver;
+  }
+
+  @Override
+  public boolean equals(final Object other)
+  {
+    if (this == other)
+    {
+      return true;
+    }
+    if (!(other instanceof SPersApproveId))
+    {
+      return false;
+    }
+    SPersApproveId that = (SPersApproveId) other;
+    return Objects.equals(orgnId, that.orgnId)
+        && Objects.equals(domain, that.domain)
+        && Objects.equals(region, that.region)
+        && Objects.equals(instance, that.instance)
+        && Objects.equals(vldColumn, that.vldColumn)
+        && Objects.equals(plant, that.plant)
+        && Objects.equals(companyCde, that.companyCde)
+        && Objects.equals(purchaseOrg, that.purchaseOrg)
+        && Objects.equals(approver, that.approver);
+  }
+
+  @Override
+  public int hashCode()
+  {
+    return Objects.hash(orgnId, domain, region, instance, vldColumn, plant, companyCde, purchaseOrg,
+        approver);
   }
 }

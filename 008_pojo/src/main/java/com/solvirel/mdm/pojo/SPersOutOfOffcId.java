@@ -2,6 +2,7 @@ package com.solvirel.mdm.pojo;
 
 import java.io.Serializable;
 import java.util.Date;
+import java.util.Objects;
 
 import javax.persistence.Column;
 import javax.persistence.Embeddable;
@@ -107,5 +108,34 @@ public class SPersOutOfOffcId implements Serializable
   public void setOrgnId(final String orgnId)
   {
     this.orgnId = orgnId;
+  }
+
+  @Override
+  public boolean equals(final Object other)
+  {
+    if (this == other)
+    {
+      return true;
+    }
+    if (!(other instanceof SPersOutOfOffcId))
+    {
+      return false;
+    }
+    SPersOutOfOffcId that = (SPersOutOfOffcId) other;
+    return Objects.equals(persId, that.persId)
+        && (fromDate == null ? that.fromDate == null
+            : that.fromDate != null && fromDate.getTime() == that.fromDate.getTime())
+        && Objects.equals(instance, that.instance)
+        && Objects.equals(plant, that.plant)
+        && Objects.equals(targetPersId, that.targetPersId)
+        && Objects.equals(roleId, that.roleId)
+        && Objects.equals(orgnId, that.orgnId);
+  }
+
+  @Override
+  public int hashCode()
+  {
+    return Objects.hash(persId, fromDate == null ? null : fromDate.getTime(), instance, plant,
+        targetPersId, roleId, orgnId);
   }
 }

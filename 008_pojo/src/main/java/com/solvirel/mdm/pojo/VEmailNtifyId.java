@@ -2,6 +2,7 @@ package com.solvirel.mdm.pojo;
 
 import java.io.Serializable;
 import java.math.BigInteger;
+import java.util.Objects;
 
 import javax.persistence.Column;
 import javax.persistence.Embeddable;
@@ -139,5 +140,35 @@ public class VEmailNtifyId  implements Serializable {
 	public void setType ( final String value )
 	{
 		this.type = value;
+	}
+
+	@Override
+	public boolean equals(final Object other)
+	{
+		if (this == other)
+		{
+			return true;
+		}
+		if (!(other instanceof VEmailNtifyId))
+		{
+			return false;
+		}
+		VEmailNtifyId that = (VEmailNtifyId) other;
+		return Objects.equals(orgnId, that.orgnId)
+				&& Objects.equals(segment, that.segment)
+				&& Objects.equals(segmentLabel, that.segmentLabel)
+				&& Objects.equals(sequenceNo, that.sequenceNo)
+				&& Objects.equals(expression, that.expression)
+				&& Objects.equals(textType, that.textType)
+				&& Objects.equals(domain, that.domain)
+				&& Objects.equals(description, that.description)
+				&& Objects.equals(type, that.type);
+	}
+
+	@Override
+	public int hashCode()
+	{
+		return Objects.hash(orgnId, segment, segmentLabel, sequenceNo, expression, textType, domain,
+				description, type);
 	}
 }

@@ -1,6 +1,7 @@
 package com.solvirel.mdm.pojo;
 
 import java.io.Serializable;
+import java.util.Objects;
 
 import javax.persistence.Column;
 import javax.persistence.Embeddable;
@@ -56,5 +57,28 @@ public class VImageLinkedRprtDbId  implements Serializable {
 	public void setImageInd ( final String value )
 	{
 		this.imageInd = value;
+	}
+
+	@Override
+	public boolean equals(final Object other)
+	{
+		if (this == other)
+		{
+			return true;
+		}
+		if (!(other instanceof VImageLinkedRprtDbId))
+		{
+			return false;
+		}
+		VImageLinkedRprtDbId that = (VImageLinkedRprtDbId) other;
+		return Objects.equals(orgnId, that.orgnId)
+				&& Objects.equals(term, that.term)
+				&& Objects.equals(imageInd, that.imageInd);
+	}
+
+	@Override
+	public int hashCode()
+	{
+		return Objects.hash(orgnId, term, imageInd);
 	}
 }

@@ -2,6 +2,7 @@ package com.solvirel.mdm.pojo;
 
 import java.io.Serializable;
 import java.math.BigInteger;
+import java.util.Objects;
 
 import javax.persistence.Column;
 import javax.persistence.Embeddable;
@@ -80,5 +81,30 @@ public class VMandAttrRprtDbId  implements Serializable {
 	public void setDomain ( final String value )
 	{
 		this.domain = value;
+	}
+
+	@Override
+	public boolean equals(final Object other)
+	{
+		if (this == other)
+		{
+			return true;
+		}
+		if (!(other instanceof VMandAttrRprtDbId))
+		{
+			return false;
+		}
+		VMandAttrRprtDbId that = (VMandAttrRprtDbId) other;
+		return Objects.equals(requiredFlag, that.requiredFlag)
+				&& Objects.equals(cnt, that.cnt)
+				&& Objects.equals(orgnId, that.orgnId)
+				&& Objects.equals(indicator, that.indicator)
+				&& Objects.equals(domain, that.domain);
+	}
+
+	@Override
+	public int hashCode()
+	{
+		return Objects.hash(requiredFlag, cnt, orgnId, indicator, domain);
 	}
 }

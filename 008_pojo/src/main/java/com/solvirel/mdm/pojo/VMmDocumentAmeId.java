@@ -1,6 +1,7 @@
 package com.solvirel.mdm.pojo;
 
 import java.io.Serializable;
+import java.util.Objects;
 
 import javax.persistence.Column;
 import javax.persistence.Embeddable;
@@ -94,6 +95,30 @@ public class VMmDocumentAmeId implements Serializable {
 
 	public void setRevision(final String revision) {
 		this.revision = revision;
+	}
+
+	@Override
+	public boolean equals(final Object other) {
+		if (this == other) {
+			return true;
+		}
+		if (!(other instanceof VMmDocumentAmeId)) {
+			return false;
+		}
+		VMmDocumentAmeId that = (VMmDocumentAmeId) other;
+		return Objects.equals(recordNo, that.recordNo)
+				&& Objects.equals(region, that.region)
+				&& Objects.equals(locale, that.locale)
+				&& Objects.equals(documentNo, that.documentNo)
+				&& Objects.equals(documentType, that.documentType)
+				&& Objects.equals(reqNumber, that.reqNumber)
+				&& Objects.equals(revision, that.revision);
+	}
+
+	@Override
+	public int hashCode() {
+		return Objects.hash(recordNo, region, locale, documentNo, documentType, reqNumber,
+				revision);
 	}
 
 }

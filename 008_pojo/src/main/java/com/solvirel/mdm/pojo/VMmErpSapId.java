@@ -1,6 +1,7 @@
 package com.solvirel.mdm.pojo;
 
 import java.io.Serializable;
+import java.util.Objects;
 
 import javax.persistence.Column;
 import javax.persistence.Embeddable;
@@ -54,5 +55,25 @@ public class VMmErpSapId implements Serializable {
 
 	public void setRegion(final String region) {
 		this.region = region;
+	}
+
+	@Override
+	public boolean equals(final Object other) {
+		if (this == other) {
+			return true;
+		}
+		if (!(other instanceof VMmErpSapId)) {
+			return false;
+		}
+		VMmErpSapId that = (VMmErpSapId) other;
+		return Objects.equals(recordNo, that.recordNo)
+				&& Objects.equals(plant, that.plant)
+				&& Objects.equals(locale, that.locale)
+				&& Objects.equals(region, that.region);
+	}
+
+	@Override
+	public int hashCode() {
+		return Objects.hash(recordNo, plant, locale, region);
 	}
 }

@@ -2,6 +2,7 @@ package com.solvirel.mdm.pojo;
 
 import java.io.Serializable;
 import java.math.BigInteger;
+import java.util.Objects;
 
 import javax.persistence.Column;
 import javax.persistence.Embeddable;
@@ -70,6 +71,27 @@ public class VMmIntfConfigId implements Serializable {
 
 	public void setSequenceNo(BigInteger sequenceNo) {
 		this.sequenceNo = sequenceNo;
+	}
+
+	@Override
+	public boolean equals(Object other) {
+		if (this == other) {
+			return true;
+		}
+		if (!(other instanceof VMmIntfConfigId)) {
+			return false;
+		}
+		VMmIntfConfigId that = (VMmIntfConfigId) other;
+		return Objects.equals(domain, that.domain)
+				&& Objects.equals(process, that.process)
+				&& Objects.equals(orgnId, that.orgnId)
+				&& Objects.equals(intfProperty, that.intfProperty)
+				&& Objects.equals(sequenceNo, that.sequenceNo);
+	}
+
+	@Override
+	public int hashCode() {
+		return Objects.hash(domain, process, orgnId, intfProperty, sequenceNo);
 	}
 
 }

@@ -1,6 +1,7 @@
 package com.solvirel.mdm.pojo;
 
 import java.io.Serializable;
+import java.util.Objects;
 
 import javax.persistence.Column;
 import javax.persistence.Embeddable;
@@ -63,5 +64,26 @@ public class VMmMbomDataId implements Serializable {
 
 	public void setErpNo(String erpNo) {
 		this.erpNo = erpNo;
+	}
+
+	@Override
+	public boolean equals(Object other) {
+		if (this == other) {
+			return true;
+		}
+		if (!(other instanceof VMmMbomDataId)) {
+			return false;
+		}
+		VMmMbomDataId that = (VMmMbomDataId) other;
+		return Objects.equals(matRecordNo, that.matRecordNo)
+				&& Objects.equals(instance, that.instance)
+				&& Objects.equals(plant, that.plant)
+				&& Objects.equals(bomCat, that.bomCat)
+				&& Objects.equals(erpNo, that.erpNo);
+	}
+
+	@Override
+	public int hashCode() {
+		return Objects.hash(matRecordNo, instance, plant, bomCat, erpNo);
 	}
 }

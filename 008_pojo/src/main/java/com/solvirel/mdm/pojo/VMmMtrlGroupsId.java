@@ -1,6 +1,7 @@
 package com.solvirel.mdm.pojo;
 
 import java.io.Serializable;
+import java.util.Objects;
 
 import javax.persistence.Column;
 import javax.persistence.Embeddable;
@@ -42,5 +43,24 @@ public class VMmMtrlGroupsId implements Serializable {
 
 	public void setConceptId(String conceptId) {
 		this.conceptId = conceptId;
+	}
+
+	@Override
+	public boolean equals(Object other) {
+		if (this == other) {
+			return true;
+		}
+		if (!(other instanceof VMmMtrlGroupsId)) {
+			return false;
+		}
+		VMmMtrlGroupsId that = (VMmMtrlGroupsId) other;
+		return Objects.equals(orgnId, that.orgnId)
+				&& Objects.equals(mtrlGroup, that.mtrlGroup)
+				&& Objects.equals(conceptId, that.conceptId);
+	}
+
+	@Override
+	public int hashCode() {
+		return Objects.hash(orgnId, mtrlGroup, conceptId);
 	}
 }

@@ -2,6 +2,7 @@ package com.solvirel.mdm.pojo;
 
 import java.io.Serializable;
 import java.math.BigDecimal;
+import java.util.Objects;
 
 import javax.persistence.Column;
 import javax.persistence.Embeddable;
@@ -152,5 +153,43 @@ public class VMmPropertyTemplateId implements Serializable {
 	}
 	public void setDomain(String domain) {
 		this.domain = domain;
+	}
+
+	@Override
+	public boolean equals(Object other) {
+		if (this == other) {
+			return true;
+		}
+		if (!(other instanceof VMmPropertyTemplateId)) {
+			return false;
+		}
+		VMmPropertyTemplateId that = (VMmPropertyTemplateId) other;
+		return Objects.equals(classConceptId, that.classConceptId)
+				&& Objects.equals(propertyTerm, that.propertyTerm)
+				&& Objects.equals(propertyConceptId, that.propertyConceptId)
+				&& (shortSeq == null ? that.shortSeq == null
+						: that.shortSeq != null && shortSeq.compareTo(that.shortSeq) == 0)
+				&& (longSeq == null ? that.longSeq == null
+						: that.longSeq != null && longSeq.compareTo(that.longSeq) == 0)
+				&& Objects.equals(dataType, that.dataType)
+				&& Objects.equals(stxtFlag, that.stxtFlag)
+				&& Objects.equals(ltxtFlag, that.ltxtFlag)
+				&& Objects.equals(highLevelId, that.highLevelId)
+				&& Objects.equals(requiredFlag, that.requiredFlag)
+				&& Objects.equals(prefUom, that.prefUom)
+				&& Objects.equals(definition, that.definition)
+				&& Objects.equals(abbrevation, that.abbrevation)
+				&& Objects.equals(languageId, that.languageId)
+				&& Objects.equals(orgnId, that.orgnId)
+				&& Objects.equals(domain, that.domain);
+	}
+
+	@Override
+	public int hashCode() {
+		return Objects.hash(classConceptId, propertyTerm, propertyConceptId,
+				shortSeq == null ? null : shortSeq.stripTrailingZeros(),
+				longSeq == null ? null : longSeq.stripTrailingZeros(), dataType, stxtFlag, ltxtFlag,
+				highLevelId, requiredFlag, prefUom, definition, abbrevation, languageId, orgnId,
+				domain);
 	}
 }

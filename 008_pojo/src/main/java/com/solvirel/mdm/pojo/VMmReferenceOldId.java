@@ -1,6 +1,7 @@
 package com.solvirel.mdm.pojo;
 
 import java.io.Serializable;
+import java.util.Objects;
 
 import javax.persistence.Column;
 import javax.persistence.Embeddable;
@@ -70,6 +71,27 @@ public class VMmReferenceOldId implements Serializable{
 
     public void setReferenceType(String referenceType) {
         this.referenceType = referenceType;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof VMmReferenceOldId)) {
+            return false;
+        }
+        VMmReferenceOldId that = (VMmReferenceOldId) other;
+        return Objects.equals(recordNo, that.recordNo)
+                && Objects.equals(region, that.region)
+                && Objects.equals(locale, that.locale)
+                && Objects.equals(referenceNo, that.referenceNo)
+                && Objects.equals(referenceType, that.referenceType);
+    }
+
+    @Override
+    public int hashCode() {
+        return Objects.hash(recordNo, region, locale, referenceNo, referenceType);
     }
 
 }

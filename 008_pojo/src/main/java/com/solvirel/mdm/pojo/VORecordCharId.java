@@ -3,6 +3,7 @@ package com.solvirel.mdm.pojo;
 import java.io.Serializable;
 import java.math.BigInteger;
 import java.util.Date;
+import java.util.Objects;
 
 import javax.persistence.Column;
 import javax.persistence.Embeddable;
@@ -285,5 +286,50 @@ public class VORecordCharId implements Serializable {
 
   public void setLanguageId(final String languageId) {
     this.languageId = languageId;
+  }
+
+  @Override
+  public boolean equals(final Object other) {
+    if (this == other) {
+      return true;
+    }
+    if (!(other instanceof VORecordCharId)) {
+      return false;
+    }
+    VORecordCharId that = (VORecordCharId) other;
+    return Objects.equals(recordNo, that.recordNo)
+        && Objects.equals(region, that.region)
+        && Objects.equals(locale, that.locale)
+        && Objects.equals(classConceptId, that.classConceptId)
+        && Objects.equals(propertyConceptId, that.propertyConceptId)
+        && Objects.equals(propertyName, that.propertyName)
+        && Objects.equals(propValueConceptId, that.propValueConceptId)
+        && Objects.equals(propertyValue1, that.propertyValue1)
+        && Objects.equals(propertyValue2, that.propertyValue2)
+        && Objects.equals(propUomConceptId, that.propUomConceptId)
+        && Objects.equals(propertyUom, that.propertyUom)
+        && Objects.equals(dataType, that.dataType)
+        && Objects.equals(shortSeq, that.shortSeq)
+        && Objects.equals(longSeq, that.longSeq)
+        && Objects.equals(requiredFlag, that.requiredFlag)
+        && Objects.equals(stxtFlag, that.stxtFlag)
+        && Objects.equals(ltxtFlag, that.ltxtFlag)
+        && (createDate == null ? that.createDate == null
+            : that.createDate != null && createDate.getTime() == that.createDate.getTime())
+        && Objects.equals(createBy, that.createBy)
+        && (editDate == null ? that.editDate == null
+            : that.editDate != null && editDate.getTime() == that.editDate.getTime())
+        && Objects.equals(editBy, that.editBy)
+        && Objects.equals(auditId, that.auditId)
+        && Objects.equals(languageId, that.languageId);
+  }
+
+  @Override
+  public int hashCode() {
+    return Objects.hash(recordNo, region, locale, classConceptId, propertyConceptId, propertyName,
+        propValueConceptId, propertyValue1, propertyValue2, propUomConceptId, propertyUom, dataType,
+        shortSeq, longSeq, requiredFlag, stxtFlag, ltxtFlag,
+        createDate == null ? null : createDate.getTime(), createBy,
+        editDate == null ? null : editDate.getTime(), editBy, auditId, languageId);
   }
 }

@@ -2,6 +2,7 @@ package com.solvirel.mdm.pojo;
 
 import java.io.Serializable;
 import java.util.Date;
+import java.util.Objects;
 
 import javax.persistence.Column;
 import javax.persistence.Embeddable;
@@ -253,5 +254,47 @@ public class VORecordMasterId implements Serializable {
 
   public void setStatus(final String status) {
     this.status = status;
+  }
+
+  @Override
+  public boolean equals(final Object other) {
+    if (this == other) {
+      return true;
+    }
+    if (!(other instanceof VORecordMasterId)) {
+      return false;
+    }
+    VORecordMasterId that = (VORecordMasterId) other;
+    return Objects.equals(recordNo, that.recordNo)
+        && Objects.equals(instance, that.instance)
+        && Objects.equals(erpNo, that.erpNo)
+        && Objects.equals(drId1, that.drId1)
+        && Objects.equals(drId2, that.drId2)
+        && Objects.equals(drId3, that.drId3)
+        && Objects.equals(drId4, that.drId4)
+        && Objects.equals(drId5, that.drId5)
+        && Objects.equals(recordType, that.recordType)
+        && Objects.equals(recordGroup, that.recordGroup)
+        && Objects.equals(uom, that.uom)
+        && Objects.equals(region, that.region)
+        && Objects.equals(locale, that.locale)
+        && Objects.equals(shortDesc, that.shortDesc)
+        && Objects.equals(dataSource, that.dataSource)
+        && (createDate == null ? that.createDate == null
+            : that.createDate != null && createDate.getTime() == that.createDate.getTime())
+        && Objects.equals(createBy, that.createBy)
+        && (editDate == null ? that.editDate == null
+            : that.editDate != null && editDate.getTime() == that.editDate.getTime())
+        && Objects.equals(editBy, that.editBy)
+        && Objects.equals(auditId, that.auditId)
+        && Objects.equals(status, that.status);
+  }
+
+  @Override
+  public int hashCode() {
+    return Objects.hash(recordNo, instance, erpNo, drId1, drId2, drId3, drId4, drId5, recordType,
+        recordGroup, uom, region, locale, shortDesc, dataSource,
+        createDate == null ? null : createDate.getTime(), createBy,
+        editDate == null ? null : editDate.getTime(), editBy, auditId, status);
   }
 }

@@ -1,6 +1,7 @@
 package com.solvirel.mdm.pojo;
 
 import java.io.Serializable;
+import java.util.Objects;
 
 import javax.persistence.Column;
 import javax.persistence.Embeddable;
@@ -53,5 +54,25 @@ public class VORecordMrnId implements Serializable {
 
   public void setMrnNo(final String mrnNo) {
     this.mrnNo = mrnNo;
+  }
+
+  @Override
+  public boolean equals(final Object other) {
+    if (this == other) {
+      return true;
+    }
+    if (!(other instanceof VORecordMrnId)) {
+      return false;
+    }
+    VORecordMrnId that = (VORecordMrnId) other;
+    return Objects.equals(mandt, that.mandt)
+        && Objects.equals(matnr, that.matnr)
+        && Objects.equals(werks, that.werks)
+        && Objects.equals(mrnNo, that.mrnNo);
+  }
+
+  @Override
+  public int hashCode() {
+    return Objects.hash(mandt, matnr, werks, mrnNo);
   }
 }

@@ -2,6 +2,7 @@ package com.solvirel.mdm.pojo;
 
 import java.io.Serializable;
 import java.util.Date;
+import java.util.Objects;
 
 import javax.persistence.Column;
 import javax.persistence.Embeddable;
@@ -237,5 +238,46 @@ public class VORecordReferenceId implements Serializable {
 
 	public void setAuditId(String auditId) {
 		this.auditId = auditId;
+	}
+
+	@Override
+	public boolean equals(Object other) {
+		if (this == other) {
+			return true;
+		}
+		if (!(other instanceof VORecordReferenceId)) {
+			return false;
+		}
+		VORecordReferenceId that = (VORecordReferenceId) other;
+		return Objects.equals(recordNo, that.recordNo)
+				&& Objects.equals(region, that.region)
+				&& Objects.equals(locale, that.locale)
+				&& Objects.equals(businessUnit, that.businessUnit)
+				&& Objects.equals(instance, that.instance)
+				&& Objects.equals(referenceNo, that.referenceNo)
+				&& Objects.equals(referenceType, that.referenceType)
+				&& Objects.equals(vendorId, that.vendorId)
+				&& Objects.equals(vendorName, that.vendorName)
+				&& Objects.equals(brandName, that.brandName)
+				&& Objects.equals(stripReferenceNo, that.stripReferenceNo)
+				&& Objects.equals(supersededReference, that.supersededReference)
+				&& Objects.equals(stxtFlag, that.stxtFlag)
+				&& Objects.equals(ltxtFlag, that.ltxtFlag)
+				&& (createDate == null ? that.createDate == null
+						: that.createDate != null && createDate.getTime() == that.createDate.getTime())
+				&& Objects.equals(createBy, that.createBy)
+				&& (editDate == null ? that.editDate == null
+						: that.editDate != null && editDate.getTime() == that.editDate.getTime())
+				&& Objects.equals(editBy, that.editBy)
+				&& Objects.equals(auditId, that.auditId);
+	}
+
+	@Override
+	public int hashCode() {
+		return Objects.hash(recordNo, region, locale, businessUnit, instance, referenceNo,
+				referenceType, vendorId, vendorName, brandName, stripReferenceNo,
+				supersededReference, stxtFlag, ltxtFlag,
+				createDate == null ? null : createDate.getTime(), createBy,
+				editDate == null ? null : editDate.getTime(), editBy, auditId);
 	}
 }

@@ -2,6 +2,7 @@ package com.solvirel.mdm.pojo;
 
 import java.io.Serializable;
 import java.util.Date;
+import java.util.Objects;
 
 import javax.persistence.Column;
 import javax.persistence.Embeddable;
@@ -137,6 +138,37 @@ public class VORecordTextId implements Serializable {
 
 	public void setAuditId(String auditId) {
 		this.auditId = auditId;
+	}
+
+	@Override
+	public boolean equals(Object other) {
+		if (this == other) {
+			return true;
+		}
+		if (!(other instanceof VORecordTextId)) {
+			return false;
+		}
+		VORecordTextId that = (VORecordTextId) other;
+		return Objects.equals(recordNo, that.recordNo)
+				&& Objects.equals(region, that.region)
+				&& Objects.equals(locale, that.locale)
+				&& Objects.equals(businessUnit, that.businessUnit)
+				&& Objects.equals(type, that.type)
+				&& Objects.equals(text, that.text)
+				&& (createDate == null ? that.createDate == null
+						: that.createDate != null && createDate.getTime() == that.createDate.getTime())
+				&& Objects.equals(createBy, that.createBy)
+				&& (editDate == null ? that.editDate == null
+						: that.editDate != null && editDate.getTime() == that.editDate.getTime())
+				&& Objects.equals(editBy, that.editBy)
+				&& Objects.equals(auditId, that.auditId);
+	}
+
+	@Override
+	public int hashCode() {
+		return Objects.hash(recordNo, region, locale, businessUnit, type, text,
+				createDate == null ? null : createDate.getTime(), createBy,
+				editDate == null ? null : editDate.getTime(), editBy, auditId);
 	}
 
 }

@@ -1,6 +1,7 @@
 package com.solvirel.mdm.pojo;
 
 import java.io.Serializable;
+import java.util.Objects;
 
 import javax.persistence.Column;
 import javax.persistence.Embeddable;
@@ -46,5 +47,24 @@ public class VOraMmAdacInvORecordOraId implements Serializable {
 
     public void setInstance(final String instance) {
         this.instance = instance;
+    }
+
+    @Override
+    public boolean equals(final Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof VOraMmAdacInvORecordOraId)) {
+            return false;
+        }
+        VOraMmAdacInvORecordOraId that = (VOraMmAdacInvORecordOraId) other;
+        return Objects.equals(recordNo, that.recordNo)
+                && Objects.equals(businessUnit, that.businessUnit)
+                && Objects.equals(instance, that.instance);
+    }
+
+    @Override
+    public int hashCode() {
+        return Objects.hash(recordNo, businessUnit, instance);
     }
 }

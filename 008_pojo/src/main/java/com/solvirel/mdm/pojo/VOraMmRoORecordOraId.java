@@ -1,6 +1,7 @@
 package com.solvirel.mdm.pojo;
 
 import java.io.Serializable;
+import java.util.Objects;
 
 import javax.persistence.Column;
 import javax.persistence.Embeddable;
@@ -37,6 +38,25 @@ public class VOraMmRoORecordOraId implements Serializable {
 	}
 	public void setInstance(String instance) {
 		this.instance = instance;
+	}
+
+	@Override
+	public boolean equals(Object other) {
+		if (this == other) {
+			return true;
+		}
+		if (!(other instanceof VOraMmRoORecordOraId)) {
+			return false;
+		}
+		VOraMmRoORecordOraId that = (VOraMmRoORecordOraId) other;
+		return Objects.equals(recordNo, that.recordNo)
+				&& Objects.equals(businessUnit, that.businessUnit)
+				&& Objects.equals(instance, that.instance);
+	}
+
+	@Override
+	public int hashCode() {
+		return Objects.hash(recordNo, businessUnit, instance);
 	}
 	
 }

@@ -1,6 +1,7 @@
 package com.solvirel.mdm.pojo;
 
 import java.io.Serializable;
+import java.util.Objects;
 
 import javax.persistence.Column;
 import javax.persistence.Embeddable;
@@ -68,6 +69,27 @@ public class VOraMmTxtAdlInfoAmeId implements Serializable{
 
 	public void setReqNumber(String reqNumber) {
 		this.reqNumber = reqNumber;
+	}
+
+	@Override
+	public boolean equals(Object other) {
+		if (this == other) {
+			return true;
+		}
+		if (!(other instanceof VOraMmTxtAdlInfoAmeId)) {
+			return false;
+		}
+		VOraMmTxtAdlInfoAmeId that = (VOraMmTxtAdlInfoAmeId) other;
+		return Objects.equals(recordNo, that.recordNo)
+				&& Objects.equals(region, that.region)
+				&& Objects.equals(locale, that.locale)
+				&& Objects.equals(type, that.type)
+				&& Objects.equals(reqNumber, that.reqNumber);
+	}
+
+	@Override
+	public int hashCode() {
+		return Objects.hash(recordNo, region, locale, type, reqNumber);
 	}
 	
 	

@@ -2,6 +2,7 @@ package com.solvirel.mdm.pojo;
 
 import java.io.Serializable;
 import java.math.BigInteger;
+import java.util.Objects;
 
 import javax.persistence.Column;
 import javax.persistence.Embeddable;
@@ -63,5 +64,29 @@ public class VPersLoginDayId implements Serializable
 	public void setCnt(BigInteger cnt)
 	{
 		this.cnt = cnt;
+	}
+
+	@Override
+	public boolean equals(Object other)
+	{
+		if (this == other)
+		{
+			return true;
+		}
+		if (!(other instanceof VPersLoginDayId))
+		{
+			return false;
+		}
+		VPersLoginDayId that = (VPersLoginDayId) other;
+		return Objects.equals(orgnId, that.orgnId)
+				&& Objects.equals(dates, that.dates)
+				&& Objects.equals(day, that.day)
+				&& Objects.equals(cnt, that.cnt);
+	}
+
+	@Override
+	public int hashCode()
+	{
+		return Objects.hash(orgnId, dates, day, cnt);
 	}
 }

@@ -2,6 +2,7 @@ package com.solvirel.mdm.pojo;
 
 import java.io.Serializable;
 import java.math.BigInteger;
+import java.util.Objects;
 
 import javax.persistence.Column;
 import javax.persistence.Embeddable;
@@ -50,5 +51,28 @@ public class VPersLoginYearId implements Serializable
 	public void setCnt(BigInteger cnt)
 	{
 		this.cnt = cnt;
+	}
+
+	@Override
+	public boolean equals(Object other)
+	{
+		if (this == other)
+		{
+			return true;
+		}
+		if (!(other instanceof VPersLoginYearId))
+		{
+			return false;
+		}
+		VPersLoginYearId that = (VPersLoginYearId) other;
+		return Objects.equals(orgnId, that.orgnId)
+				&& Objects.equals(years, that.years)
+				&& Objects.equals(cnt, that.cnt);
+	}
+
+	@Override
+	public int hashCode()
+	{
+		return Objects.hash(orgnId, years, cnt);
 	}
 }

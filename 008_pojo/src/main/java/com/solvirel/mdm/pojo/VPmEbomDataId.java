@@ -1,5 +1,7 @@
 package com.solvirel.mdm.pojo;
 
+import java.util.Objects;
+
 import javax.persistence.Column;
 import javax.persistence.Embeddable;
 
@@ -65,6 +67,27 @@ public class VPmEbomDataId implements java.io.Serializable {
     
     public void setErpNo(String erpNo) {
         this.erpNo = erpNo;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof VPmEbomDataId)) {
+            return false;
+        }
+        VPmEbomDataId that = (VPmEbomDataId) other;
+        return Objects.equals(matRecordNo, that.matRecordNo)
+                && Objects.equals(instance, that.instance)
+                && Objects.equals(plant, that.plant)
+                && Objects.equals(bomCat, that.bomCat)
+                && Objects.equals(erpNo, that.erpNo);
+    }
+
+    @Override
+    public int hashCode() {
+        return Objects.hash(matRecordNo, instance, plant, bomCat, erpNo);
     }
 
 }

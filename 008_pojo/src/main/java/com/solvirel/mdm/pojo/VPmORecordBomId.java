@@ -1,6 +1,7 @@
 package com.solvirel.mdm.pojo;
 
 import java.io.Serializable;
+import java.util.Objects;
 
 import javax.persistence.Column;
 import javax.persistence.Embeddable;
@@ -66,6 +67,27 @@ public class VPmORecordBomId implements Serializable {
 
     public void setBomNo(final String bomNo) {
         this.bomNo = bomNo;
+    }
+
+    @Override
+    public boolean equals(final Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof VPmORecordBomId)) {
+            return false;
+        }
+        VPmORecordBomId that = (VPmORecordBomId) other;
+        return Objects.equals(recordNo, that.recordNo)
+                && Objects.equals(instance, that.instance)
+                && Objects.equals(plant, that.plant)
+                && Objects.equals(bomCat, that.bomCat)
+                && Objects.equals(bomNo, that.bomNo);
+    }
+
+    @Override
+    public int hashCode() {
+        return Objects.hash(recordNo, instance, plant, bomCat, bomNo);
     }
 
 }

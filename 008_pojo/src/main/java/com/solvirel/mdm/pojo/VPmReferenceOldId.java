@@ -1,6 +1,7 @@
 package com.solvirel.mdm.pojo;
 
 import java.io.Serializable;
+import java.util.Objects;
 
 import javax.persistence.Column;
 import javax.persistence.Embeddable;
@@ -65,6 +66,27 @@ public class VPmReferenceOldId implements Serializable {
 
 	public void setReferenceType(final String referenceType) {
 		this.referenceType = referenceType;
+	}
+
+	@Override
+	public boolean equals(final Object other) {
+		if (this == other) {
+			return true;
+		}
+		if (!(other instanceof VPmReferenceOldId)) {
+			return false;
+		}
+		VPmReferenceOldId that = (VPmReferenceOldId) other;
+		return Objects.equals(recordNo, that.recordNo)
+				&& Objects.equals(region, that.region)
+				&& Objects.equals(locale, that.locale)
+				&& Objects.equals(referenceNo, that.referenceNo)
+				&& Objects.equals(referenceType, that.referenceType);
+	}
+
+	@Override
+	public int hashCode() {
+		return Objects.hash(recordNo, region, locale, referenceNo, referenceType);
 	}
 
 }

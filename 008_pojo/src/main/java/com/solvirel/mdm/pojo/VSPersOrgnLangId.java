@@ -1,6 +1,7 @@
 package com.solvirel.mdm.pojo;
 
 import java.io.Serializable;
+import java.util.Objects;
 
 import javax.persistence.Column;
 import javax.persistence.Embeddable;
@@ -81,5 +82,25 @@ public class VSPersOrgnLangId implements Serializable {
      */
     public void setLocale(final String locale) {
         this.locale = locale;
+    }
+
+    @Override
+    public boolean equals(final Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof VSPersOrgnLangId)) {
+            return false;
+        }
+        VSPersOrgnLangId that = (VSPersOrgnLangId) other;
+        return Objects.equals(persId, that.persId)
+                && Objects.equals(orgnId, that.orgnId)
+                && Objects.equals(languageId, that.languageId)
+                && Objects.equals(locale, that.locale);
+    }
+
+    @Override
+    public int hashCode() {
+        return Objects.hash(persId, orgnId, languageId, locale);
     }
 }

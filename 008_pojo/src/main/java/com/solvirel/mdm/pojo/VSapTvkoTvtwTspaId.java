@@ -1,6 +1,7 @@
 package com.solvirel.mdm.pojo;
 
 import java.io.Serializable;
+import java.util.Objects;
 
 import javax.persistence.Column;
 import javax.persistence.Embeddable;
@@ -153,5 +154,30 @@ public class VSapTvkoTvtwTspaId implements Serializable {
      */
     public void setDivision(final String division) {
         this.division = division;
+    }
+
+    @Override
+    public boolean equals(final Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof VSapTvkoTvtwTspaId)) {
+            return false;
+        }
+        VSapTvkoTvtwTspaId that = (VSapTvkoTvtwTspaId) other;
+        return Objects.equals(instance, that.instance)
+                && Objects.equals(orgnId, that.orgnId)
+                && Objects.equals(vkorg, that.vkorg)
+                && Objects.equals(salesOrg, that.salesOrg)
+                && Objects.equals(vtweg, that.vtweg)
+                && Objects.equals(distributionChannel, that.distributionChannel)
+                && Objects.equals(spart, that.spart)
+                && Objects.equals(division, that.division);
+    }
+
+    @Override
+    public int hashCode() {
+        return Objects.hash(instance, orgnId, vkorg, salesOrg, vtweg, distributionChannel, spart,
+                division);
     }
 }

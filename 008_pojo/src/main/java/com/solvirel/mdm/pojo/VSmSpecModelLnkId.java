@@ -1,6 +1,7 @@
 package com.solvirel.mdm.pojo;
 
 import java.io.Serializable;
+import java.util.Objects;
 
 import javax.persistence.Column;
 import javax.persistence.Embeddable;
@@ -34,6 +35,24 @@ public class VSmSpecModelLnkId implements Serializable {
 
     public void setRecordNo(String recordNo) {
         this.recordNo = recordNo;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof VSmSpecModelLnkId)) {
+            return false;
+        }
+        VSmSpecModelLnkId that = (VSmSpecModelLnkId) other;
+        return Objects.equals(specModelNo, that.specModelNo)
+                && Objects.equals(recordNo, that.recordNo);
+    }
+
+    @Override
+    public int hashCode() {
+        return Objects.hash(specModelNo, recordNo);
     }
 
 }

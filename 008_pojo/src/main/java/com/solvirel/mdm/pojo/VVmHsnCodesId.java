@@ -2,6 +2,7 @@ package com.solvirel.mdm.pojo;
 
 import java.io.Serializable;
 import java.math.BigInteger;
+import java.util.Objects;
 
 import javax.persistence.Column;
 import javax.persistence.Embeddable;
@@ -63,6 +64,26 @@ public class VVmHsnCodesId implements Serializable{
 
 	public void setCodifValue(String codifValue) {
 		this.codifValue = codifValue;
+	}
+
+	@Override
+	public boolean equals(Object other) {
+		if (this == other) {
+			return true;
+		}
+		if (!(other instanceof VVmHsnCodesId)) {
+			return false;
+		}
+		VVmHsnCodesId that = (VVmHsnCodesId) other;
+		return Objects.equals(orgnId, that.orgnId)
+				&& Objects.equals(codifId, that.codifId)
+				&& Objects.equals(codifDescr, that.codifDescr)
+				&& Objects.equals(codifValue, that.codifValue);
+	}
+
+	@Override
+	public int hashCode() {
+		return Objects.hash(orgnId, codifId, codifDescr, codifValue);
 	}
 	
 }

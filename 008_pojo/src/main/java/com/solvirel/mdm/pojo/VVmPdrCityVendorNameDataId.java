@@ -1,6 +1,7 @@
 package com.solvirel.mdm.pojo;
 
 import java.io.Serializable;
+import java.util.Objects;
 
 import javax.persistence.Column;
 import javax.persistence.Embeddable;
@@ -67,6 +68,28 @@ public class VVmPdrCityVendorNameDataId implements Serializable {
 	}
 	public void setInstance(String instance) {
 		this.instance = instance;
+	}
+
+	@Override
+	public boolean equals(Object other) {
+		if (this == other) {
+			return true;
+		}
+		if (!(other instanceof VVmPdrCityVendorNameDataId)) {
+			return false;
+		}
+		VVmPdrCityVendorNameDataId that = (VVmPdrCityVendorNameDataId) other;
+		return Objects.equals(recordNo, that.recordNo)
+				&& Objects.equals(plant, that.plant)
+				&& Objects.equals(accountGroup, that.accountGroup)
+				&& Objects.equals(purchaseOrg, that.purchaseOrg)
+				&& Objects.equals(companyCde, that.companyCde)
+				&& Objects.equals(instance, that.instance);
+	}
+
+	@Override
+	public int hashCode() {
+		return Objects.hash(recordNo, plant, accountGroup, purchaseOrg, companyCde, instance);
 	}
 	
 

@@ -2,6 +2,7 @@ package com.solvirel.mdm.pojo;
 
 import java.io.Serializable;
 import java.math.BigInteger;
+import java.util.Objects;
 
 import javax.persistence.Column;
 import javax.persistence.Embeddable;
@@ -39,5 +40,23 @@ public class VmLastPlant3lavelId implements Serializable {
 
 	public void setCnt(final BigInteger cnt) {
 		this.cnt = cnt;
+	}
+
+	@Override
+	public boolean equals(final Object other) {
+		if (this == other) {
+			return true;
+		}
+		if (!(other instanceof VmLastPlant3lavelId)) {
+			return false;
+		}
+		VmLastPlant3lavelId that = (VmLastPlant3lavelId) other;
+		return Objects.equals(plant, that.plant)
+				&& Objects.equals(cnt, that.cnt);
+	}
+
+	@Override
+	public int hashCode() {
+		return Objects.hash(plant, cnt);
 	}
 }

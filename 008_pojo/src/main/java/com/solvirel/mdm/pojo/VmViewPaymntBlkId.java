@@ -2,6 +2,7 @@ package com.solvirel.mdm.pojo;
 
 import java.io.Serializable;
 import java.math.BigInteger;
+import java.util.Objects;
 
 import javax.persistence.Column;
 import javax.persistence.Embeddable;
@@ -34,5 +35,23 @@ public class VmViewPaymntBlkId implements Serializable {
 	}
 	public void setMandt(final String mandt) {
 		this.mandt = mandt;
+	}
+
+	@Override
+	public boolean equals(final Object other) {
+		if (this == other) {
+			return true;
+		}
+		if (!(other instanceof VmViewPaymntBlkId)) {
+			return false;
+		}
+		VmViewPaymntBlkId that = (VmViewPaymntBlkId) other;
+		return Objects.equals(blkId, that.blkId)
+				&& Objects.equals(mandt, that.mandt);
+	}
+
+	@Override
+	public int hashCode() {
+		return Objects.hash(blkId, mandt);
 	}
 }

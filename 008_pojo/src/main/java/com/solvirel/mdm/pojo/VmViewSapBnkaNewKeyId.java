@@ -1,6 +1,7 @@
 package com.solvirel.mdm.pojo;
 
 import java.io.Serializable;
+import java.util.Objects;
 
 import javax.persistence.Column;
 import javax.persistence.Embeddable;
@@ -79,6 +80,28 @@ public class VmViewSapBnkaNewKeyId implements Serializable {
 
 	public void setLanguageId(final String languageId) {
 		this.languageId = languageId;
+	}
+
+	@Override
+	public boolean equals(final Object other) {
+		if (this == other) {
+			return true;
+		}
+		if (!(other instanceof VmViewSapBnkaNewKeyId)) {
+			return false;
+		}
+		VmViewSapBnkaNewKeyId that = (VmViewSapBnkaNewKeyId) other;
+		return Objects.equals(mandt, that.mandt)
+				&& Objects.equals(bankNewBanks, that.bankNewBanks)
+				&& Objects.equals(bankNewBankl, that.bankNewBankl)
+				&& Objects.equals(orgnId, that.orgnId)
+				&& Objects.equals(instance, that.instance)
+				&& Objects.equals(languageId, that.languageId);
+	}
+
+	@Override
+	public int hashCode() {
+		return Objects.hash(mandt, bankNewBanks, bankNewBankl, orgnId, instance, languageId);
 	}
 	
 }
