@@ -15,7 +15,7 @@ public class VisionFrenchAnalyzer extends Analyzer {
      * Accented Latin letters are kept in both cases. Any other character outside the class, such
      * as a space, splits tokens.
      */
-    public static final String pattern = "[^0-9a-zA-ZàâäôéèëêïîçùûüÿæœÀÂÄÔÉÈËÊÏÎŸÇÙÛÜÆŒ\\[\\]&\\+-||!(){}~*?:/]";
+    public static final String pattern = "[^0-9a-zA-ZàâäôéèëêïîçùûüÿæœÀÂÄÔÉÈËÊÏÎŸÇÙÛÜÆŒ\\[\\]&\\+\\-||!(){}~*?:/]";
 
     protected TokenStreamComponents createComponents(final String fieldName, final Reader reader) {
         TokenStreamComponents result = null;

@@ -15,7 +15,7 @@ public class VisionGermanAnalyzer extends Analyzer {
      * Umlauts and ß are kept in both cases next to the ASCII letters and digits. Anything else
      * outside the class splits tokens.
      */
-    public static final String pattern = "[^0-9a-zA-ZüöäÜÖÄß\\[\\]&\\+-||!(){}~*?:/]";
+    public static final String pattern = "[^0-9a-zA-ZüöäÜÖÄß\\[\\]&\\+\\-||!(){}~*?:/]";
 
     protected TokenStreamComponents createComponents(final String fieldName, final Reader reader) {
         TokenStreamComponents result = null;

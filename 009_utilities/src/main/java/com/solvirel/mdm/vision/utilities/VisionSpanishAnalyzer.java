@@ -18,7 +18,7 @@ public class VisionSpanishAnalyzer extends Analyzer
      */
     public static final String pattern = "[^0-9a-zA-Zñ"+ //lower Case                                       
                                                     "Ñ"+ //upper case
-                                                    "\\[\\]&\\+-||!(){}~*?:/]"; //special character
+                                                    "\\[\\]&\\+\\-||!(){}~*?:/]"; //special character
     
     /**
      * The reader parameter is not used in this method. If building the chain throws, the exception

@@ -16,7 +16,7 @@ public class VisionTextAnalyzer extends Analyzer
      * Any character outside ASCII letters, digits and the listed symbols is a separator, so every
      * accented letter splits a token.
      */
-    public static final String pattern = "[^A-Za-z0-9\\[\\]&\\+-||!(){}~*?:/]";
+    public static final String pattern = "[^A-Za-z0-9\\[\\]&\\+\\-||!(){}~*?:/]";
     /**
      * The reader parameter is not used in this method. If building the chain throws, the exception
      * is swallowed and null is returned.
