@@ -140,4 +140,9 @@ class SmartSearchTest extends WebTestBase {
 				.andExpect(content().string(containsString("Youtube</span><span class=\"badge\">1</span>")))
 				.andExpect(content().string(containsString("id=\"secondDxpSplitterData\"")));
 	}
+
+	@Test
+	void punctuationInTheSearchTextSeparatesWords() throws Exception {
+		assertEquals(2L, suggest("Twitter", "zorblat,").get("totalRecords"));
+	}
 }
