@@ -137,4 +137,16 @@ class GridOperationsTest extends GridTestBase {
 		String table = String.valueOf(grid.get("tableViewStr"));
 		assertTrue(table.contains(">SEAL &lt;DN50&gt; &amp; RING</td>"), table);
 	}
+
+	@Test
+	void attachmentNamesAreShownAsText() throws Exception {
+		jdbc.update("DELETE FROM O_RECORD_ATTACH WHERE RECORD_NO = 'GT-M2'");
+		jdbc.update("INSERT IGNORE INTO O_RECORD_REGISTER (RECORD_NO) VALUES ('GT-M2')");
+		jdbc.update("INSERT INTO O_RECORD_ATTACH (RECORD_NO, REGION, LOCALE, TYPE, ATTACH_TYPE, ATTACH_EXTENSION, SEQUENCE_NO, FILE_NAME,"
+				+ " CONTENT, CREATE_DATE, CREATE_BY, EDIT_DATE, EDIT_BY, AUDIT_ID) VALUES ('GT-M2', 'IN', 'en_US', 'DRAWING', 'DOC', 'pdf', 1,"
+				+ " 'R&D <north>.pdf', X'01', NOW(), 't', NOW(), 't', 'GT_ATT_2')");
+		String files = mvc.perform(get("/SelectFiles").session(signIn()).param("recordNo", "GT-M2").param("baskettype", "My Records")
+				.param("reqNumber", "").param("tabId", "GT").param("enclosureEdit", "Y")).andReturn().getResponse().getContentAsString();
+		assertTrue(files.contains("value='GT_ATT_2'/></td><td>R&amp;D &lt;north&gt;.pdf</td>"), files);
+	}
 }
