@@ -268,4 +268,14 @@ class WorkflowTest extends GridTestBase {
 		assertEquals("Failed to Submit.", result.get("Message"));
 		assertEquals("B2-ERP ACCEPTED", buStatus("GT-M1", "100"));
 	}
+
+	@Test
+	void changeRequestMessageNamingAnEmptyColumn() throws Exception {
+		jdbc.update("UPDATE DAL_FORM_CONFIG SET PROCESS_MSG = '<<--ERP_NO-->> : Change Request raised' WHERE FORM_ID = 'WF_FORM'"
+				+ " AND SEQUENCE_NO = 5");
+		JSONObject result = request(signIn(), "/changeRequest", basicData("GT-M1", "2000", "300", "Change Request", "B2-ERP ACCEPTED") + "}",
+				"openDocsFlag", "true");
+		assertEquals(Boolean.TRUE, result.get("messageFlag"), String.valueOf(result));
+		assertEquals("C1-RFC REGISTERED", result.get("TO_STATUS"), String.valueOf(result));
+	}
 }
