@@ -1253,7 +1253,7 @@ public class DxpGridWorkFlowSubmitDAO {
 											 processColumn = processColumn.replaceAll("<<--", "");
 											 processColumn = processColumn.replaceAll("-->>", "");
 											 String replaceStr = "<<--" + processColumn +"-->>";
-											 processColumn = (String)basicData.get(processColumn);
+											 processColumn = String.valueOf(basicData.get(processColumn));
 											 message = message.replaceAll(replaceStr, processColumn);
 										 }
 										 returnResult.put("Message", (Object) message);
