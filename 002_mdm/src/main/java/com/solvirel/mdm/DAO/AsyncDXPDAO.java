@@ -1288,7 +1288,7 @@ public class AsyncDXPDAO {
 													// as PENDING.
 													updateStgStatus((String)supersededItems[19],(String)sessionMap.get("ssUsername"));
 												}catch(Exception e) {
-													
+													e.printStackTrace();
 												}
 											}
 										}
@@ -1381,7 +1381,6 @@ public class AsyncDXPDAO {
 			String updateQuery = "UPDATE T_STG_PROCESS_DATA SET STG_STATUS =:STG_STATUS,EDIT_BY =:EDIT_BY,EDIT_DATE =:EDIT_DATE WHERE AUDIT_ID =:AUDIT_ID";
 			Map<String,Object> updateMap = new HashMap();
 			// EXTEND_COMPLETED takes the row out of the PENDING set read by getSupersededItems.
-			// Failures here are swallowed without output.
 			updateMap.put("STG_STATUS", "EXTEND_COMPLETED");
 			updateMap.put("AUDIT_ID", auditId);
 			updateMap.put("EDIT_BY", userName);
@@ -1391,6 +1390,7 @@ public class AsyncDXPDAO {
 			int updateCount = access.executeUpdateSQLNoAudit(updateQuery, updateMap);
 			System.out.println("updateCount:::"+updateCount);
 		} catch (Exception e) {
+			e.printStackTrace();
 		}
 	}
 }
