@@ -179,7 +179,7 @@ public class CloudGridResultsDAO {
 	}
 
 	/** With a parameter map, request values (R) are bound as named parameters added to the map. */
-	private String getQueryFromGridParams(List gridParamList, HttpServletRequest request, Map<String, Object> paramMap) {
+	public String getQueryFromGridParams(List gridParamList, HttpServletRequest request, Map<String, Object> paramMap) {
 		String condition = "";
 		try {
 			for (Object paramRow : gridParamList) {

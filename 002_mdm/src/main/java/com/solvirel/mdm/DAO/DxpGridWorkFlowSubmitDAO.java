@@ -2542,13 +2542,14 @@ public class DxpGridWorkFlowSubmitDAO {
 					String countQuery = " SELECT COUNT(*) FROM "+tableName;
 						List paramsList = cloudGridResultsDAO.getGridParamList(gridId,(String)request.getSession(false).getAttribute("ssOrgId"),roleId);
 						String whereCondition = "";
+						Map<String,Object> paramMap = new HashMap<String,Object>();
 						if ((paramsList != null) && (!paramsList.isEmpty())){
-							whereCondition = cloudGridResultsDAO.getQueryFromGridParams(paramsList, request);
+							whereCondition = cloudGridResultsDAO.getQueryFromGridParams(paramsList, request, paramMap);
 							if (countQuery != null && !"".equalsIgnoreCase(countQuery) && whereCondition != null && !"".equalsIgnoreCase(whereCondition)) {
 								whereCondition = new SolvirelUtilities().trimAND(whereCondition);
 								countQuery = countQuery + " WHERE "+whereCondition;
 								System.out.println("countQuery:::::"+countQuery);
-								List countList = access.sqlqueryWithParams(countQuery, new HashMap<String,Object>());
+								List countList = access.sqlqueryWithParams(countQuery, paramMap);
 								if(countList != null && !countList.isEmpty()){
 									count = (countList.get(0) != null)?String.valueOf(countList.get(0)): "0";
 								}
