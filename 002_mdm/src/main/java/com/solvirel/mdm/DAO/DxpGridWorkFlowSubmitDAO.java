@@ -2449,46 +2449,12 @@ public class DxpGridWorkFlowSubmitDAO {
   {
     int count = 0;
     int unCount = 0;
-    String paramNames = "";
-    String paramNamesUnChecked = "";
     try
     {
       String initParams = request.getParameter("initParams");
       String unCheckedParams = request.getParameter("initParamsUnChecked");
-      if ((initParams != null) && (!"".equalsIgnoreCase(initParams)) && (!"null".equalsIgnoreCase(initParams)))
-      {
-        String[] initParamArr = initParams.split(",");
-        if (initParamArr != null)
-        {
-          for (int j = 0; j < initParamArr.length; j++) {
-            // quotes are doubled so each value stays a single SQL literal
-            if (j == 0) {
-              paramNames = "'" + initParamArr[j].replace("'", "''") + "'";
-            } else {
-              paramNames = paramNames + "," + "'" + initParamArr[j].replace("'", "''") + "'";
-            }
-          }
-        }
-      }
-      if ((unCheckedParams != null) && (!"".equalsIgnoreCase(unCheckedParams)) && (!"null".equalsIgnoreCase(unCheckedParams)))
-      {
-        String[] initParamArr = unCheckedParams.split(",");
-        if (initParamArr != null)
-        {
-          for (int j = 0; j < initParamArr.length; j++) {
-            if (j == 0) {
-              paramNamesUnChecked = "'" + initParamArr[j].replace("'", "''") + "'";
-            } else {
-              paramNamesUnChecked = paramNamesUnChecked + "," + "'" + initParamArr[j].replace("'", "''") + "'";
-            }
-          }
-        }
-      }
       String updateQuery = "UPDATE DAL_GRID_ROLE_ICONS SET ACTIVE_FLAG=:ACTIVE_FLAG" + ",GRID_ICN_CUST_CLMN1=:GRID_ICN_CUST_CLMN1" + ",GRID_ICN_CUST_CLMN2=:GRID_ICN_CUST_CLMN2" + 
-      ",GRID_ICN_CUST_CLMN3=:GRID_ICN_CUST_CLMN3"+ " WHERE PARAM_NAME IN (" + paramNames + ") " + "AND GRID_ID=:GRID_ID AND ROLE_ID=:ROLE_ID";
-      
-      String updateQueryNew = "UPDATE DAL_GRID_ROLE_ICONS SET ACTIVE_FLAG=:ACTIVE_FLAG" + ",GRID_ICN_CUST_CLMN1=:GRID_ICN_CUST_CLMN1" + ",GRID_ICN_CUST_CLMN2=:GRID_ICN_CUST_CLMN2" + 
-        		",GRID_ICN_CUST_CLMN3=:GRID_ICN_CUST_CLMN3"+ "  WHERE PARAM_NAME IN (" + paramNamesUnChecked + ") " + "AND GRID_ID=:GRID_ID AND ROLE_ID=:ROLE_ID";
+      ",GRID_ICN_CUST_CLMN3=:GRID_ICN_CUST_CLMN3"+ " WHERE PARAM_NAME IN (:PARAM_NAME) " + "AND GRID_ID=:GRID_ID AND ROLE_ID=:ROLE_ID";
       
       Map<String, Object> stgmap = new HashMap();
       Map<String, Object> stgNew = new HashMap();
@@ -2506,12 +2472,14 @@ public class DxpGridWorkFlowSubmitDAO {
       stgNew.put("GRID_ID", "DXP_SEARCH_VIEW");
       stgNew.put("ROLE_ID", (String)request.getSession(false).getAttribute("ssRole"));
       
-      // an empty list has no IN () to update
-      if (!"".equalsIgnoreCase(paramNames)) {
+      // the names are bound as a list; without names there is nothing to update
+      if ((initParams != null) && (!"".equalsIgnoreCase(initParams)) && (!"null".equalsIgnoreCase(initParams))) {
+        stgmap.put("PARAM_NAME", Arrays.asList(initParams.split(",")));
         count = this.access.executeUpdateSQL(updateQuery, stgmap);
       }
-      if (!"".equalsIgnoreCase(paramNamesUnChecked)) {
-        unCount = this.access.executeUpdateSQL(updateQueryNew, stgNew);
+      if ((unCheckedParams != null) && (!"".equalsIgnoreCase(unCheckedParams)) && (!"null".equalsIgnoreCase(unCheckedParams))) {
+        stgNew.put("PARAM_NAME", Arrays.asList(unCheckedParams.split(",")));
+        unCount = this.access.executeUpdateSQL(updateQuery, stgNew);
       }
       System.out.println("count" + count);
       count = count + unCount;
