@@ -50,6 +50,7 @@ import org.springframework.context.ApplicationContext;
 import org.springframework.stereotype.Repository;
 import org.springframework.transaction.annotation.Propagation;
 import org.springframework.transaction.annotation.Transactional;
+import org.springframework.transaction.interceptor.TransactionAspectSupport;
 import org.springframework.util.StringUtils;
 
 /**
@@ -1511,6 +1512,8 @@ public class DxpGridWorkFlowSubmitDAO {
 			}
 		} catch (Exception e) {
 			e.printStackTrace();
+			result = 0;
+			TransactionAspectSupport.currentTransactionStatus().setRollbackOnly();
 		}
 		return result;
 	}
