@@ -228,6 +228,7 @@ public class CloudGridFormationDAO {
 			boolean isNew = "Y".equalsIgnoreCase(String.valueOf(items.get("IS_NEW")));
 			List<JSONObject> topForm = new ArrayList<JSONObject>();
 			JSONArray topFormHiddenList = new JSONArray();
+			JSONObject labelsObj = cloudUtills.getMultilingualObject(request);
 			for (Object[] formRow : formRows) {
 				Object[] feildRow = formRow.clone();
 				Object value = items.get(feildRow[15]);
@@ -247,7 +248,7 @@ public class CloudGridFormationDAO {
 					topFormHiddenList.add(inputAttribute);
 				} else {
 					JSONObject feildObject = new JSONObject();
-					feildObject.put("COLUMN_LABEL", feildRow[16]);
+					feildObject.put("COLUMN_LABEL", cloudUtills.convertIntoMultilingualValue(labelsObj, feildRow[16]));
 					feildObject.put("COL_SPAN", (feildRow[81] != null) ? (" colspan ='" + feildRow[81] + "'") : "");
 					feildObject.put("INPUT_ATTRIBUTE", inputAttribute);
 					topForm.add(feildObject);
