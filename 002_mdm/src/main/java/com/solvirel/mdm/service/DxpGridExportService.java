@@ -500,7 +500,7 @@ public class DxpGridExportService
 	public String mailDataSheet(HttpServletRequest request, JSONObject items) throws Exception
 	{
 		DxpGridUtils.fontFilePath = request.getServletContext().getRealPath("/fonts/NotoSansCJKjp-Regular.otf");
-		// a folder of its own, which the mail DAO deletes once the mail is sent
+		// a folder of its own, deleted once the mail is sent or refused
 		File dataSheetDir = new File(filesDirectory, "datasheet_" + UUID.randomUUID());
 		dataSheetDir.mkdirs();
 		File dataSheetFile = new File(dataSheetDir, "Data Sheet.pdf");
@@ -532,7 +532,10 @@ public class DxpGridExportService
 		basicData.put("EMAL_ATTACHMENTS", attachmentsArray);
 		JSONObject labelsObj = cloudUtills.getMultilingualObject(request);
 		String subject = cloudUtills.convertIntoMultilingualValue(labelsObj, "Data Sheet") + " " + cellValue(items.get("RECORD_NO"));
-		return sheduleDAO.sendEmailsWithAttachments(document, basicData, subject, request.getParameter("emailId"),
+		String result = sheduleDAO.sendEmailsWithAttachments(document, basicData, subject, request.getParameter("emailId"),
 				"<p>" + subject + "</p>");
+		dataSheetFile.delete();
+		dataSheetDir.delete();
+		return result;
 	}
 }
