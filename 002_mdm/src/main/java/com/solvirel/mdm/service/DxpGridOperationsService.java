@@ -989,6 +989,7 @@ public class DxpGridOperationsService
 			finally
 			{
 				fis.close();
+				outputFile.delete();
 			}
 		} 
 		catch (Exception e) 
