@@ -106,11 +106,6 @@ public class CloudGridResultsDAO {
 
 	/** " WHERE 1 = 1 ", the grid's parameters, then the caller's condition. */
 	private String getWhereCondition(String gridId, String orgnId, String roleId, HttpServletRequest request,
-			String condition) {
-		return getWhereCondition(gridId, orgnId, roleId, request, condition, null);
-	}
-
-	private String getWhereCondition(String gridId, String orgnId, String roleId, HttpServletRequest request,
 			String condition, Map<String, Object> paramMap) {
 		String gridCondition = getQueryFromGridParams(getGridParamList(gridId, orgnId, roleId), request, paramMap);
 		return " WHERE 1 = 1 " + (("".equals(gridCondition)) ? "" : " AND (" + cloudUtills.trimAND(gridCondition) + ")") + condition;
@@ -172,13 +167,9 @@ public class CloudGridResultsDAO {
 	/**
 	 * "COL OPERATOR value AND_OR " for each parameter row. COL_FLAG S takes the session attribute named by
 	 * COL_VALUE, R the request parameter; otherwise COL_VALUE is the value. Values are quoted, an IN list is
-	 * split on commas. The text ends with its last AND_OR (callers trim it).
+	 * split on commas. The text ends with its last AND_OR (callers trim it). Request values (R) are bound as
+	 * named parameters added to paramMap.
 	 */
-	public String getQueryFromGridParams(List gridParamList, HttpServletRequest request) {
-		return getQueryFromGridParams(gridParamList, request, null);
-	}
-
-	/** With a parameter map, request values (R) are bound as named parameters added to the map. */
 	public String getQueryFromGridParams(List gridParamList, HttpServletRequest request, Map<String, Object> paramMap) {
 		String condition = "";
 		try {
@@ -195,7 +186,7 @@ public class CloudGridResultsDAO {
 				if ("IN".equalsIgnoreCase(operator) || "NOT IN".equalsIgnoreCase(operator)) {
 					quotedValue = "(" + quotedValue.replace(",", "','") + ")";
 				}
-				if (paramMap != null && "R".equalsIgnoreCase(String.valueOf(paramArray[2]))) {
+				if ("R".equalsIgnoreCase(String.valueOf(paramArray[2]))) {
 					quotedValue = bindValue(value,
 							"IN".equalsIgnoreCase(operator) || "NOT IN".equalsIgnoreCase(operator), paramMap);
 				}
