@@ -27,6 +27,7 @@ import org.springframework.context.ApplicationContext;
 import org.springframework.stereotype.Repository;
 import org.springframework.transaction.annotation.Propagation;
 import org.springframework.transaction.annotation.Transactional;
+import org.springframework.web.util.HtmlUtils;
 
 /**
  * Reads and writes the records shown in the grids and forms: the rows of a grid's table (GRID_REF_TABLE) as
@@ -524,8 +525,7 @@ public class DxpGridOperationsDAO {
 	}
 
 	private String escapeHtml(Object value) {
-		return String.valueOf(value).replace("&", "&amp;").replace("<", "&lt;").replace(">", "&gt;")
-				.replace("\"", "&quot;").replace("'", "&#39;");
+		return HtmlUtils.htmlEscape(String.valueOf(value));
 	}
 
 	private String getGridTable(String gridId, HttpServletRequest request) {
