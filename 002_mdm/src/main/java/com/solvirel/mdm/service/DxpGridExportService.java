@@ -512,30 +512,26 @@ public class DxpGridExportService
 			document.open();
 			gridUtils.prepareDocumentObj(document, (JSONArray) getDataSheetInPdfFormat(items, request).get("DATASHEET"));
 			document.close();
+			fos.close();
+			JSONObject attachmentObj = new JSONObject();
+			attachmentObj.put("FILE_NAME", dataSheetFile.getName());
+			attachmentObj.put("DIR_PATH", dataSheetDir.getAbsolutePath());
+			attachmentObj.put("blobString", dataSheetFile.getAbsolutePath());
+			attachmentObj.put("CONTENT_ID", "DataSheet");
+			JSONArray attachmentsArray = new JSONArray();
+			attachmentsArray.add(attachmentObj);
+			JSONObject basicData = new JSONObject();
+			basicData.put("EMAL_ATTACHMENTS", attachmentsArray);
+			JSONObject labelsObj = cloudUtills.getMultilingualObject(request);
+			String subject = cloudUtills.convertIntoMultilingualValue(labelsObj, "Data Sheet") + " " + cellValue(items.get("RECORD_NO"));
+			return sheduleDAO.sendEmailsWithAttachments(document, basicData, subject, request.getParameter("emailId"),
+					"<p>" + subject + "</p>");
 		}
-		catch (Exception e)
+		finally
 		{
 			fos.close();
 			dataSheetFile.delete();
 			dataSheetDir.delete();
-			throw e;
 		}
-		fos.close();
-		JSONObject attachmentObj = new JSONObject();
-		attachmentObj.put("FILE_NAME", dataSheetFile.getName());
-		attachmentObj.put("DIR_PATH", dataSheetDir.getAbsolutePath());
-		attachmentObj.put("blobString", dataSheetFile.getAbsolutePath());
-		attachmentObj.put("CONTENT_ID", "DataSheet");
-		JSONArray attachmentsArray = new JSONArray();
-		attachmentsArray.add(attachmentObj);
-		JSONObject basicData = new JSONObject();
-		basicData.put("EMAL_ATTACHMENTS", attachmentsArray);
-		JSONObject labelsObj = cloudUtills.getMultilingualObject(request);
-		String subject = cloudUtills.convertIntoMultilingualValue(labelsObj, "Data Sheet") + " " + cellValue(items.get("RECORD_NO"));
-		String result = sheduleDAO.sendEmailsWithAttachments(document, basicData, subject, request.getParameter("emailId"),
-				"<p>" + subject + "</p>");
-		dataSheetFile.delete();
-		dataSheetDir.delete();
-		return result;
 	}
 }
