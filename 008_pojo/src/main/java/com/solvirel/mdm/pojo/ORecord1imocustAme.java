@@ -112,6 +112,7 @@ public class ORecord1imocustAme implements Serializable {
 	private String eccApplicability;
 
 	@Column(name = "ZZEXPIRE", length = 7)
+	@Temporal(TemporalType.TIMESTAMP)
 	private Date zzexpire;
 
 	@Column(name = "ZZFSSAI", length = 20)
