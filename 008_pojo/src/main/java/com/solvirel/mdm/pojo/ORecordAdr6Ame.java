@@ -30,9 +30,9 @@ public class ORecordAdr6Ame implements Serializable {
 	@EmbeddedId
 	@AttributeOverrides({
 			// For this entity these overrides replace the @Column settings declared in
-			// ORecordAdr6AmeId. So ADDRNUMBER is sized 80 here, not the 200 given in the id class,
-			// and schema generation uses the values here.
-			@AttributeOverride(name = "addrnumber", column = @Column(name = "ADDRNUMBER",nullable=false,length=80)),
+			// ORecordAdr6AmeId. ADDRNUMBER is sized 200 here, matching the id class and the
+			// referenced parent key, and schema generation uses the values here.
+			@AttributeOverride(name = "addrnumber", column = @Column(name = "ADDRNUMBER",nullable=false,length=200)),
 			@AttributeOverride(name = "reqNumber", column = @Column(name = "REQ_NUMBER",nullable=false,length=200 )) })
 	private ORecordAdr6AmeId id;
 	
