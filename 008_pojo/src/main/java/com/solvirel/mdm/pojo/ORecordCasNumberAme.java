@@ -50,7 +50,7 @@ public class ORecordCasNumberAme implements Serializable {
 	@Column(name = "EDIT_DATE", nullable = false, length = 7)
 	private Date editDate;
 
-	@Column(name = "EDIT_BY", nullable = false, length = 7)
+	@Column(name = "EDIT_BY", nullable = false, length = 200)
 	private String editBy;
 
 	// Must be unique across all rows of this table, independent of the composite key.
