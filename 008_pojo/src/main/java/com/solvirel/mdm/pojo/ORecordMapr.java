@@ -44,7 +44,7 @@ public class ORecordMapr implements Serializable {
 	@Column(name="DATUM", length=7)
 	private Date datum;
 	
-	@Temporal(TemporalType.DATE)
+	@Temporal(TemporalType.TIMESTAMP)
 	@Column(name="UZEIT", length=7)
 	private Date uzeit;
 	
