@@ -82,13 +82,13 @@ public class ORecordSpecModelLnk implements Serializable
     @Column(name = "AUDIT_ID",unique=true,length = 240)
     private String auditId;
 
-    @Column(name = "RECORD_GROUP",unique=true,length = 240)
+    @Column(name = "RECORD_GROUP",length = 240)
     private String recordGroup;
 
-    @Column(name = "RECORD_TYPE",unique=true,length = 240)
+    @Column(name = "RECORD_TYPE",length = 240)
     private String recordType;
 
-    @Column(name = "UOM", unique=true,length = 240)
+    @Column(name = "UOM",length = 240)
     private String uom;
 
     public ORecordSpecModelLnk()
