@@ -41,14 +41,14 @@ public class ORecordMaprAme implements Serializable{
     private String periv;
     
     /**
-     * TemporalType.DATE keeps only the calendar date; any time of day set on datum, uzeit or the
-     * audit dates is not stored.
+     * TemporalType.DATE keeps only the calendar date; any time of day set on datum or the audit
+     * dates is not stored. uzeit is a TIMESTAMP, so its time of day is kept.
      */
     @Temporal(TemporalType.DATE)
     @Column(name="DATUM", length=7)
     private Date datum;
     
-    @Temporal(TemporalType.DATE)
+    @Temporal(TemporalType.TIMESTAMP)
     @Column(name="UZEIT", length=7)
     private Date uzeit;
     
