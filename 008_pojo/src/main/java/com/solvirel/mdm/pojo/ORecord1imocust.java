@@ -109,6 +109,7 @@ public class ORecord1imocust implements Serializable {
 	private String stcd3;
 
 	@Column(name = "ZZEXPIRE", length = 7)
+	@Temporal(TemporalType.TIMESTAMP)
 	private Date zzexpire;
 
 	@Column(name = "ZZFSSAI", length = 20)
