@@ -2,6 +2,7 @@ package com.solvirel.mdm.access;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertInstanceOf;
+import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
@@ -10,6 +11,8 @@ import java.sql.Blob;
 import java.sql.Clob;
 import java.util.Arrays;
 import java.util.Collections;
+import java.util.Date;
+import java.util.GregorianCalendar;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
@@ -24,7 +27,13 @@ import org.springframework.transaction.support.TransactionTemplate;
 import com.solvirel.mdm.WebTestBase;
 import com.solvirel.mdm.pojo.DalIdxpMenuDetails;
 import com.solvirel.mdm.pojo.ORecordAttach;
+import com.solvirel.mdm.pojo.ORecordCasNumberAme;
+import com.solvirel.mdm.pojo.ORecordCasNumberAmeId;
+import com.solvirel.mdm.pojo.ORecordMapr;
+import com.solvirel.mdm.pojo.ORecordMaprId;
 import com.solvirel.mdm.pojo.ORecordRegister;
+import com.solvirel.mdm.pojo.ORecordSpecModelLnk;
+import com.solvirel.mdm.pojo.ORecordSpecModelLnkId;
 
 class DataAccessTest extends WebTestBase {
 
@@ -115,5 +124,57 @@ class DataAccessTest extends WebTestBase {
 		assertEquals("ORecordRegister", ((JSONObject) columns.get("nonId")).get("RECORD_NO"));
 		assertEquals(ORecordRegister.class.getName(), access.getFullyQualifiedClassName("ORecordRegister", null, ORecordAttach.class));
 		assertEquals("", access.getFullyQualifiedClassName("auditId", null, ORecordAttach.class));
+	}
+
+	/* Link rows sharing a group, type and unit, an editor name longer than seven characters and a time of day are saved as given. */
+	@Test
+	void savedRowsKeepTheirValues() {
+		jdbc.update("DELETE FROM O_RECORD_SPEC_MODEL_LNK WHERE SPEC_MODEL_NO = 'DA_SPEC'");
+		jdbc.update("DELETE FROM O_RECORD_CAS_NUMBER_AME WHERE CAS_AUDIT_ID = 'DA_CAS'");
+		jdbc.update("DELETE FROM O_RECORD_MAPR WHERE MATNR = 'DA_MAT'");
+		Date time = new GregorianCalendar(2026, 11, 17, 14, 30).getTime();
+		for (String recordNo : new String[] { "DA_R1", "DA_R2" }) {
+			ORecordSpecModelLnkId id = new ORecordSpecModelLnkId();
+			id.setSpecModelNo("DA_SPEC");
+			id.setRecordNo(recordNo);
+			ORecordSpecModelLnk link = new ORecordSpecModelLnk();
+			link.setId(id);
+			link.setAuditId("DA_" + recordNo);
+			link.setRecordGroup("PUMPS");
+			link.setRecordType("SPARE");
+			link.setUom("EA");
+			link.setCreateBy("u");
+			link.setEditBy("u");
+			link.setCreateDate(time);
+			link.setEditDate(time);
+			assertNotNull(access.save(link));
+		}
+		ORecordCasNumberAmeId casId = new ORecordCasNumberAmeId();
+		casId.setReqNumber("DA_REQ");
+		casId.setRecordNo("DA_R1");
+		casId.setCasNumber("7732-18-5");
+		ORecordCasNumberAme cas = new ORecordCasNumberAme();
+		cas.setId(casId);
+		cas.setStripCasNumber("7732185");
+		cas.setCLtxtFlag("N");
+		cas.setCasAuditId("DA_CAS");
+		cas.setCreateBy("gtmanager");
+		cas.setEditBy("gtmanager");
+		cas.setCreateDate(time);
+		cas.setEditDate(time);
+		assertNotNull(access.save(cas));
+		ORecordMaprId maprId = new ORecordMaprId();
+		maprId.setMandt("100");
+		maprId.setWerks("P1");
+		maprId.setMatnr("DA_MAT");
+		ORecordMapr mapr = new ORecordMapr();
+		mapr.setId(maprId);
+		mapr.setUzeit(time);
+		mapr.setCreateBy("u");
+		mapr.setEditBy("u");
+		mapr.setCreateDate(time);
+		mapr.setEditDate(time);
+		assertNotNull(access.save(mapr));
+		assertEquals("14:30", jdbc.queryForObject("SELECT DATE_FORMAT(UZEIT, '%H:%i') FROM O_RECORD_MAPR WHERE MATNR = 'DA_MAT'", String.class));
 	}
 }
