@@ -90,7 +90,6 @@ public class PPRSmartSearch implements Serializable {
     @Column(name = "LOCALE", nullable = false, length = 20)
     @Field(index = Index.YES, analyze = Analyze.YES, store = Store.NO)
     private String locale;
-    @Field(index = Index.YES, analyze = Analyze.YES, store = Store.NO)
     @Column(name = "SHORT_TXT", nullable = false, length = 4000)
     @Fields({ @Field(name = "shortTxt", index = Index.YES, analyze = Analyze.YES, store = Store.NO),
                     @Field(name = "shortTxt_sort", index = Index.YES, analyze = Analyze.NO, store = Store.NO) })
