@@ -227,7 +227,7 @@ public class TwByLeadersTimeline implements Serializable {
     
     @Column(name = "USER_MENTIONS", length = 16000)
     @Fields({@Field(name = "userMentions", index = Index.YES, store = Store.NO, analyze = Analyze.YES),
-        @Field(name = "userMentionst_fr", index = Index.YES, analyze = Analyze.YES, store = Store.NO),
+        @Field(name = "userMentions_fr", index = Index.YES, analyze = Analyze.YES, store = Store.NO),
         @Field(name = "userMentions_ru", index = Index.YES, analyze = Analyze.YES, store = Store.NO),
         @Field(name = "userMentions_es", index = Index.YES, analyze = Analyze.YES, store = Store.NO),
         @Field(name = "userMentions_it", index = Index.YES, analyze = Analyze.YES, store = Store.NO),
@@ -315,7 +315,7 @@ public class TwByLeadersTimeline implements Serializable {
     @Fields({@Field(name = "candidatePartyName", index = Index.YES, store = Store.NO, analyze = Analyze.YES),
         @Field(name = "candidatePartyName_fr", index = Index.YES, analyze = Analyze.YES, store = Store.NO),
         @Field(name = "candidatePartyName_ru", index = Index.YES, analyze = Analyze.YES, store = Store.NO),
-        @Field(name = "candidatePartyNamee_es", index = Index.YES, analyze = Analyze.YES, store = Store.NO),
+        @Field(name = "candidatePartyName_es", index = Index.YES, analyze = Analyze.YES, store = Store.NO),
         @Field(name = "candidatePartyName_it", index = Index.YES, analyze = Analyze.YES, store = Store.NO),
         @Field(name = "candidatePartyName_de", index = Index.YES, analyze = Analyze.YES, store = Store.NO),
         @Field(name = "candidatePartyName_pt", index = Index.YES, analyze = Analyze.YES, store = Store.NO),
@@ -378,7 +378,7 @@ public class TwByLeadersTimeline implements Serializable {
         @Field(name = "editDate_fr", index = Index.YES, analyze = Analyze.YES, store = Store.NO),
         @Field(name = "editDate_ru", index = Index.YES, analyze = Analyze.YES, store = Store.NO),
         @Field(name = "editDate_es", index = Index.YES, analyze = Analyze.YES, store = Store.NO),
-        @Field(name = "ceditDate_it", index = Index.YES, analyze = Analyze.YES, store = Store.NO),
+        @Field(name = "editDate_it", index = Index.YES, analyze = Analyze.YES, store = Store.NO),
         @Field(name = "editDate_de", index = Index.YES, analyze = Analyze.YES, store = Store.NO),
         @Field(name = "editDate_pt", index = Index.YES, analyze = Analyze.YES, store = Store.NO),
         @Field(name = "editDate_sort", index = Index.YES, store = Store.NO, analyze = Analyze.NO)
