@@ -58,12 +58,14 @@ public class VMmDocumentAme implements Serializable {
 	 * Declared not-null, like CREATE_BY, EDIT_DATE and EDIT_BY below. All four must be set before
 	 * the entity is persisted.
 	 */
+	@Temporal(javax.persistence.TemporalType.TIMESTAMP)
 	@Column(name = "CREATE_DATE", nullable = false, length = 7)
 	private Date createDate;
 
 	@Column(name = "CREATE_BY", nullable = false, length = 200)
 	private String createBy;
 
+	@Temporal(javax.persistence.TemporalType.TIMESTAMP)
 	@Column(name = "EDIT_DATE", nullable = false, length = 7)
 	private Date editDate;
 
