@@ -75,6 +75,7 @@ public class VMmFrgnTrade implements Serializable
     @Column(name = "HERKL", length = 12)
     private String herkl;
 
+    @Temporal(TemporalType.DATE)
     @Column(name = "PREND", length = 7)
     private Date prend;
 
