@@ -46,6 +46,7 @@ public class VMmPurchasing implements Serializable {
     @Column(name = "MMSTA", length = 8)
     private String mmsta;
     @Column(name = "MMSTD", length = 7)
+    @Temporal(TemporalType.TIMESTAMP)
     private Date mmstd;
     @Column(name = "EKWSL", length = 16)
     private String ekwsl;
