@@ -46,6 +46,7 @@ public class VMmPurchasingOld implements Serializable
   private String uebtoOld;
   @Column(name = "MMSTA_OLD", length = 8)
   private String mmstaOld;
+  @Temporal(TemporalType.TIMESTAMP)
   @Column(name = "MMSTD_OLD", length = 7)
   private Date mmstdOld;
   @Column(name = "EKWSL_OLD", length = 16)
