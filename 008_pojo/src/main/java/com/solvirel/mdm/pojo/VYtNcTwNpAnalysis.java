@@ -40,7 +40,7 @@ public class VYtNcTwNpAnalysis implements Serializable {
 			// nothing and the text is read back by loading the entity.
 			@Field(name = "candidateName", index = Index.YES, analyze = Analyze.YES, store = Store.NO),
 			@Field(name = "candidateName_fr", index = Index.YES, analyze = Analyze.YES, store = Store.NO),
-			@Field(name = "candidateName__ru", index = Index.YES, analyze = Analyze.YES, store = Store.NO),
+			@Field(name = "candidateName_ru", index = Index.YES, analyze = Analyze.YES, store = Store.NO),
 			@Field(name = "candidateName_es", index = Index.YES, analyze = Analyze.YES, store = Store.NO),
 			@Field(name = "candidateName_it", index = Index.YES, analyze = Analyze.YES, store = Store.NO),
 			@Field(name = "candidateName_de", index = Index.YES, analyze = Analyze.YES, store = Store.NO),
