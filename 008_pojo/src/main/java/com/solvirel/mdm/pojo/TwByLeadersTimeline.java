@@ -29,7 +29,7 @@ public class TwByLeadersTimeline implements Serializable {
     @Column(name = "CANDIDATE_NAME", length = 400, nullable = false )
     @Fields({@Field(name = "candidateName", index = Index.YES, store = Store.NO, analyze = Analyze.YES),
         @Field(name = "candidateName_fr", index = Index.YES, analyze = Analyze.YES, store = Store.NO),
-        @Field(name = "candidateName__ru", index = Index.YES, analyze = Analyze.YES, store = Store.NO),
+        @Field(name = "candidateName_ru", index = Index.YES, analyze = Analyze.YES, store = Store.NO),
         @Field(name = "candidateName_es", index = Index.YES, analyze = Analyze.YES, store = Store.NO),
         @Field(name = "candidateName_it", index = Index.YES, analyze = Analyze.YES, store = Store.NO),
         @Field(name = "candidateName_de", index = Index.YES, analyze = Analyze.YES, store = Store.NO),
@@ -48,7 +48,7 @@ public class TwByLeadersTimeline implements Serializable {
     @Column(name = "TWEET_ID", length = 400, nullable = false)
     @Fields({@Field(name = "tweetId", index = Index.YES, store = Store.NO, analyze = Analyze.YES),
         @Field(name = "tweetId_fr", index = Index.YES, analyze = Analyze.YES, store = Store.NO),
-        @Field(name = "tweetId__ru", index = Index.YES, analyze = Analyze.YES, store = Store.NO),
+        @Field(name = "tweetId_ru", index = Index.YES, analyze = Analyze.YES, store = Store.NO),
         @Field(name = "tweetId_es", index = Index.YES, analyze = Analyze.YES, store = Store.NO),
         @Field(name = "tweetId_it", index = Index.YES, analyze = Analyze.YES, store = Store.NO),
         @Field(name = "tweetId_de", index = Index.YES, analyze = Analyze.YES, store = Store.NO),
@@ -67,7 +67,7 @@ public class TwByLeadersTimeline implements Serializable {
     @Column(name = "PUBLISHED_DATE", length = 200)
     @Fields({@Field(name = "publishedDate", index = Index.YES, store = Store.NO, analyze = Analyze.YES),
         @Field(name = "publishedDate_fr", index = Index.YES, analyze = Analyze.YES, store = Store.NO),
-        @Field(name = "publishedDate__ru", index = Index.YES, analyze = Analyze.YES, store = Store.NO),
+        @Field(name = "publishedDate_ru", index = Index.YES, analyze = Analyze.YES, store = Store.NO),
         @Field(name = "publishedDate_es", index = Index.YES, analyze = Analyze.YES, store = Store.NO),
         @Field(name = "publishedDate_it", index = Index.YES, analyze = Analyze.YES, store = Store.NO),
         @Field(name = "publishedDate_de", index = Index.YES, analyze = Analyze.YES, store = Store.NO),
@@ -84,7 +84,7 @@ public class TwByLeadersTimeline implements Serializable {
     @Column(name = "TWEET_TIME", length = 200)
     @Fields({@Field(name = "tweetTime", index = Index.YES, store = Store.NO, analyze = Analyze.YES),
         @Field(name = "tweetTime_fr", index = Index.YES, analyze = Analyze.YES, store = Store.NO),
-        @Field(name = "tweetTime__ru", index = Index.YES, analyze = Analyze.YES, store = Store.NO),
+        @Field(name = "tweetTime_ru", index = Index.YES, analyze = Analyze.YES, store = Store.NO),
         @Field(name = "tweetTime_es", index = Index.YES, analyze = Analyze.YES, store = Store.NO),
         @Field(name = "tweetTime_it", index = Index.YES, analyze = Analyze.YES, store = Store.NO),
         @Field(name = "tweetTime_de", index = Index.YES, analyze = Analyze.YES, store = Store.NO),
