@@ -72,6 +72,7 @@ public class VMmFrgnTradeAme implements Serializable
     @Column(name = "HERKL", length = 12)
     private String herkl;
 
+    @Temporal(TemporalType.DATE)
     @Column(name = "PREND", length = 7)
     private Date prend;
 

@@ -71,6 +71,7 @@ public class VMmFrgnTradeOld implements Serializable
     @Column(name = "HERKL_OLD", length = 12)
     private String herklOld;
 
+    @Temporal(TemporalType.DATE)
     @Column(name = "PREND_OLD", length = 7)
     private Date prendOld;
 
