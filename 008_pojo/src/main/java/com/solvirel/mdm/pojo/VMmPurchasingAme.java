@@ -58,6 +58,7 @@ public class VMmPurchasingAme implements Serializable {
      * The length attribute has no effect on a Date mapping, because JPA applies it only to string
      * columns. The same holds for the four custom date columns.
      */
+    @Temporal(TemporalType.TIMESTAMP)
     @Column(name = "MMSTD", nullable = true, length = 7)
     private Date mmstd;
 

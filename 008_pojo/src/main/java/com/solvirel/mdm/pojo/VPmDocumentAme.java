@@ -58,12 +58,14 @@ public class VPmDocumentAme implements Serializable {
   @Column(name = "D_LTXT_FLAG", nullable = false, length = 4)
   private String DLtxtFlag;
 
+  @Temporal(TemporalType.TIMESTAMP)
   @Column(name = "CREATE_DATE", nullable = false, length = 7)
   private Date createDate;
 
   @Column(name = "CREATE_BY", nullable = false, length = 200)
   private String createBy;
 
+  @Temporal(TemporalType.TIMESTAMP)
   @Column(name = "EDIT_DATE", nullable = false, length = 7)
   private Date editDate;
 

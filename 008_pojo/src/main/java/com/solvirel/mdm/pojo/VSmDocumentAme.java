@@ -85,12 +85,14 @@ public class VSmDocumentAme implements Serializable
    * length = 7 does not constrain a Date column, because JPA applies length only to string
    * columns. The same holds for EDIT_DATE.
    */
+  @Temporal( TemporalType.TIMESTAMP)
   @Column(name = "CREATE_DATE", nullable = false, length = 7)
   private Date createDate;
   
   @Column(name = "CREATE_BY", nullable = false, length = 200)
   private String createBy;
   
+  @Temporal( TemporalType.TIMESTAMP)
   @Column(name = "EDIT_DATE", nullable = false, length = 7)
   private Date editDate;
   
