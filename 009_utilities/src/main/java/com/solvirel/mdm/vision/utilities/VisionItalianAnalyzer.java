@@ -15,7 +15,7 @@ public class VisionItalianAnalyzer extends Analyzer  {
     * Accented vowels and ç are kept in both cases. Any other character outside the class, such as
     * a space, ends a token.
     */
-   public static final String pattern = "[^0-9a-zA-ZèüéàäçöÈÜÉÀÄÇÖ\\[\\]&\\+\\-||!(){}~*?:/]";
+   public static final String pattern = "[^0-9a-zA-ZèüéàäçöùìòÈÜÉÀÄÇÖÙÌÒ\\[\\]&\\+\\-||!(){}~*?:/]";
 
    protected TokenStreamComponents createComponents(final String fieldName, final Reader reader) {
        TokenStreamComponents result = null;

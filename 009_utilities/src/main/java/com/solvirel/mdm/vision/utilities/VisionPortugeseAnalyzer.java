@@ -16,8 +16,8 @@ public class VisionPortugeseAnalyzer extends Analyzer
      * Any character outside this class is a separator. Digits, ASCII letters, the listed accented
      * letters in both cases and the listed symbols stay inside tokens.
      */
-    public static final String pattern = "[^0-9a-zA-Zèüéàäçö"+ //lower Case
-                                                    "ÈÜÉÀÄÇÖ"+ //upper case
+    public static final String pattern = "[^0-9a-zA-Zèüéàäçöãõáâêôíóú"+ //lower Case
+                                                    "ÈÜÉÀÄÇÖÃÕÁÂÊÔÍÓÚ"+ //upper case
                                                     "\\[\\]&\\+\\-||!(){}~*?:/]"; //special character
     /**
      * The reader parameter is not used in this method. If building the chain throws, the exception

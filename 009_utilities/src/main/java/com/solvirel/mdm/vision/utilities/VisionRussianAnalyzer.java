@@ -16,7 +16,7 @@ public class VisionRussianAnalyzer extends Analyzer
      * Any character outside this class is a separator. Digits, ASCII letters, the listed Cyrillic
      * letters in both cases and the listed symbols stay inside tokens.
      */
-    public static final String pattern = "[^0-9a-zA-ZбвгджзклмнпрстфхцчшщаэыуояеёюиБВГДЖЗКЛМНПРСТФХЦЧШЩАЭЫУОЯЕЁЮИ\\[\\]&\\+\\-||!(){}~*?:/]";
+    public static final String pattern = "[^0-9a-zA-ZбвгджзйклмнпрстфхцчшщъьаэыуояеёюиБВГДЖЗЙКЛМНПРСТФХЦЧШЩЪЬАЭЫУОЯЕЁЮИ\\[\\]&\\+\\-||!(){}~*?:/]";
     /**
      * The reader parameter is not used in this method. If building the chain throws, the exception
      * is swallowed and null is returned.
