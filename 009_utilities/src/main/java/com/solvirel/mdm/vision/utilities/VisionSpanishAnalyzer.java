@@ -13,11 +13,11 @@ import org.apache.lucene.analysis.pattern.PatternTokenizer;
 public class VisionSpanishAnalyzer extends Analyzer
 {
     /**
-     * Any character outside this class is a separator. Digits, ASCII letters, ñ and Ñ, and the
-     * listed symbols stay inside tokens.
+     * Any character outside this class is a separator. Digits, ASCII letters, ñ, the accented
+     * vowels and ü in both cases, and the listed symbols stay inside tokens.
      */
-    public static final String pattern = "[^0-9a-zA-Zñ"+ //lower Case                                       
-                                                    "Ñ"+ //upper case
+    public static final String pattern = "[^0-9a-zA-Zñáéíóúü"+ //lower Case                                       
+                                                    "ÑÁÉÍÓÚÜ"+ //upper case
                                                     "\\[\\]&\\+\\-||!(){}~*?:/]"; //special character
     
     /**
