@@ -13,9 +13,11 @@ import org.json.simple.JSONObject;
 import org.json.simple.JSONValue;
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
+import org.springframework.mock.web.MockHttpServletRequest;
 import org.springframework.mock.web.MockHttpSession;
 
 import com.solvirel.mdm.WebTestBase;
+import com.solvirel.mdm.searchutilities.DXPSearchUtils;
 
 class SmartSearchTest extends WebTestBase {
 
@@ -144,5 +146,14 @@ class SmartSearchTest extends WebTestBase {
 	@Test
 	void punctuationInTheSearchTextSeparatesWords() throws Exception {
 		assertEquals(2L, suggest("Twitter", "zorblat,").get("totalRecords"));
+	}
+
+	@Test
+	void theLettersOfEachLanguageStayInTheSearchText() {
+		for (String[] localeAndWord : new String[][] { { "it_IT", "più" }, { "pt_BR", "coração" }, { "ru_RU", "мой" },
+				{ "es_ES", "información" }, { "ko_KR", "한국어" }, { "zh_CN", "中国" } }) {
+			String regex = (String) new DXPSearchUtils().getLocaleRegex(localeAndWord[0], new MockHttpServletRequest()).get("localeregex");
+			assertEquals(localeAndWord[1], localeAndWord[1].replaceAll(regex, ""), localeAndWord[0]);
+		}
 	}
 }
