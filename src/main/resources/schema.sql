@@ -11,7 +11,7 @@ CREATE TABLE IF NOT EXISTS IS_CHAT_LOG (
     CHAT_TIME DATETIME(6) DEFAULT CURRENT_TIMESTAMP(6)
 );
 
--- 006 vote analysis. PROFILE_DATA keeps the column order that 007 reads by position.
+-- Vote analysis. PROFILE_DATA keeps the column order that the cloud analytics read by position.
 CREATE TABLE IF NOT EXISTS PROFILE_DATA (
     NAME VARCHAR(255),
     PARTY VARCHAR(255),
@@ -48,7 +48,7 @@ CREATE TABLE IF NOT EXISTS IS_MAP_MARKER_DATA (
     USER_NAME VARCHAR(255)
 );
 
--- 007 political profile, constituency and social-media analytics.
+-- Political profile, constituency and social-media analytics.
 CREATE TABLE IF NOT EXISTS ELECTION_RESULTS (
     ELECTION_YEAR VARCHAR(10),
     DISTRICT VARCHAR(255),
@@ -159,7 +159,7 @@ CREATE TABLE IF NOT EXISTS SURVEY_DATA (
     PARTY_UPCOMING_ASSEMBLY_ELECTI VARCHAR(255)
 );
 
--- 002 grid definition, forms and registration.
+-- Grid definition, forms and registration.
 CREATE TABLE IF NOT EXISTS C_ORGN_PROPERTIES (
     ORGN_ID VARCHAR(255),
     DOMAIN VARCHAR(40),
@@ -239,7 +239,7 @@ CREATE TABLE IF NOT EXISTS STG_TERMINOLOGY (
     CNT VARCHAR(40)
 );
 
--- 002 work flow: the status a form's button moves its status column (TABCOLUMN, "TABLE.COLUMN") to.
+-- Work flow: the status a form's button moves its status column (TABCOLUMN, "TABLE.COLUMN") to.
 CREATE TABLE IF NOT EXISTS V_FORM_STATUS (
     ORGN_ID VARCHAR(255),
     DOMAIN VARCHAR(40),

@@ -1,12 +1,12 @@
 -- Views that the code's SQL reads, in their plainest form over the entity tables. Run at every start, after Hibernate
 -- has built the tables.
 
--- 002 work flow: the open change requests of a record (not implemented, accepted by the ERP or deleted).
+-- Work flow: the open change requests of a record (not implemented, accepted by the ERP or deleted).
 CREATE OR REPLACE VIEW V_IN_PROCESS_REQUEST AS
 SELECT REQ_NUMBER, CREATE_BY, INSTANCE, STATUS, RECORD_NO FROM O_RECORD_CHANGE_REQUEST
 WHERE STATUS NOT IN ('R12-IMPLEMENTED', 'R13-ERP ACCEPTED', 'R0-DELETED');
 
--- 002 descriptions (O_RECORD_TEXT): each text type from the record's short description (O_RECORD_MASTER.SHORT_DESC),
+-- Descriptions (O_RECORD_TEXT): each text type from the record's short description (O_RECORD_MASTER.SHORT_DESC),
 -- for every organisation (ORGN_STRUCTURE); the _AME views read the request's copy (O_RECORD_MASTER_AME).
 CREATE OR REPLACE VIEW V_DESCR_SHORT_TEXT AS
 SELECT DISTINCT M.RECORD_NO, O.ORGN_ID, M.LOCALE, 'SHORT' AS TYPE, M.SHORT_DESC AS TEXT FROM O_RECORD_MASTER M, ORGN_STRUCTURE O;
