@@ -101,7 +101,7 @@ public class CloudGridFormationService {
 					}).collect(Collectors.toList());
 
 					resultObject = cloudGridFormationDAO.getFomData(items, feildsArrayForm,
-							(String) ((Object[]) feildsArrayForm.get(0))[0], request);
+							(String) feildsArrayForm.get(0)[0], request);
 				}
 				JSONObject panelListObj = (JSONObject) request.getSession(false).getAttribute("ssPanelList");
 				if (panelListObj == null || (panelListObj != null && panelListObj.isEmpty())) {
@@ -309,7 +309,7 @@ public class CloudGridFormationService {
 						(String) request.getSession(false).getAttribute("ssRole"),
 						(String) request.getSession(false).getAttribute("ssOrgId"));
 			}
-			gridObj = (List<Object[]>) gridObj.stream().filter(feildsObjectArray -> {
+			gridObj = gridObj.stream().filter(feildsObjectArray -> {
 				Object routeFormCopy = feildsObjectArray[78];
 				return "Y".equalsIgnoreCase(String.valueOf(routeFormCopy));
 			}).collect(Collectors.toList());

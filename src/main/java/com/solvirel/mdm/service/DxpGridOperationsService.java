@@ -419,7 +419,7 @@ public class DxpGridOperationsService
 	                String tableHeader = "<thead><tr class=\"header\">";
 	                String tableBody = "";
 	                for (int i = 0; i < columns.size(); i++) {
-	                    labelsObject = (JSONObject) columns.get(i);
+	                    labelsObject = columns.get(i);
 	                    if ((labelsObject.get("hidden") == null) || (!((boolean) labelsObject.get("hidden")))) {
 	                        tableHeader = tableHeader + " <th style=\"width:" + labelsObject.get("width") + ";\" class='tg-vro8 dxpCharacteristics" + labelsObject.get("text") + "'> " + labelsObject.get("text") + " </th>";
 	                    }
@@ -494,7 +494,7 @@ public class DxpGridOperationsService
 	                    for (int j = 0; j < columnsArray.size(); j++) {
 	                        String disableClass = "";
 	                        String readOnlyProp = "";
-	                        String columnName = (String) columnsArray.get(j);
+	                        String columnName = columnsArray.get(j);
 	                        if ((columnName != null) && (("PROPERTY_VALUE1".equalsIgnoreCase(columnName)) || ("PROPERTY_VALUE2".equalsIgnoreCase(columnName)))) {
 	                            if ((propDependentValFlag != null) && ("Y".equalsIgnoreCase(propDependentValFlag)) && (valueConceptIdObj != null) && (!valueConceptIdObj.isEmpty())) {
 	                                JSONObject propValidateObj = checkingPropertyDependency(propDependentValFlag, dataObject, valueConceptIdObj);
@@ -874,7 +874,7 @@ public class DxpGridOperationsService
 		String result = "";
 		try
 		{
-			String jsonObject = (String) request.getParameter("jsondata_pdf");
+			String jsonObject = request.getParameter("jsondata_pdf");
 			String searchQuery = (String) request.getSession(false).getAttribute("exportsearch_query");
 			String[] headers=new String[]{"Record No", "Descriptor","Short Desc","Long Desc","Plant", "Erp No", "Status","Edited By","Edit Date","Created By","Create Date","Locale","Erp Status", "Imag Ind", "MatType","MatGroup","Erp","UoM","Comment","Region","ApprovedBy","ApprovedDate"};
 			String selectQuery = "select ";
