@@ -181,11 +181,11 @@ public class CloudHtmlFormDAO {
 		try {
 			// With no session, getSession(false) returns null and the call throws. The exception
 			// is caught, and nothing is generated.
-			String roleNisodomain=utilities.getDomainByRole(String.valueOf(request.getSession(false).getAttribute("ssRole")));
-			if (roleNisodomain != null) {
+			String roleDomain=utilities.getDomainByRole(String.valueOf(request.getSession(false).getAttribute("ssRole")));
+			if (roleDomain != null) {
 				// Users whose role maps to the VENDOR or CUSTOMER domain never trigger description
 				// generation.
-				if (!"VENDOR".equalsIgnoreCase(roleNisodomain) && !"CUSTOMER".equalsIgnoreCase(roleNisodomain)) {
+				if (!"VENDOR".equalsIgnoreCase(roleDomain) && !"CUSTOMER".equalsIgnoreCase(roleDomain)) {
 					
 					System.out.println("inside generate desc");
 					String tableNameExt = "";
@@ -426,8 +426,8 @@ public class CloudHtmlFormDAO {
 			if (dataList != null && !dataList.isEmpty()) {
 
 				for (int i = 0; i < dataList.size(); i++) {
-					Object[] purchaseObjArray = (Object[]) dataList.get(i);
-					if (purchaseObjArray != null && purchaseObjArray.length != 0) {
+					Object[] textRowArray = (Object[]) dataList.get(i);
+					if (textRowArray != null && textRowArray.length != 0) {
 
 						// An empty pojoName selects the base entity and "Ame" the request-scoped
 						// one. The id class is the entity name followed by "Id".
@@ -437,8 +437,8 @@ public class CloudHtmlFormDAO {
 
 						if (textObj != null) {
 							PropertyUtils.setSimpleProperty(textObjId, "recordNo", record.get("RECORD_NO"));
-							PropertyUtils.setSimpleProperty(textObjId, "locale", purchaseObjArray[2]);
-							PropertyUtils.setSimpleProperty(textObjId, "type", purchaseObjArray[3]);
+							PropertyUtils.setSimpleProperty(textObjId, "locale", textRowArray[2]);
+							PropertyUtils.setSimpleProperty(textObjId, "type", textRowArray[3]);
 
 							if (pojoName != null && "Ame".equalsIgnoreCase(pojoName) ) {
 								PropertyUtils.setSimpleProperty(textObjId, "reqNumber", record.get("REQ_NUMBER"));
@@ -449,7 +449,7 @@ public class CloudHtmlFormDAO {
 							// REGION comes from the record, not from column 1 of the row. Locale,
 							// type and text come from columns 2, 3 and 4.
 							PropertyUtils.setSimpleProperty(textObj, "region", record.get("REGION"));
-							PropertyUtils.setSimpleProperty(textObj, "text", purchaseObjArray[4]);
+							PropertyUtils.setSimpleProperty(textObj, "text", textRowArray[4]);
 							PropertyUtils.setSimpleProperty(textObj, "createDate", new Date());
 							PropertyUtils.setSimpleProperty(textObj, "createBy", request.getSession(false).getAttribute("ssUsername"));
 							PropertyUtils.setSimpleProperty(textObj, "editDate", new Date());
