@@ -956,11 +956,11 @@ public class DxpGridOperationsService
 
 					String header_key = headers[idx];
 
-					PdfPCell vendor_no = null;
-					vendor_no = new PdfPCell(new Phrase(1, (obj[idx] != null ? String.valueOf(obj[idx]) : ""), tableValueFont));
+					PdfPCell dataCell = null;
+					dataCell = new PdfPCell(new Phrase(1, (obj[idx] != null ? String.valueOf(obj[idx]) : ""), tableValueFont));
 
 
-					table.addCell(vendor_no);
+					table.addCell(dataCell);
 
 				}
 
