@@ -63,7 +63,7 @@ public class DxpGridExportController {
 	}
 	
 	@RequestMapping(value = "/exportXlsxData")
-	public void exportPdf(HttpServletRequest request, HttpServletResponse response) {
+	public void exportXlsx(HttpServletRequest request, HttpServletResponse response) {
 		String result = "";
 		try {
 			exportService.exportXlsx(request, response);
