@@ -25,7 +25,7 @@ public class DxpBasicDataLayoutService{
 	{
 		public void cellLayout(PdfPCell cell, Rectangle rect, PdfContentByte[] canvas) 
 		{
-			PdfContentByte cb = canvas[2];
+			PdfContentByte cb = canvas[PdfPTable.LINECANVAS];
 			cb.roundRectangle(rect.getLeft() + 1.5f, rect.getBottom() + 2.8f, rect.getWidth() - 3, rect.getHeight() - 2, 4);
 			BaseColor bColor=new BaseColor(237, 237, 237);
 			cb.setColorFill(bColor);
@@ -53,7 +53,7 @@ public class DxpBasicDataLayoutService{
 					paragraph.add(new Phrase(" : "+object.get("COL_VALUE"),gridUtils.getFont(8,"","NORMAL")));
 					
 					PdfPCell cell=new PdfPCell(paragraph);
-					cell.setBorder(0);
+					cell.setBorder(PdfPCell.NO_BORDER);
 					cell.setPadding(3);
 					cell.setColspan((int) object.get("COL_SPAN"));
 					innertable.addCell(cell);
@@ -62,7 +62,7 @@ public class DxpBasicDataLayoutService{
 			innertable.completeRow();
 			PdfPCell cell=new PdfPCell(innertable);
 			cell.setCellEvent(roundRectangle);
-			cell.setBorder(0);
+			cell.setBorder(PdfPCell.NO_BORDER);
 			cell.setPadding(8f);
 			outertable.addCell(cell);
 

@@ -23,7 +23,7 @@ public class DxpBasicDataTitleCapLayoutService{
     {
         public void cellLayout(PdfPCell cell, Rectangle rect, PdfContentByte[] canvas) 
         {
-            PdfContentByte basicDataTitle = canvas[2];
+            PdfContentByte basicDataTitle = canvas[PdfPTable.LINECANVAS];
             basicDataTitle.roundRectangle(rect.getLeft() + 1.6f, rect.getBottom() -2f, 120, 20f , 3);
             BaseColor bColor=new BaseColor(0, 113, 197);
             basicDataTitle.setColorFill(bColor);
@@ -51,12 +51,12 @@ public class DxpBasicDataTitleCapLayoutService{
             title = title.replaceAll(" ", "_");
             anchorTarget.setName(title);
             
-                cell.setBorder(0);
+                cell.setBorder(PdfPCell.NO_BORDER);
             
             innertable.addCell(cell);
             cell=new PdfPCell(innertable);
             cell.setCellEvent(roundRectangle);
-            cell.setBorder(0);
+            cell.setBorder(PdfPCell.NO_BORDER);
             cell.setPaddingLeft(10f);
             cell.setPaddingTop(5f);
             cell.setPaddingBottom(5f);
