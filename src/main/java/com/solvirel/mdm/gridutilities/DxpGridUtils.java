@@ -1182,7 +1182,7 @@ public class DxpGridUtils {
     public Font getFont(int fontSize,String fontColor,String fontWeight){
         Font font = null;
         try{
-            int fntWeight = 0;
+            int fntWeight = Font.NORMAL;
             if (fontWeight != null && !"".equalsIgnoreCase(fontWeight)) {
                 if(fontWeight.equalsIgnoreCase("BOLD")){
                     fntWeight = Font.BOLD;
