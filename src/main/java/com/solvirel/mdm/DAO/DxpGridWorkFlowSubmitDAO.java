@@ -418,7 +418,7 @@ public class DxpGridWorkFlowSubmitDAO {
 						Map<String, Object> insertMap = new HashMap<>();
 						if(basicdata!=null && !basicdata.isEmpty())
 						{
-							for (Iterator basicDataItr = (Iterator) basicdata.keySet().iterator(); basicDataItr.hasNext();) 
+							for (Iterator basicDataItr = basicdata.keySet().iterator(); basicDataItr.hasNext();) 
 							{
 								String columnName = (String) basicDataItr.next();	
 								// A placeholder is matched as ":NAME " with a trailing space, so
@@ -559,7 +559,7 @@ public class DxpGridWorkFlowSubmitDAO {
 												    // whose name includes one of these words is skipped,
 												    // not only the exact audit columns. These are set
 												    // later or regenerated.
-												    if(idenentifiersItem.get((String)keyColumn.trim())!=null 
+												    if(idenentifiersItem.get(keyColumn.trim())!=null 
 												    		&& !keyColumn.trim().contains("editDate") 
 												    		&& !keyColumn.trim().contains("createDate")
 												    		&& !keyColumn.trim().contains("createBy")
@@ -568,15 +568,15 @@ public class DxpGridWorkFlowSubmitDAO {
 												    		&& !keyColumn.trim().contains("editBy"))
 													{
 														if(objectId!=null)
-															PropertyUtils.setSimpleProperty(objectId, keyColumn.trim(), cloudUtills.getCast(pojoName, keyColumn.trim(), "id", idenentifiersItem.get((String)keyColumn.trim())));
+															PropertyUtils.setSimpleProperty(objectId, keyColumn.trim(), cloudUtills.getCast(pojoName, keyColumn.trim(), "id", idenentifiersItem.get(keyColumn.trim())));
 														else
-															PropertyUtils.setSimpleProperty(object, keyColumn.trim(), cloudUtills.getCast(pojoName, keyColumn.trim(), "", idenentifiersItem.get((String)keyColumn.trim())));
+															PropertyUtils.setSimpleProperty(object, keyColumn.trim(), cloudUtills.getCast(pojoName, keyColumn.trim(), "", idenentifiersItem.get(keyColumn.trim())));
 													}
 												    // The copied audit id is then overwritten with the
 												    // fresh one for this row, so the new record never
 												    // reuses the source row's audit key. This must stay
 												    // after the generic copy above.
-												    if(idenentifiersItem.get((String)keyColumn.trim())!=null 
+												    if(idenentifiersItem.get(keyColumn.trim())!=null 
 												    		&& (keyColumn.trim().contains("auditId")
 												    			|| keyColumn.trim().contains("AuditId")))
 												    {
@@ -585,7 +585,7 @@ public class DxpGridWorkFlowSubmitDAO {
 												    	else
 												    		PropertyUtils.setSimpleProperty(object, keyColumn.trim(), cloudUtills.getCast(pojoName, keyColumn.trim(), "", auditId));
 												    }
-												    if(idenentifiersItem.get((String)keyColumn.trim())!=null 
+												    if(idenentifiersItem.get(keyColumn.trim())!=null 
 												    		&& (keyColumn.trim().contains("sequenceNo")))
 												    {
 												    	// Sequence numbers get a new random 32-hex value
@@ -603,7 +603,7 @@ public class DxpGridWorkFlowSubmitDAO {
 											for (Iterator insertIterator = feildItem.keySet().iterator(); insertIterator.hasNext();) 
 											{
 												keyColumn = (String) insertIterator.next();
-												    if(feildItem.get((String)keyColumn.trim())!=null 
+												    if(feildItem.get(keyColumn.trim())!=null 
 												    		&& !keyColumn.trim().contains("editDate") 
 												    		&& !keyColumn.trim().contains("createDate")
 												    		&& !keyColumn.trim().contains("createBy")
@@ -619,16 +619,16 @@ public class DxpGridWorkFlowSubmitDAO {
 												    	String className = access.getFullyQualifiedClassName(keyColumn.trim(), request, clazz);
 														if(className==null || "".equalsIgnoreCase(className.trim()))
 														{
-															PropertyUtils.setSimpleProperty(object, keyColumn.trim(), cloudUtills.getCast(pojoName, keyColumn.trim(), "", feildItem.get((String)keyColumn.trim())));
+															PropertyUtils.setSimpleProperty(object, keyColumn.trim(), cloudUtills.getCast(pojoName, keyColumn.trim(), "", feildItem.get(keyColumn.trim())));
 														}
 													}
-												    if(feildItem.get((String)keyColumn.trim())!=null 
+												    if(feildItem.get(keyColumn.trim())!=null 
 												    		&& (keyColumn.trim().contains("auditId")
 												    			|| keyColumn.trim().contains("AuditId")))
 												    {
 												    	PropertyUtils.setSimpleProperty(object, keyColumn.trim(), cloudUtills.getCast(pojoName, keyColumn.trim(), "", auditId));
 												    }
-												    if(feildItem.get((String)keyColumn.trim())!=null 
+												    if(feildItem.get(keyColumn.trim())!=null 
 												    		&& (keyColumn.trim().contains("sequenceNo")))
 												    {
 												    	PropertyUtils.setSimpleProperty(object, keyColumn.trim(), cloudUtills.getCast(pojoName, keyColumn.trim(), "", AuditIdGenerator.genRandom32Hex()));
@@ -1272,8 +1272,8 @@ public class DxpGridWorkFlowSubmitDAO {
 										else if(role.contains("VM"))
 										{
 											returnResult.put("Message", JObject
-													.get("PROCESS_MSG") != null? (Object) JObject
-													.get("PROCESS_MSG"):(Object) new SolvirelUtilities()
+													.get("PROCESS_MSG") != null? JObject
+													.get("PROCESS_MSG"):new SolvirelUtilities()
 									                .convertIntoMultilingualValue(
 									                        labelObject,
 									                        "Vendor has been extended Successfully"));
@@ -1281,8 +1281,8 @@ public class DxpGridWorkFlowSubmitDAO {
 										else if(role.contains("CM"))
 										{
 											returnResult.put("Message", JObject
-													.get("PROCESS_MSG") != null? (Object) JObject
-													.get("PROCESS_MSG"):(Object) new SolvirelUtilities()
+													.get("PROCESS_MSG") != null? JObject
+													.get("PROCESS_MSG"):new SolvirelUtilities()
 									                .convertIntoMultilingualValue(
 									                        labelObject,
 									                        "Customer has been extended Successfully"));
@@ -1290,8 +1290,8 @@ public class DxpGridWorkFlowSubmitDAO {
 										else
 										{
 											returnResult.put("Message", JObject
-													.get("PROCESS_MSG") != null? (Object) JObject
-													.get("PROCESS_MSG"):(Object) new SolvirelUtilities()
+													.get("PROCESS_MSG") != null? JObject
+													.get("PROCESS_MSG"):new SolvirelUtilities()
 									                .convertIntoMultilingualValue(
 									                        labelObject,
 									                        "Extension has been created Successfully"));	
@@ -1308,7 +1308,7 @@ public class DxpGridWorkFlowSubmitDAO {
 								} 							
 								else if(result == -1){
 									flag = false;
-									returnResult.put("Message", (Object) new SolvirelUtilities()
+									returnResult.put("Message", new SolvirelUtilities()
 			                                .convertIntoMultilingualValue(
 			                                        labelObject,
 			                                        "Selected Data already Exist in DataBase."));
@@ -1320,14 +1320,14 @@ public class DxpGridWorkFlowSubmitDAO {
 									flag = false;
 									if(role.contains("MM"))
 									{
-										returnResult.put("Message", (Object) new SolvirelUtilities()
+										returnResult.put("Message", new SolvirelUtilities()
 				                                .convertIntoMultilingualValue(
 				                                        labelObject,
 				                                        "Material Record has already been extended"));
 									}
 									else
 									{
-										returnResult.put("Message", (Object) new SolvirelUtilities()
+										returnResult.put("Message", new SolvirelUtilities()
 				                                .convertIntoMultilingualValue(
 				                                        labelObject,
 				                                        "Multiple Extensions Not possible."));
@@ -1341,14 +1341,14 @@ public class DxpGridWorkFlowSubmitDAO {
 										flag = false;
 										if(role.contains("MM"))
 										{
-											returnResult.put("Message", (Object) new SolvirelUtilities()
+											returnResult.put("Message", new SolvirelUtilities()
 					                                .convertIntoMultilingualValue(
 					                                        labelObject,
 					                                        "There was a problem initiating Extend Request"));
 										}
 										else
 										{
-											returnResult.put("Message", (Object) new SolvirelUtilities()
+											returnResult.put("Message", new SolvirelUtilities()
 					                                .convertIntoMultilingualValue(
 					                                        labelObject,
 					                                        "Failed to Extend."));
@@ -1366,14 +1366,14 @@ public class DxpGridWorkFlowSubmitDAO {
 								flag = false;
 								if(role.contains("MM"))
 								{
-									returnResult.put("Message", (Object) new SolvirelUtilities()
+									returnResult.put("Message", new SolvirelUtilities()
 					                                .convertIntoMultilingualValue(
 					                                        labelObject,
 					                                        "Material Record has already been extended"));
 								}
 								else
 								{
-									returnResult.put("Message", (Object) new SolvirelUtilities()
+									returnResult.put("Message", new SolvirelUtilities()
 					                                .convertIntoMultilingualValue(
 					                                        labelObject,
 					                                        "Already Extended This Item."));
@@ -3950,7 +3950,7 @@ public String generateErrorMesg(JSONObject validateObject,List dataObject,String
 			map.put("recordNo", basicData.get("RECORD_NO"));
 			map.put("plant", basicData.get("PLANT"));
 				
-			List encList =(List)access.queryWithParams(query, map);
+			List encList =access.queryWithParams(query, map);
 			if(encList!=null && !encList.isEmpty()){
 				for (Object columnName : encObj.keySet()) {//COLUMN NAME
 					String encLabel =(String)encObj.get(columnName);
@@ -4036,7 +4036,7 @@ public String generateErrorMesg(JSONObject validateObject,List dataObject,String
 	   			 map.put("enclosureList", enclosureList);
 	   		 }
 		  
-		  List encList =(List)access.queryWithParams(query, map);
+		  List encList =access.queryWithParams(query, map);
 		  if(encList!=null && !encList.isEmpty()){
 			  
 			  for(int i=0 ; i<encList.size() ; i++){
