@@ -548,7 +548,7 @@ public class AsyncDXPDAO {
 						List toatalValuesList = new ArrayList();
 						toatalValuesList.add(commentValue.toUpperCase());
 						for(int i=0;i<localesList.size();i++) {
-							Object[] localeArray = (Object[])localesList.get(i);
+							Object[] localeArray = localesList.get(i);
 							// The result is the sum of the per-locale counts from updateCommentMl.
 							processCount += updateCommentMl(localeArray,commentValue,"TEST_CERT_COMMENT",userName,basicData,translatorURL);
 						}
@@ -724,7 +724,7 @@ public class AsyncDXPDAO {
 							if(convertedValuesObj.get("RESPONSECODE") == null){
 								for(int i=0;i<valuesList.size();i++) {
 									try {
-										Map valuesMap = (Map)valuesList.get(i);
+										Map valuesMap = valuesList.get(i);
 										if(valuesMap != null && !valuesMap.isEmpty() && (valuesMap.get("PROPERTY_VALUE1") != null)) {
 												Map<Integer,Object> insertMap = new HashMap();
 												insertMap.put(1, valuesMap.get("PROPERTY_VALUE1"));
