@@ -1257,7 +1257,7 @@ public class DxpGridWorkFlowSubmitDAO {
 											 processColumn = String.valueOf(basicData.get(processColumn));
 											 message = message.replaceAll(replaceStr, processColumn);
 										 }
-										 returnResult.put("Message", (Object) message);
+										 returnResult.put("Message", message);
 									}
 									else
 									{
@@ -1266,7 +1266,7 @@ public class DxpGridWorkFlowSubmitDAO {
 										// empty PROCESS_MSG is returned as is for VM and CM.
 										if(role.contains("MM"))
 										{
-											returnResult.put("Message",(Object)"Material Record has been extended Successfully");
+											returnResult.put("Message","Material Record has been extended Successfully");
 
 										}
 										else if(role.contains("VM"))
@@ -1297,12 +1297,12 @@ public class DxpGridWorkFlowSubmitDAO {
 									                        "Extension has been created Successfully"));	
 										}
 									}
-									returnResult.put("messageFlag", (Object) flag);
-									returnResult.put("ssfromobject",(Object) ssfromobject);
+									returnResult.put("messageFlag", flag);
+									returnResult.put("ssfromobject",ssfromobject);
 									// The source status is always reported as empty.
 									returnResult.put("FROM_STATUS","");
 									returnResult.put("TO_STATUS",basicData.get("STATUS"));
-									returnResult.put("TABLE_NAME",(Object) tableName);
+									returnResult.put("TABLE_NAME",tableName);
 									// copy is completed, now update the search table
 									updateStgmmsearchTable(ssfromobject,basicData);
 								} 							
@@ -1312,8 +1312,8 @@ public class DxpGridWorkFlowSubmitDAO {
 			                                .convertIntoMultilingualValue(
 			                                        labelObject,
 			                                        "Selected Data already Exist in DataBase."));
-									returnResult.put("url", (Object) "");
-									returnResult.put("messageFlag", (Object) flag);
+									returnResult.put("url", "");
+									returnResult.put("messageFlag", flag);
 								}
 								
 								else if(result == -2){
@@ -1333,8 +1333,8 @@ public class DxpGridWorkFlowSubmitDAO {
 				                                        "Multiple Extensions Not possible."));
 
 									}
-									returnResult.put("url", (Object) "");
-									returnResult.put("messageFlag", (Object) flag);
+									returnResult.put("url", "");
+									returnResult.put("messageFlag", flag);
 								} 
 								
 								else {
@@ -1353,8 +1353,8 @@ public class DxpGridWorkFlowSubmitDAO {
 					                                        labelObject,
 					                                        "Failed to Extend."));
 										}
-										returnResult.put("url", (Object) "");
-										returnResult.put("messageFlag", (Object) flag);
+										returnResult.put("url", "");
+										returnResult.put("messageFlag", flag);
 								}
 							}
 
@@ -1378,8 +1378,8 @@ public class DxpGridWorkFlowSubmitDAO {
 					                                        labelObject,
 					                                        "Already Extended This Item."));
 								}
-								returnResult.put("url", (Object) "");
-								returnResult.put("messageFlag",(Object) flag);
+								returnResult.put("url", "");
+								returnResult.put("messageFlag",flag);
 								System.err.println("****** Already Extended This Item*****");
 						}						
 						
