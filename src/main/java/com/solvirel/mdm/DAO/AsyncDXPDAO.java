@@ -9,6 +9,7 @@ import com.solvirel.mdm.utilities.AuditIdGenerator;
 import com.solvirel.mdm.utilities.SolvirelUtilities;
 
 import java.lang.reflect.Method;
+import java.sql.Types;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.Date;
@@ -350,13 +351,13 @@ public class AsyncDXPDAO {
 					procName = "PROC_REFRSH_SEARCH_TABLES";
 				}
 				// The procedure takes the record number and domain as inputs and returns a string
-				// through the third parameter. 12 is java.sql.Types.VARCHAR.
+				// through the third parameter.
 				String callProc = "{CALL "+procName+" (?,?,?)}";
 				System.out.println("fun_Query is:::::"+callProc);
 				Map<Integer, Object> procMap = new HashMap();
 				procMap.put(1, recordNo);
 				procMap.put(2, ssDomain);
-				String result = (String) access.sqlProcedure(callProc, procMap, 3, 12);
+				String result = (String) access.sqlProcedure(callProc, procMap, 3, Types.VARCHAR);
 				System.out.println("result:::::"+result);
 			}
 		}catch (Exception e) {
