@@ -3656,8 +3656,8 @@ public String generateErrorMesg(JSONObject validateObject,List dataObject,String
 	  
 	  if(objectData instanceof Object[]){
 		  Object[] dataObj =(Object[])dataObject.get(j);
-		// The index into a row advances only for fields whose showHideInd is not "N" (step at
-		// 119). Each row must therefore hold only the visible fields, in the same order as
+		// The index into a row advances only for fields whose showHideInd is not "N".
+		// Each row must therefore hold only the visible fields, in the same order as
 		// validateObject's key iteration.
 		int i=0;
 		 // The phone and block counters restart for every row, so a rule is never met by values
@@ -3700,8 +3700,8 @@ public String generateErrorMesg(JSONObject validateObject,List dataObject,String
 							 }
 							}
 						}
-						// The message is raised only when all six block keys are empty or "N"
-						// (counted at 110), which gives blockCount 6.
+						// The message is raised only when all six block keys are empty or "N",
+						// which gives blockCount 6.
 						if(String.valueOf(key).equalsIgnoreCase("SPERM") || String.valueOf(key).equalsIgnoreCase("SPERM_CENTRAL") || String.valueOf(key).equalsIgnoreCase("SPERQ") || String.valueOf(key).equalsIgnoreCase("SPERR") || String.valueOf(key).equalsIgnoreCase("SPERR_CENTRAL") || String.valueOf(key).equalsIgnoreCase("ZAHLS")){
 							
 							blockCount++;
