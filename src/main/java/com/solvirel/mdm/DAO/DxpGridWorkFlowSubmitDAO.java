@@ -2689,9 +2689,9 @@ public class DxpGridWorkFlowSubmitDAO {
 
 										JSONObject pojoobj = (JSONObject) cloudUtills.createObjByName(pojoNameString);
 
-										Class pojoName = (Class) pojoobj.get("class");
+										Class pojoClass = (Class) pojoobj.get("class");
 
-										JSONObject pojoProperties = access.getAllColsByPropertiesNClass(pojoName);
+										JSONObject pojoProperties = access.getAllColsByPropertiesNClass(pojoClass);
 
 										JSONObject identifierObject = (JSONObject) pojoProperties.get("id");
 										JSONObject nonIdentifierObject = (JSONObject) pojoProperties.get("nonId");
@@ -2729,7 +2729,7 @@ public class DxpGridWorkFlowSubmitDAO {
 													} else {
 														String className = access.getFullyQualifiedClassName(
 																(String) identifierObject.get(columnName), request,
-																pojoName);
+																pojoClass);
 														// Properties that resolve to a class name are not
 														// written by this statement.
 														if (className != null && !"".equalsIgnoreCase(className)) {
@@ -2848,7 +2848,7 @@ public class DxpGridWorkFlowSubmitDAO {
 
 														String className = access.getFullyQualifiedClassName(
 																(String) nonIdentifierObject.get(columnName), request,
-																pojoName);
+																pojoClass);
 														if (className != null && !"".equalsIgnoreCase(className)) {
 
 														} else {
@@ -3008,7 +3008,7 @@ public class DxpGridWorkFlowSubmitDAO {
 														} else {
 															String className = access.getFullyQualifiedClassName(
 																	(String) identifierObject.get(columnName), request,
-																	pojoName);
+																	pojoClass);
 															if (className != null && !"".equalsIgnoreCase(className)) {
 
 															} else {
@@ -3060,7 +3060,7 @@ public class DxpGridWorkFlowSubmitDAO {
 											if (identifierObject == null || identifierObject.containsKey("ORGN_ID") == false) {
 
 											} else {
-												String className = access.getFullyQualifiedClassName((String) identifierObject.get("ORGN_ID"), request, pojoName);
+												String className = access.getFullyQualifiedClassName((String) identifierObject.get("ORGN_ID"), request, pojoClass);
 												if (className == null || "".equalsIgnoreCase(className)) {
 													updateQuery = updateQuery + " and id."+identifierObject.get("ORGN_ID") + " = '"
 													+ request.getSession(false).getAttribute("ssOrgId") + "' ";
