@@ -121,7 +121,7 @@ public class DXPSearchService {
 				JSONObject entityObj = searchDAO.getEntityByTable(smartSearchView);
 				// fails early if the entity class for the view cannot be loaded
 				@SuppressWarnings("unused")
-				Class<?> entityClass = Class.forName(String.valueOf((Object) entityObj.get("entityname")));
+				Class<?> entityClass = Class.forName(String.valueOf(entityObj.get("entityname")));
 				result = searchDAO.smartSearchSuggestion(request, smartSearchView, entityObj);
 			} else {
 

@@ -431,7 +431,7 @@ public class VoteAnalysisService {
 					tableStr += "<td class='checkBoxCell' ><input class='tdCheckBox' type='checkbox' /></td>";
 				}
 				
-				Object[] rowData = (Object[]) dataList.get(i);
+				Object[] rowData = dataList.get(i);
 				for(int j=0; j<rowData.length; j++) {
 					Object value = rowData[j];
 					
@@ -674,7 +674,7 @@ public class VoteAnalysisService {
 			infoObject.put("query", query);
 			List<Object[]> dataList = voteAnalysisDAO.getDataList(request, infoObject);
 			if(dataList != null && !dataList.isEmpty()) {
-				Object[] rowData = (Object[]) dataList.get(0);
+				Object[] rowData = dataList.get(0);
 				Blob blob = (Blob) rowData[10];
 				
 				String base64String = "";
@@ -752,7 +752,7 @@ public class VoteAnalysisService {
 			infoObject.put("query",query);
 			List<Object[]> dataList = voteAnalysisDAO.getDataList(request, infoObject);
 			if(dataList != null && !dataList.isEmpty()) {
-				Object[] rowData = (Object[]) dataList.get(0);
+				Object[] rowData = dataList.get(0);
 				locationObject.put("longitude", rowData[0]);
 				locationObject.put("latitude", rowData[1]);
 			}
