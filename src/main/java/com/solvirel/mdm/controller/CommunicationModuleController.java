@@ -23,7 +23,7 @@ public class CommunicationModuleController {
     
     
     @RequestMapping(value = "/getCommunicationModuleLayout", method = {RequestMethod.POST, RequestMethod.GET}, produces = {"application/json"})
-    public @ResponseBody JSONObject getBoothAnalysisTemplate(HttpServletRequest request)
+    public @ResponseBody JSONObject getCommunicationModuleLayout(HttpServletRequest request)
     {
         JSONObject resultObj = new JSONObject();
         try {
