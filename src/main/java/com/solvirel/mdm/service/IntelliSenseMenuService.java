@@ -69,7 +69,7 @@ public class IntelliSenseMenuService{
 					}else if(menuId.equalsIgnoreCase("DATA_ANALYTICS")) {
 						href = "onclick=\"loadVisuvalization()\"";
 					}else if(menuId.equalsIgnoreCase("DATA_GOVERNANCE")) {
-						href = "onclick=\"creationProcess('"+(String) resultArr[2]+"')\"";
+						href = "onclick=\"creationProcess('"+resultArr[2]+"')\"";
 					}
 					//subMenuList
 					List dxpSubMenuList = intellisenseMenuDAO.getSubModule(ssRoleId,ssOrgnId,menuId);
