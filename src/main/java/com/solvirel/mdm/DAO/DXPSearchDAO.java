@@ -471,8 +471,7 @@ public class DXPSearchDAO {
 		  HttpSession httpSession = request.getSession(false);
 		  String ssOrgnId = (String) httpSession.getAttribute("ssOrgId");
 		  try {
-			  JSONObject jsobj = this.access.getEntityByTable(searchView);
-			  searchClass = Class.forName((String) jsobj.get("entityname"));
+			  searchClass = Class.forName((String) this.access.getEntityByTable(searchView).get("entityname"));
 			  String selectIndexType = request.getParameter("indexType");
 			  String selectDate = request.getParameter("selectDate");
 			  if(selectIndexType != null && "CREATE DATE".equalsIgnoreCase(selectIndexType) && selectDate != null && !"".equalsIgnoreCase(selectDate)) {
@@ -811,8 +810,7 @@ public class DXPSearchDAO {
 						}
 					}
 				}
-			JSONObject jsObj = this.access.getEntityByTable(searchView.trim());
-			entityname = (String)jsObj.get("entityname");
+			entityname = (String)this.access.getEntityByTable(searchView.trim()).get("entityname");
 			query = "From "+entityname+" where recordNo=:recordNo";
 			inputMap.put("recordNo", recordNo);
 			listItems = this.access.queryWithParams(query, inputMap);
