@@ -491,8 +491,7 @@ public class VoteAnalysisService {
 			if(dataList != null && !dataList.isEmpty()) {
 				Blob blob = (Blob) dataList.get(0);
 				
-				byte[] bdata = blob.getBytes(1, (int) blob.length());
-				 geojsonStr = new String(bdata, "UTF-8");
+				 geojsonStr = new String(blob.getBytes(1, (int) blob.length()), "UTF-8");
 			}
 			
 			response.setContentType("application/json");
@@ -604,8 +603,7 @@ public class VoteAnalysisService {
 			List dataList = voteAnalysisDAO.getDataList(request, infoObject);
 					
 			for(int i=0; i<dataList.size(); i++) {
-				String val = (String) dataList.get(i);
-				source.add(val);
+				source.add((String) dataList.get(i));
 			}
 			return source;
 		
