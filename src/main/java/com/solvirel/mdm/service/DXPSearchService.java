@@ -206,69 +206,69 @@ public class DXPSearchService {
 			if (domain != null && !"".equalsIgnoreCase(domain) && !"null".equalsIgnoreCase(domain)
 					&& "TWITTER".equalsIgnoreCase(domain)) {
 				
-				int productCount = searchDAO.getSearchTextResults(request, typedValue, domain.toUpperCase());
+				int twitterCount = searchDAO.getSearchTextResults(request, typedValue, domain.toUpperCase());
 
-				if (productCount > 0) {
-					result += "<div class='searchFirstResultsList' onclick=\"getShowDxpSearchResults('"+handlerArgument(typedValue)+"','"+domain+"')\"><span class=\"searchResultMaterial\">Twitter" + "</span><span class=\"badge\">" + productCount + "</span></div>";
+				if (twitterCount > 0) {
+					result += "<div class='searchFirstResultsList' onclick=\"getShowDxpSearchResults('"+handlerArgument(typedValue)+"','"+domain+"')\"><span class=\"searchResultMaterial\">Twitter" + "</span><span class=\"badge\">" + twitterCount + "</span></div>";
 				}
 				
 			} else if (domain != null && !"".equalsIgnoreCase(domain) && !"null".equalsIgnoreCase(domain)
 					&& "YOUTUBE".equalsIgnoreCase(domain)) {
 				
-				int serviceCount = searchDAO.getSearchTextResults(request, typedValue, domain.toUpperCase());
+				int youtubeCount = searchDAO.getSearchTextResults(request, typedValue, domain.toUpperCase());
 
-				if (serviceCount > 0) {
-					result += "<div class='searchFirstResultsList' onclick=\"getShowDxpSearchResults('"+handlerArgument(typedValue)+"','"+domain+"')\"><span class=\"searchResultService\">Youtube" + "</span><span class=\"badge\">" + serviceCount + "</span></div>";
+				if (youtubeCount > 0) {
+					result += "<div class='searchFirstResultsList' onclick=\"getShowDxpSearchResults('"+handlerArgument(typedValue)+"','"+domain+"')\"><span class=\"searchResultService\">Youtube" + "</span><span class=\"badge\">" + youtubeCount + "</span></div>";
 				}
 			} else if (domain != null && !"".equalsIgnoreCase(domain) && !"null".equalsIgnoreCase(domain)
 					&& "NEWSCHANNEL".equalsIgnoreCase(domain)) {
 				
-				int vendorCount = searchDAO.getSearchTextResults(request, typedValue, domain.toUpperCase());
+				int newsChannelCount = searchDAO.getSearchTextResults(request, typedValue, domain.toUpperCase());
 
-				if (vendorCount > 0) {
-					result += "<div class='searchFirstResultsList' onclick=\"getShowDxpSearchResults('"+handlerArgument(typedValue)+"','"+domain+"')\"><span class=\"searchResultVendor\">NewsChannels" + "</span><span class=\"badge\">" + vendorCount + "</span></div>";
+				if (newsChannelCount > 0) {
+					result += "<div class='searchFirstResultsList' onclick=\"getShowDxpSearchResults('"+handlerArgument(typedValue)+"','"+domain+"')\"><span class=\"searchResultVendor\">NewsChannels" + "</span><span class=\"badge\">" + newsChannelCount + "</span></div>";
 				}
 			} else if (domain != null && !"".equalsIgnoreCase(domain) && !"null".equalsIgnoreCase(domain)
 					&& "NEWSPAPER".equalsIgnoreCase(domain)) {
 				
-				int customerCount = searchDAO.getSearchTextResults(request, typedValue, domain.toUpperCase());
+				int newsPaperCount = searchDAO.getSearchTextResults(request, typedValue, domain.toUpperCase());
 
-				if (customerCount > 0) {
-					result += "<div class='searchFirstResultsList' onclick=\"getShowDxpSearchResults('"+handlerArgument(typedValue)+"','"+domain+"')\"><span class=\"searchResultCustomer\">NewsPapers" + "</span><span class=\"badge\">" + customerCount + "</span></div>";
+				if (newsPaperCount > 0) {
+					result += "<div class='searchFirstResultsList' onclick=\"getShowDxpSearchResults('"+handlerArgument(typedValue)+"','"+domain+"')\"><span class=\"searchResultCustomer\">NewsPapers" + "</span><span class=\"badge\">" + newsPaperCount + "</span></div>";
 				}	
 			}else if (domain != null && !"".equalsIgnoreCase(domain) && !"null".equalsIgnoreCase(domain)
 					&& "LIVEUPDATES".equalsIgnoreCase(domain)) {
 				
-				int assetCount = searchDAO.getSearchTextResults(request, typedValue, domain.toUpperCase());
+				int liveUpdatesCount = searchDAO.getSearchTextResults(request, typedValue, domain.toUpperCase());
 
-				if (assetCount > 0) {
-					result += "<div class='searchFirstResultsList' onclick=\"getShowDxpSearchResults('"+handlerArgument(typedValue)+"','"+domain+"')\"><span class=\"searchResultAsset\">LiveUpdates" + "</span><span class=\"badge\">" + assetCount + "</span></div>";
+				if (liveUpdatesCount > 0) {
+					result += "<div class='searchFirstResultsList' onclick=\"getShowDxpSearchResults('"+handlerArgument(typedValue)+"','"+domain+"')\"><span class=\"searchResultAsset\">LiveUpdates" + "</span><span class=\"badge\">" + liveUpdatesCount + "</span></div>";
 				}
 			}			
 			else {	
-				int assetCount = searchDAO.getSearchTextResults(request, typedValue, "TWEETER");
+				int twitterCount = searchDAO.getSearchTextResults(request, typedValue, "TWEETER");
 				
-				if (assetCount > 0) {		
-					result += "<div class='searchFirstResultsList' onclick=\"getShowDxpSearchResults('"+handlerArgument(typedValue)+"','TWITTER')\"><span class=\"searchResultAsset\"><img src=\"images/twitter.png\" style='width:18px'/>&nbsp;&nbsp;&nbsp;Twitter" + "</span><span class=\"badge\">" + assetCount + "</span></div>";
+				if (twitterCount > 0) {		
+					result += "<div class='searchFirstResultsList' onclick=\"getShowDxpSearchResults('"+handlerArgument(typedValue)+"','TWITTER')\"><span class=\"searchResultAsset\"><img src=\"images/twitter.png\" style='width:18px'/>&nbsp;&nbsp;&nbsp;Twitter" + "</span><span class=\"badge\">" + twitterCount + "</span></div>";
 				}
 				
-				int customerCount = searchDAO.getSearchTextResults(request, typedValue, "YOUTUBE");
+				int youtubeCount = searchDAO.getSearchTextResults(request, typedValue, "YOUTUBE");
 
-				if (customerCount > 0) {
+				if (youtubeCount > 0) {
 					
-					result += "<div class='searchFirstResultsList' onclick=\"getShowDxpSearchResults('"+handlerArgument(typedValue)+"','YOUTUBE')\"><span class=\"searchResultCustomer\"><img src=\"images/youtubedxps.png\" style='width:18px'/>&nbsp;&nbsp;&nbsp;Youtube" + "</span><span class=\"badge\">" + customerCount + "</span></div>";
+					result += "<div class='searchFirstResultsList' onclick=\"getShowDxpSearchResults('"+handlerArgument(typedValue)+"','YOUTUBE')\"><span class=\"searchResultCustomer\"><img src=\"images/youtubedxps.png\" style='width:18px'/>&nbsp;&nbsp;&nbsp;Youtube" + "</span><span class=\"badge\">" + youtubeCount + "</span></div>";
 				}
 
-				int materialCount = searchDAO.getSearchTextResults(request, typedValue, "NEWS PAPER");
+				int newsPaperCount = searchDAO.getSearchTextResults(request, typedValue, "NEWS PAPER");
 
-				if (materialCount > 0) {
-					result += "<div class='searchFirstResultsList' onclick=\"getShowDxpSearchResults('"+handlerArgument(typedValue)+"','NEWSPAPER')\"><span class=\"searchResultMaterial\"><img src=\"images/newspaperdxp.png\" style='width:18px'/>&nbsp;&nbsp;&nbsp;NewsPaper" + "</span><span class=\"badge\">" + materialCount + "</span></div>";
+				if (newsPaperCount > 0) {
+					result += "<div class='searchFirstResultsList' onclick=\"getShowDxpSearchResults('"+handlerArgument(typedValue)+"','NEWSPAPER')\"><span class=\"searchResultMaterial\"><img src=\"images/newspaperdxp.png\" style='width:18px'/>&nbsp;&nbsp;&nbsp;NewsPaper" + "</span><span class=\"badge\">" + newsPaperCount + "</span></div>";
 				}
 
-				int serviceCount = searchDAO.getSearchTextResults(request, typedValue, "YOUTUBE NEWS CHANNEL");
+				int newsChannelCount = searchDAO.getSearchTextResults(request, typedValue, "YOUTUBE NEWS CHANNEL");
 				
-				if (serviceCount > 0) {
-					result += "<div class='searchFirstResultsList' onclick=\"getShowDxpSearchResults('"+handlerArgument(typedValue)+"','NEWSCHANNEL')\"><span class=\"searchResultService\"><img src=\"images/newsdxps.png\" style='width:18px'/>&nbsp;&nbsp;&nbsp;NewsChannel" + "</span><span class=\"badge\">" + serviceCount + "</span></div>";
+				if (newsChannelCount > 0) {
+					result += "<div class='searchFirstResultsList' onclick=\"getShowDxpSearchResults('"+handlerArgument(typedValue)+"','NEWSCHANNEL')\"><span class=\"searchResultService\"><img src=\"images/newsdxps.png\" style='width:18px'/>&nbsp;&nbsp;&nbsp;NewsChannel" + "</span><span class=\"badge\">" + newsChannelCount + "</span></div>";
 				}
 				
 				result += "<div class='searchFirstResultsList' onclick=\"getShowDxpSearchResults('"+handlerArgument(typedValue)+"','LIVEUPDATES')\"><span class=\"searchResultVendor\"><img src=\"images/widget-close.png\" style='width:18px'/>&nbsp;&nbsp;&nbsp;LiveUpdates" + "</span><span class=\"badge\">" +166+ "</span></div>";
