@@ -882,10 +882,10 @@ public class DXPSearchDAO {
     	int count = 0;
 			try {
 				HashMap<String, Object> inputMap = new HashMap<String, Object>();
-				String materialQuery = "SELECT DISTINCT COUNT(*) FROM V_YT_NC_TW_NP_ANALYSIS WHERE DESCRIPTION LIKE :DESCRIPTION  AND IS_SOCIAL_MEDIA_SEARCH=:IS_SOCIAL_MEDIA_SEARCH";
+				String countQuery = "SELECT DISTINCT COUNT(*) FROM V_YT_NC_TW_NP_ANALYSIS WHERE DESCRIPTION LIKE :DESCRIPTION  AND IS_SOCIAL_MEDIA_SEARCH=:IS_SOCIAL_MEDIA_SEARCH";
 				inputMap.put("DESCRIPTION", "%"+searchedValue.toUpperCase()+"%");
 				inputMap.put("IS_SOCIAL_MEDIA_SEARCH", domain);
-				List listData = this.access.sqlqueryWithParams(materialQuery, inputMap);
+				List listData = this.access.sqlqueryWithParams(countQuery, inputMap);
 				if (listData != null && !listData.isEmpty()) {
 					count = new SolvirelUtilities().convertIntoInteger(listData.get(0));
 				}
@@ -916,30 +916,30 @@ public class DXPSearchDAO {
 			}else if (domainValue != null && !"".equalsIgnoreCase(domainValue) && !"null".equalsIgnoreCase(domainValue) && "LIVEUPDATES".equalsIgnoreCase(domainValue)){
 				smartSearchView = "NP_LIVE";
 			}
-			String materialQuery = "";
+			String mediaQuery = "";
 			HashMap<String, Object> inputMap = new HashMap<String, Object>();
 			if (domainValue != null && !"".equalsIgnoreCase(domainValue) && !"null".equalsIgnoreCase(domainValue) && "TWITTER".equalsIgnoreCase(domainValue)){
-				materialQuery = "SELECT TWEET_CONTENT,USER_FOLLOWERS,LIKES_COUNT,RETWEET_COUNT, TWEET_URL FROM TW_BY_LEADERS_TIMELINE WHERE TRANSLATED_TWEET LIKE :SEARCH_VALUE OR TRANSLATED_TWEET LIKE :SEARCH_VALUE_UPPER ORDER BY USER_FOLLOWERS DESC";
+				mediaQuery = "SELECT TWEET_CONTENT,USER_FOLLOWERS,LIKES_COUNT,RETWEET_COUNT, TWEET_URL FROM TW_BY_LEADERS_TIMELINE WHERE TRANSLATED_TWEET LIKE :SEARCH_VALUE OR TRANSLATED_TWEET LIKE :SEARCH_VALUE_UPPER ORDER BY USER_FOLLOWERS DESC";
 				inputMap.put("SEARCH_VALUE", "%"+searchedValue+"%");
 				inputMap.put("SEARCH_VALUE_UPPER", "%"+searchedValue.toUpperCase()+"%");
 			}else if (domainValue != null && !"".equalsIgnoreCase(domainValue) && !"null".equalsIgnoreCase(domainValue) && "YOUTUBE".equalsIgnoreCase(domainValue)){
-				materialQuery = "SELECT DISTINCT MEDIA_CHANNEL_NAME, VIDEO_TITLE, SOURCE_URL FROM YT_CHANNEL_ANALYSIS WHERE  VIDEO_TITLE LIKE :SEARCH_VALUE OR VIDEO_TITLE LIKE :SEARCH_VALUE_UPPER  ORDER BY VIDEO_TITLE DESC";
+				mediaQuery = "SELECT DISTINCT MEDIA_CHANNEL_NAME, VIDEO_TITLE, SOURCE_URL FROM YT_CHANNEL_ANALYSIS WHERE  VIDEO_TITLE LIKE :SEARCH_VALUE OR VIDEO_TITLE LIKE :SEARCH_VALUE_UPPER  ORDER BY VIDEO_TITLE DESC";
 				inputMap.put("SEARCH_VALUE", "%"+searchedValue+"%");
 				inputMap.put("SEARCH_VALUE_UPPER", "%"+searchedValue.toUpperCase()+"%");
 			}else if (domainValue != null && !"".equalsIgnoreCase(domainValue) && !"null".equalsIgnoreCase(domainValue) && "NEWSPAPER".equalsIgnoreCase(domainValue)){
-				materialQuery = "SELECT DISTINCT  MEDIA_NAME, HEAD_LINE, SOURCE_URL FROM NP_ANALYSIS WHERE  HEAD_LINE LIKE :SEARCH_VALUE OR HEAD_LINE LIKE :SEARCH_VALUE_UPPER ORDER BY HEAD_LINE DESC";
+				mediaQuery = "SELECT DISTINCT  MEDIA_NAME, HEAD_LINE, SOURCE_URL FROM NP_ANALYSIS WHERE  HEAD_LINE LIKE :SEARCH_VALUE OR HEAD_LINE LIKE :SEARCH_VALUE_UPPER ORDER BY HEAD_LINE DESC";
 				inputMap.put("SEARCH_VALUE", "%"+searchedValue+"%");
 				inputMap.put("SEARCH_VALUE_UPPER", "%"+searchedValue.toUpperCase()+"%");
 			}else if (domainValue != null && !"".equalsIgnoreCase(domainValue) && !"null".equalsIgnoreCase(domainValue) && "NEWSCHANNEL".equalsIgnoreCase(domainValue)){
-				materialQuery = "SELECT DISTINCT  MEDIA_CHANNEL_NAME, VIDEO_TITLE, SOURCE_URL FROM YT_NC_ANALYSIS WHERE VIDEO_TITLE LIKE :SEARCH_VALUE OR VIDEO_TITLE LIKE :SEARCH_VALUE_UPPER ORDER BY VIDEO_TITLE DESC" ;
+				mediaQuery = "SELECT DISTINCT  MEDIA_CHANNEL_NAME, VIDEO_TITLE, SOURCE_URL FROM YT_NC_ANALYSIS WHERE VIDEO_TITLE LIKE :SEARCH_VALUE OR VIDEO_TITLE LIKE :SEARCH_VALUE_UPPER ORDER BY VIDEO_TITLE DESC" ;
 				inputMap.put("SEARCH_VALUE", "%"+searchedValue+"%");
 				inputMap.put("SEARCH_VALUE_UPPER", "%"+searchedValue.toUpperCase()+"%");
 			}else if (domainValue != null && !"".equalsIgnoreCase(domainValue) && !"null".equalsIgnoreCase(domainValue) && "LIVEUPDATES".equalsIgnoreCase(domainValue)){
-				materialQuery = "SELECT DISTINCT MEDIA_NAME, HEAD_LINE, SOURCE_URL FROM NP_LIVE WHERE  HEAD_LINE LIKE :SEARCH_VALUE OR HEAD_LINE LIKE :SEARCH_VALUE_UPPER ORDER BY HEAD_LINE DESC";
+				mediaQuery = "SELECT DISTINCT MEDIA_NAME, HEAD_LINE, SOURCE_URL FROM NP_LIVE WHERE  HEAD_LINE LIKE :SEARCH_VALUE OR HEAD_LINE LIKE :SEARCH_VALUE_UPPER ORDER BY HEAD_LINE DESC";
 				inputMap.put("SEARCH_VALUE", "%"+searchedValue+"%");
 				inputMap.put("SEARCH_VALUE_UPPER", "%"+searchedValue.toUpperCase()+"%");
 			}
-			searchTypesList = this.access.sqlqueryWithParams(materialQuery, inputMap);
+			searchTypesList = this.access.sqlqueryWithParams(mediaQuery, inputMap);
 		} catch (Exception e) {
 			e.printStackTrace();
 		}
