@@ -3790,7 +3790,7 @@ public class V10GenericDxpTreeService {
 
 			if (userList == null || userList.isEmpty()) {
 				userList = genericDxpTreeDAO.getUserProfileDataList(request, userName);
-				toWeek = (String) request.getParameter("toDate");
+				toWeek = request.getParameter("toDate");
 			}
 
 			if (toWeek == null || "".equalsIgnoreCase(toWeek)) {
@@ -3805,7 +3805,7 @@ public class V10GenericDxpTreeService {
 					fromWeek = getLastWeekString(toWeek, 0);
 				} else {
 					daysYearId = "lastYearCompareS";
-					fromWeek = (String) request.getParameter("fromDate");
+					fromWeek = request.getParameter("fromDate");
 					if (mediaFlag == null || "".equalsIgnoreCase(mediaFlag) || "null".equalsIgnoreCase(mediaFlag)
 							|| !"T".equalsIgnoreCase(mediaFlag)) {
 						Calendar instance = Calendar.getInstance();
@@ -3814,7 +3814,7 @@ public class V10GenericDxpTreeService {
 						prviousYear = dateFormat.format(instance.getTime());
 						fromWeek = prviousYear;
 					}
-					toWeek = (String) request.getParameter("toDate");
+					toWeek = request.getParameter("toDate");
 					if (toWeek == null || "".equalsIgnoreCase(toWeek)) {
 						String todayDate = dateFormat.format(date);
 						toWeek = todayDate;
@@ -3932,7 +3932,7 @@ public class V10GenericDxpTreeService {
 
 		try {
 			String onClick = "";
-			String type = (String) request.getParameter("type");
+			String type = request.getParameter("type");
 
 			constitutionsList = genericDxpTreeDAO.getConstitutionList(request);
 
@@ -3983,7 +3983,7 @@ public class V10GenericDxpTreeService {
 		String result = "";
 
 		List usersList = new ArrayList();
-		String value = (String) request.getParameter("value");
+		String value = request.getParameter("value");
 		try {
 			usersList = genericDxpTreeDAO.getUserConstituencySearchNames(request, value);
 			int candidateList = usersList.size();
