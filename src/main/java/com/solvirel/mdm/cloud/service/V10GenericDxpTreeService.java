@@ -4831,7 +4831,7 @@ public class V10GenericDxpTreeService {
 			if (listTwitterData != null && !listTwitterData.isEmpty()) {
 				for (int k = 0; k < listTwitterData.size(); k++) {
 					Object[] row1 = (Object[]) listTwitterData.get(k);
-					String finalResult=visioncloudUtills.clobToString((Clob)row1[0]);
+					String tweetText=visioncloudUtills.clobToString((Clob)row1[0]);
 					// Reset for each row so one row's count never carries into the next.
 					likesTweetCount=0;
 					String  tweetsCount=(String) row1[6];
@@ -4849,7 +4849,7 @@ public class V10GenericDxpTreeService {
 					}
 					// The href is single-quoted, which escapeUrl's HTML escaping of ' covers.
 					tweetsData=tweetsData+ "<li><p class=\"postedBy\"><span class=\"postedName\">"+"" +escapeHtml(row1[3])+"</span><sup class=\"postedDate\">"+escapeHtml(row1[2])+"</sup></p>"
-					+"<a href='" +escapeUrl(row1[1])+"'"+" target='_blank'"+ "title=\"#\">" +escapeHtml(finalResult) +"</a>"
+					+"<a href='" +escapeUrl(row1[1])+"'"+" target='_blank'"+ "title=\"#\">" +escapeHtml(tweetText) +"</a>"
 					+"<div class=\"Twit_Likes\"><div class=\"countsDiv\"><span class=\"countIcon\" title=\"Likes\"><img src=\"images/LikesEmoji.png\" title=\"Likes\" class=\"dxpSocialImageClass\"></span><span class=\"space\">"+ escapeHtml(row1[4]) +"</span></div>"
 					+"<div class=\"countsDiv\"><span class=\"countIcon\" title=\"Retweet\"><img src=\"images/RetweetEmoji.png\" title=\"Retweet\" class=\"dxpSocialImageClass\"></span><span class=\"space\">"+escapeHtml(row1[5]) +"</span></div>"
 					+"<div class=\"countsDiv\"><span class=\"countIcon\" title=\"Tweets\"><img src=\"images/TweetsEmoji.png\" title=\"Tweets\" class=\"dxpSocialImageClass\"></span><span class=\"space\">"+  likesTweetCount +"</span></div></div></li>";
@@ -4973,10 +4973,10 @@ public class V10GenericDxpTreeService {
 			
 			// Expected row layout: 0 posted name, 1 title, 2 date, 3 link, 4 views, 5 likes, 6
 			// dislikes, 7 comments.
-			List listTwitterData=genericDxpTreeDAO.getYouTubeLatestData(request);
-			if (listTwitterData != null && !listTwitterData.isEmpty()) {
-				for (int k = 0; k < listTwitterData.size(); k++) {
-					Object[] row1 = (Object[]) listTwitterData.get(k);
+			List listYouTubeData=genericDxpTreeDAO.getYouTubeLatestData(request);
+			if (listYouTubeData != null && !listYouTubeData.isEmpty()) {
+				for (int k = 0; k < listYouTubeData.size(); k++) {
+					Object[] row1 = (Object[]) listYouTubeData.get(k);
 					// Columns 0 to 2 appear twice: HTML-escaped as text, and JS-escaped as
 					// showVideoComments arguments inside the comments icon's onclick.
 					youtubeData=youtubeData+"<li><p class=\"postedBy\"><span class=\"postedName\">"+"" +escapeHtml(row1[0])+"</span><sup class=\"postedDate\">"+escapeHtml(row1[2])+"</sup></p>"
@@ -5151,7 +5151,7 @@ public class V10GenericDxpTreeService {
 	 */
 	public String getInstagramShowcaseCrad(HttpServletRequest request) {
 		String result = "";
-		String facebookData = "";
+		String instagramData = "";
 		String selectOption = "";
 		try {
 			// The option menu starts hidden inside listofGroupFiltersIdI. Each icon passes its
@@ -5180,7 +5180,7 @@ public class V10GenericDxpTreeService {
 			// Each post's date is the day the card is rendered, not the day the post was made. All
 			// four entries therefore show the same date. The like, comment, post and share numbers
 			// are literal text.
-			facebookData = "<li><p class=\"postedBy\"><span class=\"postedName\">CMO</span><sup class=\"postedDate\">"
+			instagramData = "<li><p class=\"postedBy\"><span class=\"postedName\">CMO</span><sup class=\"postedDate\">"
 					+ dateFormat.format(new Date()) + "</sup></p>"
 					+ "<a href='https://www.instagram.com/explore/tags/ktrtrs/?hl=en' target='_blank'"
 					+ "title=\"#\">\u0c1a\u0c02\u0c26\u0c4d\u0c30\u0c36\u0c47\u0c16\u0c30\u0c4d \u0c30\u0c3e\u0c35\u0c41 \u0c08 \u0c30\u0c4b\u0c1c\u0c41 \u0c2a\u0c4d\u0c30\u0c17\u0c24\u0c3f \u0c2d\u0c35\u0c28\u0c4d \u0c32\u0c4b \u0c09\u0c28\u0c4d\u0c28\u0c24...</a><div class=\"Twit_Likes\">"
@@ -5195,7 +5195,7 @@ public class V10GenericDxpTreeService {
 					+ "</li>";
 			// Entries are appended in display order. The first string concatenated is the top item
 			// in the list.
-			facebookData = facebookData
+			instagramData = instagramData
 					+ "<li><p class=\"postedBy\"><span class=\"postedName\">BALKA SUMAN</span><sup class=\"postedDate\">"
 					+ dateFormat.format(new Date()) + "</sup></p>"
 					+ "<a href='https://www.instagram.com/explore/tags/ktrtrs/?hl=en' target='_blank'"
@@ -5209,7 +5209,7 @@ public class V10GenericDxpTreeService {
 					+ "<div class=\"countsDiv\"><span class=\"countIcon\"><img src=\"images/Insta SharesEmoji.png\" title=\"Insta Shares\" class=\"dxpSocialImageClass\"></span><span class=\"space\">"
 					+ "1" + "</span></div>" + "</div>"
 					+ "</li>";
-			facebookData = facebookData
+			instagramData = instagramData
 					+ "<li><p class=\"postedBy\"><span class=\"postedName\">KTRTRS</span><sup class=\"postedDate\">"
 					+ dateFormat.format(new Date()) + "</sup></p>"
 					+ "<a href='https://www.instagram.com/explore/tags/ktrtrs/?hl=en' target='_blank'"
@@ -5224,7 +5224,7 @@ public class V10GenericDxpTreeService {
 					+ "35" + "</span></div>" + "</div>"
 					+ "</li>";
 
-			facebookData = facebookData
+			instagramData = instagramData
 					+ "<li><p class=\"postedBy\"><span class=\"postedName\">KTRTRS</span><sup class=\"postedDate\">"
 					+ dateFormat.format(new Date()) + "</sup></p>"
 					+ "<a href='https://www.instagram.com/explore/tags/ktrtrs/?hl=en' target='_blank'"
@@ -5280,7 +5280,7 @@ public class V10GenericDxpTreeService {
 					+ "<div class=\"list-group\" id=\"listofGroupFiltersIdI\" style=\"display:none;\">"
 					+ selectOption + "</div>"
 					+ "<div class=\"listofTrendsOuter\">"
-					+ "<ul class=\"listofTrendsInner\">" + facebookData
+					+ "<ul class=\"listofTrendsInner\">" + instagramData
 					+ "</ul>" + "</div>"
 					+ "</div>" + "</div>"
 					+ "<div class=\"card-footer\">"
@@ -5359,13 +5359,13 @@ public class V10GenericDxpTreeService {
 					// row or a different element type throws before result is set, and the catch
 					// below then returns an empty string for the whole call. A null column becomes
 					// the text "null" through String.valueOf.
-					Object[] tweetArr = (Object[]) resultList.get(i);
+					Object[] newsPaperArr = (Object[]) resultList.get(i);
 					// database values are escaped before they go into the markup
 					newsPaperData = newsPaperData + "<li><p class=\"postedBy\"><span class=\"postedName\">"
-							+ HtmlUtils.htmlEscape(String.valueOf(tweetArr[0])) + "</span><sup class=\"postedDate\">"
-							+ HtmlUtils.htmlEscape(String.valueOf(tweetArr[2])) + "</sup></p>"
-							+ "<a href='" + HtmlUtils.htmlEscape(String.valueOf(tweetArr[3])) + "' target='_blank'>"
-							+ HtmlUtils.htmlEscape(String.valueOf(tweetArr[1])) + "</a></li>";
+							+ HtmlUtils.htmlEscape(String.valueOf(newsPaperArr[0])) + "</span><sup class=\"postedDate\">"
+							+ HtmlUtils.htmlEscape(String.valueOf(newsPaperArr[2])) + "</sup></p>"
+							+ "<a href='" + HtmlUtils.htmlEscape(String.valueOf(newsPaperArr[3])) + "' target='_blank'>"
+							+ HtmlUtils.htmlEscape(String.valueOf(newsPaperArr[1])) + "</a></li>";
 				}
 			}
 			// This must run after the row loop, because newsPaperData is embedded in the card
@@ -5542,10 +5542,10 @@ public class V10GenericDxpTreeService {
                     // Rows must be Object[] with at least four columns. Index 0 is the poster, 1
                     // the link text, 2 the date and 3 the link target. A row of another type or a
                     // shorter row throws, and the method then returns an empty string.
-                    Object[] tweetArr = (Object[]) resultList.get(i);
+                    Object[] newsChannelArr = (Object[]) resultList.get(i);
                     // Each row becomes one li, appended in the order the DAO returned them.
-                    newsChannelData = newsChannelData + "<li><p class=\"postedBy\"><span class=\"postedName\">" + escapeHtmlEntities(tweetArr[0]) + "</span><sup class=\"postedDate\">" + escapeHtmlEntities(tweetArr[2]) + "</sup></p>"
-                            + "<a href='" + escapeUrlRelative(tweetArr[3]) + "' target='_blank'>" + escapeHtmlEntities(tweetArr[1]) + "</a></li>";
+                    newsChannelData = newsChannelData + "<li><p class=\"postedBy\"><span class=\"postedName\">" + escapeHtmlEntities(newsChannelArr[0]) + "</span><sup class=\"postedDate\">" + escapeHtmlEntities(newsChannelArr[2]) + "</sup></p>"
+                            + "<a href='" + escapeUrlRelative(newsChannelArr[3]) + "' target='_blank'>" + escapeHtmlEntities(newsChannelArr[1]) + "</a></li>";
                 }
             }
             if (!booleanflag) {
@@ -5626,10 +5626,10 @@ public class V10GenericDxpTreeService {
                 for (int i = 0; i < resultList.size(); i++) {
                     // Rows need at least five columns. Index 0 is the poster, 1 the image URL, 2
                     // the link text, 3 the link target and 4 the date.
-                    Object[] tweetArr = (Object[]) resultList.get(i);
+                    Object[] liveUpdateArr = (Object[]) resultList.get(i);
                     // This cast throws if column 1 is not a String, which empties the whole
                     // result. A null here is allowed.
-                    String url = (String) tweetArr[1];
+                    String url = (String) liveUpdateArr[1];
                     if (url != null && !"".equalsIgnoreCase(url) && !"null".equalsIgnoreCase(calender) && url.contains("https://encrypted")) {
                         // Images whose URL contains this prefix get a fixed 20px width. All others
                         // keep their natural size with the same left margin.
@@ -5639,8 +5639,8 @@ public class V10GenericDxpTreeService {
                     }
                     // The poster name is used twice, as visible text and as the image tooltip.
                     // Both uses are escaped, as is the image source.
-                    liveUpdates = liveUpdates + "<li><p class=\"postedBy\"><span class=\"postedName\">" + escapeHtmlEntities(tweetArr[0]) + "</span><img class='liveUpdatesMediaImage' " + styleImage + " src='" + escapeUrlRelative(tweetArr[1]) + "' title='" + escapeHtmlEntities(tweetArr[0]) + "'><sup class=\"postedDate\">" + escapeHtmlEntities(tweetArr[4]) + "</sup></p>"
-                            + "<a href='" + escapeUrlRelative(tweetArr[3]) + "' target='_blank'>" + escapeHtmlEntities(tweetArr[2]) + "</a></li>";
+                    liveUpdates = liveUpdates + "<li><p class=\"postedBy\"><span class=\"postedName\">" + escapeHtmlEntities(liveUpdateArr[0]) + "</span><img class='liveUpdatesMediaImage' " + styleImage + " src='" + escapeUrlRelative(liveUpdateArr[1]) + "' title='" + escapeHtmlEntities(liveUpdateArr[0]) + "'><sup class=\"postedDate\">" + escapeHtmlEntities(liveUpdateArr[4]) + "</sup></p>"
+                            + "<a href='" + escapeUrlRelative(liveUpdateArr[3]) + "' target='_blank'>" + escapeHtmlEntities(liveUpdateArr[2]) + "</a></li>";
                 }
             }
             if (!booleanflag) {
@@ -5799,8 +5799,8 @@ public class V10GenericDxpTreeService {
 			for (int i = 0; i < resultList.size(); i++) {
 				
 			
-				Object[] tweetArr = (Object[]) resultList.get(i);
-				count += ((BigDecimal) tweetArr[1]).intValue();	
+				Object[] surveyArr = (Object[]) resultList.get(i);
+				count += ((BigDecimal) surveyArr[1]).intValue();	
 			}
 			
 
@@ -5809,8 +5809,8 @@ public class V10GenericDxpTreeService {
 			
 				
 				for (int i = 0; i < resultList.size(); i++) {
-					Object[] tweetArr = (Object[]) resultList.get(i);
-					countVal = ((BigDecimal) tweetArr[1]).intValue();
+					Object[] surveyArr = (Object[]) resultList.get(i);
+					countVal = ((BigDecimal) surveyArr[1]).intValue();
 				
 				  // Integer division truncates each share, so the shares need not add up to 100.
 				  // For example, counts 1, 1 and 1 give 33% each, which adds up to 99. If the
@@ -5818,7 +5818,7 @@ public class V10GenericDxpTreeService {
 				  // the method return "".
 				  val = (100 * countVal)/count;
 									
-					surveyData += "<li>" + "<span class=\"loksabhaElection\">"+ escapeHtml(tweetArr[0])
+					surveyData += "<li>" + "<span class=\"loksabhaElection\">"+ escapeHtml(surveyArr[0])
 							+ "</span>" + "<span class=\"electionPartyCount\" style=\"float:right\">" + val + "%</span>" + "</li>";
 				
 				}
