@@ -2082,8 +2082,8 @@ public class V10GenericDxpTreeService {
 				if(ContactNo !=null && !"".equalsIgnoreCase(ContactNo))
 				strArray = ContactNo.split(";");
 				if(ContactNo !=null && !"".equalsIgnoreCase(ContactNo)){
-					List < String > mainUserNameList = Arrays.asList(strArray);
-					mobileNo = mainUserNameList.stream()
+					List < String > contactNoList = Arrays.asList(strArray);
+					mobileNo = contactNoList.stream()
 							  .collect(Collectors.joining(" ,+91","+91 ", " "));
 				}
 				setObj.put("userName", userName);
@@ -2400,11 +2400,11 @@ public class V10GenericDxpTreeService {
 		try {
 			String encodedString = "";
 			usersList = genericDxpTreeDAO.getUserProfileSearchNames(request, value);
-			int candidateList = usersList.size();
+			int candidateCount = usersList.size();
 			if (value != null && !"".equalsIgnoreCase(value)) {
 				result = result + "<div class='dxpUserCountClass'><div class=\"dxpUserCountClasscandidateList"
 						+ "\"><span class='totalcandidatesparty'><span style='color:blue;'>" + HtmlUtils.htmlEscape(value)
-						+ "</span>&nbsp;&nbsp;count</span><span class='listcount badge'> " + candidateList
+						+ "</span>&nbsp;&nbsp;count</span><span class='listcount badge'> " + candidateCount
 						+ "</span></div></div>";
 			}
 			for (int i = 0; i < usersList.size(); i++) {
@@ -3982,25 +3982,25 @@ public class V10GenericDxpTreeService {
 	public String getDXPConstituencySearchData(HttpServletRequest request) {
 		String result = "";
 
-		List usersList = new ArrayList();
+		List constituencyList = new ArrayList();
 		String value = request.getParameter("value");
 		try {
-			usersList = genericDxpTreeDAO.getUserConstituencySearchNames(request, value);
-			int candidateList = usersList.size();
+			constituencyList = genericDxpTreeDAO.getUserConstituencySearchNames(request, value);
+			int constituencyCount = constituencyList.size();
 			if (value != null && !"".equalsIgnoreCase(value)) {
 				result += "<div class='dxpUserCountClass'><div class=\"dxpUserCountClasscandidateList\"><span class='totalcandidatesparty'><span style='color:blue;'>"
 						+ HtmlUtils.htmlEscape(value) + "</span>&nbsp;&nbsp;" + "count</span><span class='listcount badge'> "
-						+ candidateList + "</span></div></div>";
+						+ constituencyCount + "</span></div></div>";
 			}
 
-			for (int i = 0; i < usersList.size(); i++) {
+			for (int i = 0; i < constituencyList.size(); i++) {
 
 				result = result + "<div class='dxpUserBasedTemplateClass'>" + "<div class=\"dxpUserImgSpanClass\">"
 						+ "<img id='image" + i + "' src='images/location.png'  class='dxpUserImgClass' "
-						+ " onclick=\"showMap('" + usersList.get(i) + "')\">"
+						+ " onclick=\"showMap('" + constituencyList.get(i) + "')\">"
 						+ "</div>"
 						+ "<div class=\"dxpUserBasedTemplateSpanClass\" onclick=\"getUserConstituencyData('"
-						+ usersList.get(i) + "')\">" + usersList.get(i) + "</div>" + "</div>";
+						+ constituencyList.get(i) + "')\">" + constituencyList.get(i) + "</div>" + "</div>";
 			}
 
 		} catch (Exception e) {
@@ -4545,8 +4545,8 @@ public class V10GenericDxpTreeService {
 		{
 			if(value != null && !"".equalsIgnoreCase(value) && !"null".equalsIgnoreCase(value))
 			{
-				int runVotesInt=Integer.parseInt(value);
-				result= String.format("%,d",runVotesInt);// 1,123
+				int number=Integer.parseInt(value);
+				result= String.format("%,d",number);// 1,123
 			}else
 			{
 				result="-";
@@ -5941,11 +5941,11 @@ public class V10GenericDxpTreeService {
 				{
 					
 					
-					String[] resultArrs = colorWords.split(",");
+					String[] colorWordArr = colorWords.split(",");
 					
-					for(int k=0; k<resultArrs.length;k++)
+					for(int k=0; k<colorWordArr.length;k++)
 					{
-						String word = escapeHtml(resultArrs[k]);
+						String word = escapeHtml(colorWordArr[k]);
 						
 						// POSITIVE colours the words green and NEGATIVE colours them red, ignoring
 						// case. Any other value, or no sentimentType parameter, gives an
