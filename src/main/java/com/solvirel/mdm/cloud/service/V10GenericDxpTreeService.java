@@ -3096,8 +3096,8 @@ public class V10GenericDxpTreeService {
 		   }
 		   
            if(toWeek == null || "".equalsIgnoreCase(toWeek)) {
-        	   String date1 = dateFormat.format(date);         
-        	   toWeek=date1;
+        	   String todayDate = dateFormat.format(date);         
+        	   toWeek=todayDate;
            }
            
 	
@@ -3107,8 +3107,8 @@ public class V10GenericDxpTreeService {
 				if (k == 1) {
 					daysYearId = "lastSevenDaysCompareNP";
 					// The seven-day range always ends today, whatever toDate says.
-					String date1 = dateFormat.format(date);         
-					toWeek=date1;
+					String todayDate = dateFormat.format(date);         
+					toWeek=todayDate;
 					fromWeek = getLastWeekString(toWeek,0);
 				 } else {
 					daysYearId = "lastYearCompareNP";
@@ -3128,8 +3128,8 @@ public class V10GenericDxpTreeService {
 					
 					toWeek = request.getParameter("toDate");
 					if(toWeek == null || "".equalsIgnoreCase(toWeek)) {
-			        	   String date1 = dateFormat.format(date);         
-			        	   toWeek=date1;
+			        	   String todayDate = dateFormat.format(date);         
+			        	   toWeek=todayDate;
 			           }
 					
 					if(flagType != null && !"".equalsIgnoreCase(flagType) && 
@@ -3206,10 +3206,10 @@ public class V10GenericDxpTreeService {
 						   result = result + "<div class=\"NewsTitles row\"><div class='col-6' title='"+value+"'><span>News Titles</span></div>"
 					    		+ "<div class='col-6' title='"+htmlDataStr+"'><span>"+htmlDataStr+"</span></div></div>";
 					 }else if(value != null && !"".equalsIgnoreCase(value) && "Sentiment Result".equalsIgnoreCase(value)) {
-						   String result1= genericDxpTreeDAO.getGroupBySentimentCount(columnValue, userName, fromWeek, toWeek, table);
+						   String sentimentCounts= genericDxpTreeDAO.getGroupBySentimentCount(columnValue, userName, fromWeek, toWeek, table);
 						   
-						   result1 = result1 != ""? result1 : "-";
-						   result = result + "<th>"+result1+"</th>";
+						   sentimentCounts = sentimentCounts != ""? sentimentCounts : "-";
+						   result = result + "<th>"+sentimentCounts+"</th>";
 					 }else if(value != null && !"".equalsIgnoreCase(value) && "News Media Name".equalsIgnoreCase(value)) {
 						  dataStr = genericDxpTreeDAO.getTwitterDataStr(columnValue, userName, fromWeek, toWeek, table);
 						  dataStr = dataStr != ""? dataStr : "-";
@@ -3281,8 +3281,8 @@ public class V10GenericDxpTreeService {
 		   }
 		   
          if(toWeek == null || "".equalsIgnoreCase(toWeek)) {
-      	   String date1 = dateFormat.format(date);         
-      	   toWeek=date1;
+      	   String todayDate = dateFormat.format(date);         
+      	   toWeek=todayDate;
          }
          
 	
@@ -3292,8 +3292,8 @@ public class V10GenericDxpTreeService {
 				if (k == 1) {
 					daysYearId = "lastSevenDaysCompareF";
 					// The seven-day range always ends today.
-					String date1 = dateFormat.format(date);         
-					toWeek=date1;
+					String todayDate = dateFormat.format(date);         
+					toWeek=todayDate;
 					fromWeek = getLastWeekString(toWeek,0);
 				 } else {
 					daysYearId = "lastYearCompareF";
@@ -3313,8 +3313,8 @@ public class V10GenericDxpTreeService {
 					toWeek = request.getParameter("toDate");
 					
 					if(toWeek == null || "".equalsIgnoreCase(toWeek)) {
-			        	   String date1 = dateFormat.format(date);         
-			        	   toWeek=date1;
+			        	   String todayDate = dateFormat.format(date);         
+			        	   toWeek=todayDate;
 			           }
 				
 					
@@ -4772,7 +4772,7 @@ public class V10GenericDxpTreeService {
 	 * card.
 	 */
 	public String getTwitterShowcaseCrad(HttpServletRequest request) {
-		String result000="";
+		String result="";
 		String tweetsData="";
 		int likesTweetCount=0;
 		String selectOption=""; 
@@ -4780,14 +4780,14 @@ public class V10GenericDxpTreeService {
 			String calender="";
 			String filterString="";
 			String flag=request.getParameter("flag");
-			Boolean booleanflag=false;
+			Boolean listOnly=false;
 			if(flag!=null && !"".equalsIgnoreCase(flag)) {
-				booleanflag=true;
+				listOnly=true;
 			}else {
-				booleanflag=false;
+				listOnly=false;
 			}
 			// Without a flag the whole card is built; with one only the list items are returned
-			if(!booleanflag) {
+			if(!listOnly) {
 				selectOption=selectOption+"<ul class='listofFilters' id='listofFiltersIdT'><li><img src=\"images/Home-Iocn.svg\" id='isOptionsScorecardHM' title=\"Home\" onclick=\"showMoreOptionData(this,id,'HM','T')\"/></li>"
 						+ "<li><img src=\"images/search_blue.png\" id='isOptionsScorecardSH' title=\"Search\" onclick=\"showMoreOptionData(this,id,'SH','T')\"/></li>"
 						+ "<li><img src=\"images/extendedview.png\" id='isOptionsScorecardEX' title=\"Expand\" onclick=\"showMoreOptionData(this,id,'EX','T')\"/></li>"
@@ -4830,11 +4830,11 @@ public class V10GenericDxpTreeService {
 			List listTwitterData=genericDxpTreeDAO.getTwitterLatestData(request);
 			if (listTwitterData != null && !listTwitterData.isEmpty()) {
 				for (int k = 0; k < listTwitterData.size(); k++) {
-					Object[] row1 = (Object[]) listTwitterData.get(k);
-					String tweetText=visioncloudUtills.clobToString((Clob)row1[0]);
+					Object[] row = (Object[]) listTwitterData.get(k);
+					String tweetText=visioncloudUtills.clobToString((Clob)row[0]);
 					// Reset for each row so one row's count never carries into the next.
 					likesTweetCount=0;
-					String  tweetsCount=(String) row1[6];
+					String  tweetsCount=(String) row[6];
 					// The tweets column holds a comma separated list; its size is shown as the count
 					if(tweetsCount!=null && !"".equalsIgnoreCase(tweetsCount) && !"null".equalsIgnoreCase(tweetsCount)) {
 						if(tweetsCount.contains(",")) {
@@ -4848,10 +4848,10 @@ public class V10GenericDxpTreeService {
 						}
 					}
 					// The href is single-quoted, which escapeUrl's HTML escaping of ' covers.
-					tweetsData=tweetsData+ "<li><p class=\"postedBy\"><span class=\"postedName\">"+"" +escapeHtml(row1[3])+"</span><sup class=\"postedDate\">"+escapeHtml(row1[2])+"</sup></p>"
-					+"<a href='" +escapeUrl(row1[1])+"'"+" target='_blank'"+ "title=\"#\">" +escapeHtml(tweetText) +"</a>"
-					+"<div class=\"Twit_Likes\"><div class=\"countsDiv\"><span class=\"countIcon\" title=\"Likes\"><img src=\"images/LikesEmoji.png\" title=\"Likes\" class=\"dxpSocialImageClass\"></span><span class=\"space\">"+ escapeHtml(row1[4]) +"</span></div>"
-					+"<div class=\"countsDiv\"><span class=\"countIcon\" title=\"Retweet\"><img src=\"images/RetweetEmoji.png\" title=\"Retweet\" class=\"dxpSocialImageClass\"></span><span class=\"space\">"+escapeHtml(row1[5]) +"</span></div>"
+					tweetsData=tweetsData+ "<li><p class=\"postedBy\"><span class=\"postedName\">"+"" +escapeHtml(row[3])+"</span><sup class=\"postedDate\">"+escapeHtml(row[2])+"</sup></p>"
+					+"<a href='" +escapeUrl(row[1])+"'"+" target='_blank'"+ "title=\"#\">" +escapeHtml(tweetText) +"</a>"
+					+"<div class=\"Twit_Likes\"><div class=\"countsDiv\"><span class=\"countIcon\" title=\"Likes\"><img src=\"images/LikesEmoji.png\" title=\"Likes\" class=\"dxpSocialImageClass\"></span><span class=\"space\">"+ escapeHtml(row[4]) +"</span></div>"
+					+"<div class=\"countsDiv\"><span class=\"countIcon\" title=\"Retweet\"><img src=\"images/RetweetEmoji.png\" title=\"Retweet\" class=\"dxpSocialImageClass\"></span><span class=\"space\">"+escapeHtml(row[5]) +"</span></div>"
 					+"<div class=\"countsDiv\"><span class=\"countIcon\" title=\"Tweets\"><img src=\"images/TweetsEmoji.png\" title=\"Tweets\" class=\"dxpSocialImageClass\"></span><span class=\"space\">"+  likesTweetCount +"</span></div></div></li>";
 				}
 				// Appended once, after the last item, and only when there were rows. An empty
@@ -4861,8 +4861,8 @@ public class V10GenericDxpTreeService {
 			
 			// The filter, calendar and option markup are still empty strings in flag mode, so they
 			// are only used here.
-			if(!booleanflag) {
-				result000 = "<div class=\"card twitterSocialMediaCard\" id=\"SocialMediaCardT\"><div class=\"card-header\">" 
+			if(!listOnly) {
+				result = "<div class=\"card twitterSocialMediaCard\" id=\"SocialMediaCardT\"><div class=\"card-header\">" 
 						+"<span class=\"imageClass\"><img src=\"images/twitterdxps.png\" class=\"card-img-top twitimg\"" 
 						+"alt=\"...\"></span><span class=\"titleClass\">Twitter</span>" 
 						+"<span class=\"header-pin\"><img src=\"images/pindxp.png\" "+"" +"onclick=\"showHidePinnedCard('T')\" title='Pin Card'" 
@@ -4899,14 +4899,14 @@ public class V10GenericDxpTreeService {
 			}else {
 				// Flag mode returns just the list items, including the trailing scroll div when
 				// rows exist.
-				result000 = tweetsData;
+				result = tweetsData;
 			}
 		} catch (Exception e) {
-			// Because result000 is only assigned at the end, any failure returns "", never partial
+			// Because result is only assigned at the end, any failure returns "", never partial
 			// markup.
 			e.printStackTrace();
 		}
-		return result000;
+		return result;
 
 	}
 
@@ -4915,7 +4915,7 @@ public class V10GenericDxpTreeService {
 	 * flag returns only the list items.
 	 */
 	public String getYoutubeShowcaseCrad(HttpServletRequest request) {
-		String result000="";
+		String result="";
 		String youtubeData="";
 		String selectOption="";
 		try {
@@ -4923,15 +4923,15 @@ public class V10GenericDxpTreeService {
 			String calender="";
 			String filterString="";
 			String flag=request.getParameter("flag");
-			boolean booleanflag=false;
+			boolean listOnly=false;
 			
 			if(flag!=null && !"".equalsIgnoreCase(flag)) {
-				booleanflag=true;
+				listOnly=true;
 			}else {
-				booleanflag=false;
+				listOnly=false;
 			}
 			// Without a flag the whole card is built; with one only the list items are returned
-			if(!booleanflag) {
+			if(!listOnly) {
 				selectOption=selectOption+"<ul class='listofFilters' id='listofFiltersIdY'><li><img src=\"images/Home-Iocn.svg\" id='isOptionsScorecardHM' title=\"Home\" onclick=\"showMoreOptionData(this,id,'HM','Y')\"/></li>"
 						+ "<li><img src=\"images/search_blue.png\" id='isOptionsScorecardSH' title=\"Search\" onclick=\"showMoreOptionData(this,id,'SH','Y')\"/></li>"
 						+ "<li><img src=\"images/extendedview.png\" id='isOptionsScorecardEX' title=\"Expand\" onclick=\"showMoreOptionData(this,id,'EX','Y')\"/></li>"
@@ -4976,23 +4976,23 @@ public class V10GenericDxpTreeService {
 			List listYouTubeData=genericDxpTreeDAO.getYouTubeLatestData(request);
 			if (listYouTubeData != null && !listYouTubeData.isEmpty()) {
 				for (int k = 0; k < listYouTubeData.size(); k++) {
-					Object[] row1 = (Object[]) listYouTubeData.get(k);
+					Object[] row = (Object[]) listYouTubeData.get(k);
 					// Columns 0 to 2 appear twice: HTML-escaped as text, and JS-escaped as
 					// showVideoComments arguments inside the comments icon's onclick.
-					youtubeData=youtubeData+"<li><p class=\"postedBy\"><span class=\"postedName\">"+"" +escapeHtml(row1[0])+"</span><sup class=\"postedDate\">"+escapeHtml(row1[2])+"</sup></p>"
-					+"<a href='" +escapeUrl(row1[3])+"'"+" target='_blank'"+ ">" +escapeHtml(row1[1])+"</a>"
-					+"<div class=\"video_Likes\"><div class=\"countsDiv\"><span class=\"countIcon\"><img src=\"images/Video ViewsEmoji.png\" title=\"Video Views\" class=\"dxpSocialImageClass\"></span><span class=\"space\">"+escapeHtml(row1[4])+"</span></div>"
-					+"<div class=\"countsDiv\"><span class=\"countIcon\"><img src=\"images/Video LikesEmoji.png\" title=\"Video Likes\" class=\"dxpSocialImageClass\"></span><span class=\"space\">"+ escapeHtml(row1[5]) +"</span></div>"
-					+"<div class=\"countsDiv\"><span class=\"countIcon\"><img src=\"images/Video DislikesEmoji.png\" title=\"Video Dislikes\" class=\"dxpSocialImageClass\"></span><span class=\"space\">"+escapeHtml(row1[6]) +"</span></div>"
-					+"<div class=\"countsDiv\"><span class=\"countIcon\"><img src=\"images/Video CommentsEmoji.png\" title=\"Video Comments\" onclick=\"showVideoComments('"+escapeJs(row1[0])+"','"+escapeJs(row1[1])+"','"+escapeJs(row1[2])+"')\"class=\"dxpSocialImageClass\" style='cursor:pointer'></span><span class=\"space\">"+ escapeHtml(row1[7]) +"</span></div>"
+					youtubeData=youtubeData+"<li><p class=\"postedBy\"><span class=\"postedName\">"+"" +escapeHtml(row[0])+"</span><sup class=\"postedDate\">"+escapeHtml(row[2])+"</sup></p>"
+					+"<a href='" +escapeUrl(row[3])+"'"+" target='_blank'"+ ">" +escapeHtml(row[1])+"</a>"
+					+"<div class=\"video_Likes\"><div class=\"countsDiv\"><span class=\"countIcon\"><img src=\"images/Video ViewsEmoji.png\" title=\"Video Views\" class=\"dxpSocialImageClass\"></span><span class=\"space\">"+escapeHtml(row[4])+"</span></div>"
+					+"<div class=\"countsDiv\"><span class=\"countIcon\"><img src=\"images/Video LikesEmoji.png\" title=\"Video Likes\" class=\"dxpSocialImageClass\"></span><span class=\"space\">"+ escapeHtml(row[5]) +"</span></div>"
+					+"<div class=\"countsDiv\"><span class=\"countIcon\"><img src=\"images/Video DislikesEmoji.png\" title=\"Video Dislikes\" class=\"dxpSocialImageClass\"></span><span class=\"space\">"+escapeHtml(row[6]) +"</span></div>"
+					+"<div class=\"countsDiv\"><span class=\"countIcon\"><img src=\"images/Video CommentsEmoji.png\" title=\"Video Comments\" onclick=\"showVideoComments('"+escapeJs(row[0])+"','"+escapeJs(row[1])+"','"+escapeJs(row[2])+"')\"class=\"dxpSocialImageClass\" style='cursor:pointer'></span><span class=\"space\">"+ escapeHtml(row[7]) +"</span></div>"
 					+"</div></li>";
 
 				}
 			}
 			
 			// Unlike the Twitter list, no scroll div is appended after the YouTube items.
-			if(!booleanflag) {
-				result000 = "<div class=\"card youtubeSocialMediaCard\" id=\"SocialMediaCardY\"><div class=\"card-header\">" 
+			if(!listOnly) {
+				result = "<div class=\"card youtubeSocialMediaCard\" id=\"SocialMediaCardY\"><div class=\"card-header\">" 
 						+"<span class=\"imageClass\"><img src=\"images/youtubedxps.png\" class=\"card-img-top twitimg\"" 
 						+"alt=\"...\"></span><span class=\"titleClass\">YouTube</span>" 
 						+"<span class=\"header-pin\"><img src=\"images/pindxp.png\" "+"" +"onclick=\"showHidePinnedCard('Y')\" title='Pin Card'" 
@@ -5023,13 +5023,13 @@ public class V10GenericDxpTreeService {
 						+"<span><img src=\"images/threedotsBlue.png\" class=\"threedotsImg\" alt=\"...\"></span></div></div>";
 			}else {
 				// Flag mode returns only the items; an empty data set returns "".
-				result000 = youtubeData;
+				result = youtubeData;
 			}
 		} catch (Exception e) {
-			// Any failure returns "", because result000 is only assigned after all rows are built.
+			// Any failure returns "", because result is only assigned after all rows are built.
 			e.printStackTrace();
 		}
-		return result000;
+		return result;
 
 	}
 
@@ -5310,17 +5310,17 @@ public class V10GenericDxpTreeService {
 			String calender = "";
 			String filterString = "";
 			String flag = request.getParameter("flag");
-			boolean booleanflag;
+			boolean fullCard;
 			// The check against "" matches only the empty string. A flag made of blanks still
 			// counts as set and selects the fragment-only output.
 			if (flag == null || "".equalsIgnoreCase(flag)) {
-				booleanflag = true;
+				fullCard = true;
 			} else {
-				booleanflag = false;
+				fullCard = false;
 			}
 			// The option menu and the date pickers are built only for the full card. The fragment
 			// output has no place to put them.
-			if (booleanflag) {
+			if (fullCard) {
 				// This menu has one more entry than the Instagram one: a chart option that calls
 				// showMoreOptionChartData instead of showMoreOptionData.
 				selectOption = selectOption
@@ -5370,7 +5370,7 @@ public class V10GenericDxpTreeService {
 			}
 			// This must run after the row loop, because newsPaperData is embedded in the card
 			// markup built below.
-			if (booleanflag) {
+			if (fullCard) {
 
 				// The option values PARTY, DISTRICT, CONSTITUENCY_NAME and CANDIDATE_NAME go to
 				// getFilterTypesData as the selected type. The empty first option stands for "no
@@ -5489,12 +5489,12 @@ public class V10GenericDxpTreeService {
             String calender = "";
             String filterString = "";
             String flag = request.getParameter("flag");
-            boolean booleanflag = false;
+            boolean listOnly = false;
             // Any non-empty flag, even whitespace, switches to list-only mode. Only the li items
             // are returned, so the client can refresh the list without rebuilding the card. A
             // missing or empty flag builds the whole card.
-            booleanflag = flag != null && !"".equalsIgnoreCase(flag) ? true : false;
-            if (!booleanflag) {
+            listOnly = flag != null && !"".equalsIgnoreCase(flag) ? true : false;
+            if (!listOnly) {
                 selectOption = selectOption + "<ul class='listofFilters' id='listofFiltersIdNC'>"
                         + "<li><img src=\"images/Home-Iocn.svg\" id='isOptionsScorecardHM' title=\"Home\" onclick=\"showMoreOptionData(this,id,'HM','NC')\"/></li>"
                         + "<li><img src=\"images/search_blue.png\" id='isOptionsScorecardSH' title=\"Search\" onclick=\"showMoreOptionData(this,id,'SH','NC')\"/></li>"
@@ -5548,7 +5548,7 @@ public class V10GenericDxpTreeService {
                             + "<a href='" + escapeUrlRelative(newsChannelArr[3]) + "' target='_blank'>" + escapeHtmlEntities(newsChannelArr[1]) + "</a></li>";
                 }
             }
-            if (!booleanflag) {
+            if (!listOnly) {
                 result = "     <div class=\"card newschannelSocialMediaCard\" id=\"SocialMediaCardNC\">"
                         + "<div class=\"card-header\">"
                         + "<span class=\"imageClass\"><img src=\"images/newsdxps.png\" class=\"card-img-top twitimg\"alt=\"...\"></span>"
@@ -5603,9 +5603,9 @@ public class V10GenericDxpTreeService {
             String calender = "";
             String filterString = "";
             String flag = request.getParameter("flag");
-            boolean booleanflag = false;
-            booleanflag = flag != null && !"".equalsIgnoreCase(flag) ? true : false;
-            if (!booleanflag) {
+            boolean listOnly = false;
+            listOnly = flag != null && !"".equalsIgnoreCase(flag) ? true : false;
+            if (!listOnly) {
                 selectOption = selectOption + "<ul class='listofFilters' id='listofFiltersIdLU'>"
                         + "<li><img src=\"images/Home-Iocn.svg\" id='isOptionsScorecardHM' title=\"Home\" onclick=\"showMoreOptionData(this,id,'HM','LU')\"/></li>"
                         + "<li><img src=\"images/search_blue.png\" id='isOptionsScorecardSH' title=\"Search\" onclick=\"showMoreOptionData(this,id,'SH','LU')\"/></li>"
@@ -5643,7 +5643,7 @@ public class V10GenericDxpTreeService {
                             + "<a href='" + escapeUrlRelative(liveUpdateArr[3]) + "' target='_blank'>" + escapeHtmlEntities(liveUpdateArr[2]) + "</a></li>";
                 }
             }
-            if (!booleanflag) {
+            if (!listOnly) {
                 // The filter block is built only for the full card. In list-only mode it would be
                 // discarded anyway.
                 filterString = "<div class=\"isFilterTypesLU\" id=\"isFilterTypesLU\" style='display:none;'>"
@@ -5752,7 +5752,7 @@ public class V10GenericDxpTreeService {
 		String surveyData = "";
 		int count = 0;
 		int countVal = 0;
-		int val = 0;
+		int percent = 0;
 		String selectOption = "";
 
 		try {
@@ -5816,10 +5816,10 @@ public class V10GenericDxpTreeService {
 				  // For example, counts 1, 1 and 1 give 33% each, which adds up to 99. If the
 				  // counts sum to zero, this throws ArithmeticException, and the catch below makes
 				  // the method return "".
-				  val = (100 * countVal)/count;
+				  percent = (100 * countVal)/count;
 									
 					surveyData += "<li>" + "<span class=\"loksabhaElection\">"+ escapeHtml(surveyArr[0])
-							+ "</span>" + "<span class=\"electionPartyCount\" style=\"float:right\">" + val + "%</span>" + "</li>";
+							+ "</span>" + "<span class=\"electionPartyCount\" style=\"float:right\">" + percent + "%</span>" + "</li>";
 				
 				}
 			}
@@ -5882,8 +5882,8 @@ public class V10GenericDxpTreeService {
 		
 			for(int i=0; i<resultList.size();i++)
 			{
-				int a=i+1;
-			       result += "<tr><th style='width:7%;'>Comment"+a+"</th><th>"+escapeHtml(resultList.get(i))+"</th></tr>";
+				int commentNumber=i+1;
+			       result += "<tr><th style='width:7%;'>Comment"+commentNumber+"</th><th>"+escapeHtml(resultList.get(i))+"</th></tr>";
 			}
 			
 			result += "</table>";
@@ -6118,9 +6118,9 @@ public class V10GenericDxpTreeService {
 		    
 		    // The first map fills the first button row and the second map fills the second row.
 		    // Both rows use the same markup and the same DAO lookup.
-		    for (Object key1 : resultsObj.keySet()) {
-		    	columnName=(String) key1;
-		    	columnVal=  (String) resultsObj.get(key1);		    	
+		    for (Object key : resultsObj.keySet()) {
+		    	columnName=(String) key;
+		    	columnVal=  (String) resultsObj.get(key);		    	
 		    	
 		    	result += "<div class= 'surveyPartyTitle'><span class='surveyPartyTitleSpanClass'>"+columnVal+"</span><span class='surveyPartyTitleColonSpanClass'>:</span>";
 		    	result += "<span id='surveyAnalyticChartsDataQuestions"+columnName+"Id' class='surveyAnalyticChartsDataQuestionsIdClass'>";
@@ -6134,9 +6134,9 @@ public class V10GenericDxpTreeService {
 		    
 		    result += "<div id='surveyAnalyticPartyNameButtonsTwoId' class='surveyAnalyticPartyNameButtonsTwoClass'>";
 
-		    for (Object key2 : filtersObj.keySet()) {
-		    	columnName=(String) key2;
-		    	columnVal=  (String) filtersObj.get(key2);		    	
+		    for (Object key : filtersObj.keySet()) {
+		    	columnName=(String) key;
+		    	columnVal=  (String) filtersObj.get(key);		    	
 		    	
 		    	result += "<div class= 'surveyPartyTitle'><span class='surveyPartyTitleSpanClass'>"+columnVal+"</span><span class='surveyPartyTitleColonSpanClass'>:</span>";
 		    	result += "<span id='surveyAnalyticChartsDataQuestions"+columnName+"Id' class='surveyAnalyticChartsDataQuestionsIdClass'>";
