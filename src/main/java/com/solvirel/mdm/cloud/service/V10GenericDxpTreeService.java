@@ -1926,16 +1926,13 @@ public class V10GenericDxpTreeService {
 					if (count >= 1000000) {
 						float countPlus = count;
 						double flowersCount = (countPlus * 10) / 10000000.0f;
-						double flowersCount1 = Math.round(flowersCount * 10);
-						flowersCount1 = flowersCount1 / 10;
-						String flowersCountChange = String.valueOf(flowersCount1);
-						followersCountFinals = flowersCountChange + " M";
+						double millions = Math.round(flowersCount * 10);
+						millions = millions / 10;
+						followersCountFinals = String.valueOf(millions) + " M";
 					} else if (count > 1000) {
-						int count2 = count;
-						int count3 = count2 * 10;
-						count3 = count3/10000;
-						String FinalValue = String.valueOf(count3);
-						followersCountFinals = FinalValue + " K";
+						int thousands = count * 10;
+						thousands = thousands/10000;
+						followersCountFinals = String.valueOf(thousands) + " K";
 					} else {
 						followersCountFinals = String.valueOf(count);
 					}
@@ -1949,16 +1946,13 @@ public class V10GenericDxpTreeService {
 					if (count >= 1000000) {
 						float countPlus = count;
 						double flowersCount = (countPlus * 10) / 10000000.0f;
-						double flowersCount1 = Math.round(flowersCount * 10);
-						flowersCount1 = flowersCount1 / 10;
-						String flowersCountChange = String.valueOf(flowersCount1);
-						followersCountFinals = flowersCountChange + " M";
+						double millions = Math.round(flowersCount * 10);
+						millions = millions / 10;
+						followersCountFinals = String.valueOf(millions) + " M";
 					} else if (count > 1000) {
-						int count2 = count;
-						int count3 = count2 * 10;
-						count3 = count3/10000;
-						String FinalValue = String.valueOf(count3);
-						followersCountFinals = FinalValue + " K";
+						int thousands = count * 10;
+						thousands = thousands/10000;
+						followersCountFinals = String.valueOf(thousands) + " K";
 					} else {
 						followersCountFinals = String.valueOf(count);
 					}
@@ -2076,8 +2070,7 @@ public class V10GenericDxpTreeService {
 					}
 				}
 				if(Constitution !=null && !"".equalsIgnoreCase(Constitution)) {
-					String s1  = Constitution.substring(0, 1).toUpperCase();
-					ConstitutionName = s1+Constitution.substring(1).toLowerCase();
+					ConstitutionName = Constitution.substring(0, 1).toUpperCase()+Constitution.substring(1).toLowerCase();
 				}
 				if(ContactNo !=null && !"".equalsIgnoreCase(ContactNo))
 				strArray = ContactNo.split(";");
@@ -6165,9 +6158,7 @@ public class V10GenericDxpTreeService {
 	 */
 	public String getScoreCardsOptionData(HttpServletRequest request) {
 		
-		String  result=genericDxpTreeDAO.getScoreCardsOptionData(request);
-		
-		return result;
+		return genericDxpTreeDAO.getScoreCardsOptionData(request);
 	}
 
 	/**
@@ -7455,8 +7446,7 @@ public class V10GenericDxpTreeService {
 		// with title "BJP". The image name keeps the caller's case, so "bjp" asks for
 		// "images/bjp.png" even though the same branch matched. With null input, string
 		// concatenation writes "null" into the text, the src and the title.
-		String onmouseOverString = "<span class=\"isdropdown\"><a href=\"https://en.wikipedia.org/wiki/"+hrefValue+"\" target='_blank' style=\"color:blue;cursor:pointer;\">"+escapedValue+"</a><div class=\"isdropdown-content \"><div class=\"row align-items-center\"><div class=\"col-6\"><p>"+value+"</p></div><div class=\"col-6 text-center\"><img class='innerDescImage' src=\"images/"+escapedValue+".png\" title=\""+escapedValue+"\" /></div></div></div></span>";
-		return onmouseOverString;
+		return "<span class=\"isdropdown\"><a href=\"https://en.wikipedia.org/wiki/"+hrefValue+"\" target='_blank' style=\"color:blue;cursor:pointer;\">"+escapedValue+"</a><div class=\"isdropdown-content \"><div class=\"row align-items-center\"><div class=\"col-6\"><p>"+value+"</p></div><div class=\"col-6 text-center\"><img class='innerDescImage' src=\"images/"+escapedValue+".png\" title=\""+escapedValue+"\" /></div></div></div></span>";
 	}
 
 	/**
@@ -7484,8 +7474,7 @@ public class V10GenericDxpTreeService {
 		String tabHeader = "";
 		String prviousYear = "";
 		String dateFilterYear = "";
-		ServletRequestAttributes attr = (ServletRequestAttributes) RequestContextHolder.getRequestAttributes();
-		HttpServletRequest request = attr.getRequest();
+		HttpServletRequest request = ((ServletRequestAttributes) RequestContextHolder.getRequestAttributes()).getRequest();
 		DateFormat dateFormat = new SimpleDateFormat("yyyy-MM-dd");
 		Date date = new Date();
 		String table = "IS_FACE_EMOTION_ANALYSIS";
@@ -7818,8 +7807,7 @@ public class V10GenericDxpTreeService {
 				
 				jsonListObj.put("label", chartlabelList);
 				
-				int vallength=chartlabelVal.size();
-				jsonListObj.put("val", vallength);
+				jsonListObj.put("val", chartlabelVal.size());
 			}
 			
 		}catch(Exception e){
