@@ -907,7 +907,7 @@ public class V10GenericDxpTreeService {
 	
 	public String userVoiceEmotionsString(List userList, String id,String party, String flagType) {
 
-		String encodedData = "";
+		String result = "";
 		String showHide = "";
 		String fromWeek = "";
 		String userName = "";
@@ -1001,7 +1001,7 @@ public class V10GenericDxpTreeService {
 				String audioTitleDiv = "<div class=\"audioTitles\">";
 				String defaultDiv = "<div class=\"singleinnerCard voiceEmotionsTimeClass\">";
 
-				encodedData = encodedData + "<div class='card'>"
+				result = result + "<div class='card'>"
 						+ "<div class='card-header "+party+"'>"
 						+ "<a class='card-link' data-toggle='collapse' href='#Vweek"+k+"'>&nbsp;&nbsp;" + tabHeader +  "</a></div>"
 						+ "<div id='Vweek"+k+"' class='collapse "+showHide+"' data-parent='#accordionEmotionsProfile'>"
@@ -1040,7 +1040,7 @@ public class V10GenericDxpTreeService {
 				countObj.put("Neutral","DETECTED_NEUTRAL_COUNT");
 				countObj.put("Surprised","DETECTED_SURPRISED_COUNT");
 
-				encodedData = encodedData + "<div class=\"container-fluid singleProfileCardsViewMain\"><div class=\"row\">";
+				result = result + "<div class=\"container-fluid singleProfileCardsViewMain\"><div class=\"row\">";
 
 				String columnName = ""; 
 				String columnValue = ""; 
@@ -1073,7 +1073,7 @@ public class V10GenericDxpTreeService {
 								|| "Disgust".equalsIgnoreCase(value) || "Neutral".equalsIgnoreCase(value) || "Audio".equalsIgnoreCase(value) || "Surprised".equalsIgnoreCase(value)) {
 
 							if(value != null && "Sad".equalsIgnoreCase(value)){
-								encodedData = encodedData + ""+columnBefore+"";
+								result = result + ""+columnBefore+"";
 							}
 
 							/** Angry is looked up and titled as Louder, its image stays Angry */
@@ -1116,7 +1116,7 @@ public class V10GenericDxpTreeService {
 								clipData = audioClip;
 							}	
 							
-							encodedData = encodedData + titleDiv +"";
+							result = result + titleDiv +"";
 							String audioData = (String) resultObj.get("Audio");
 							
 							if(audioData == null || "".equalsIgnoreCase(audioData) || "null".equalsIgnoreCase(audioData)){
@@ -1136,7 +1136,7 @@ public class V10GenericDxpTreeService {
 							}
 
 							if(value != null && "Audio".equalsIgnoreCase(value)){
-								encodedData = encodedData + "</div>";
+								result = result + "</div>";
 							}
 						}else if(value != null && !"".equalsIgnoreCase(value) && "Candidate Name".equalsIgnoreCase(value)){
 
@@ -1144,15 +1144,15 @@ public class V10GenericDxpTreeService {
 					}
 				}
 
-				encodedData = encodedData + "<div class='emojiDivClass'>"+ dataDefault +"</div></div></div></div>"; 
-				encodedData = encodedData + "</div></div></div>";
+				result = result + "<div class='emojiDivClass'>"+ dataDefault +"</div></div></div></div>"; 
+				result = result + "</div></div></div>";
 			}
 
 			for(int s=0 ; s < 2 ; s++){
 
 				if((s) == 0){ 			
 
-					encodedData = encodedData + "<div class='card'>"
+					result = result + "<div class='card'>"
 							+ "<div class='card-header "+party+"' onclick=\"setFullCalender('V')\">"
 							+ "<a class='card-link' data-toggle='collapse' href='#Vweek"+s+"'>&nbsp;&nbsp;Event log</a></div>"
 							+ "<div id='Vweek"+s+"' class='collapse show' data-parent='#accordionEmotionsProfile'>"
@@ -1163,7 +1163,7 @@ public class V10GenericDxpTreeService {
 		} catch (Exception e) {
 			e.printStackTrace();
 		}
-		return encodedData;
+		return result;
 	}
 	
 	/** Purpose: Display facebook Likes, Comments and Shares values for the last seven days, a chosen duration and the event log 
@@ -1171,7 +1171,7 @@ public class V10GenericDxpTreeService {
 
 	public String userFacebookString(List userList,String id,String party,String flagType) {
 
-		String encodedData = ""; 
+		String result = ""; 
 		String showHide = "";
 		String fromWeek = "";
 		String toWeek = ""; 		
@@ -1255,7 +1255,7 @@ public class V10GenericDxpTreeService {
 				String columnBefore = "<div class=\"col-12\"><div class='candidateAnalysisDataMainDiv'>";
 				String defaultDiv = "<div class=\"singleinnerCard\">";
 				
-				encodedData = encodedData + "<div class='card'>"
+				result = result + "<div class='card'>"
 						+ "<div class='card-header "+party+"'>"
 						+ "<a class='card-link' data-toggle='collapse' href='#Fweek"+k+"'>&nbsp;&nbsp;" + tabHeader +  "</a></div>"
 						+ "<div id='Fweek"+k+"' class='collapse "+showHide+"' data-parent='#accordionFacebookProfile'>"
@@ -1283,7 +1283,7 @@ public class V10GenericDxpTreeService {
 				countObj.put("Comments","DETECTED_HAPPY_COUNT");
 				countObj.put("Shares","DETECTED_ANGRY_COUNT");
 
-				encodedData = encodedData + "<div class=\"container-fluid singleProfileCardsViewMain\"><div class=\"row\">";
+				result = result + "<div class=\"container-fluid singleProfileCardsViewMain\"><div class=\"row\">";
 
 				String columnName = ""; 
 				String columnValue = ""; 
@@ -1310,29 +1310,29 @@ public class V10GenericDxpTreeService {
 						if(value != null && !"".equalsIgnoreCase(value) && "Likes".equalsIgnoreCase(value) || "Comments".equalsIgnoreCase(value) || "Shares".equalsIgnoreCase(value)) {
 							
 							if(value != null && "Likes".equalsIgnoreCase(value)){
-								encodedData = encodedData + ""+columnBefore+"";
+								result = result + ""+columnBefore+"";
 							}
 
 							/*  Facebook values are not fetched yet, zero is shown */
 							int count = 0;
-							encodedData = encodedData + "" + defaultDiv + "<span class=\"candidatesocialTitleImage\" title=\""+ value +"\"><img src=\"images/" +value.replaceAll("\\s","")+"Emoji.png\"></span><span class=\"candidateCountValue\">"+getNumberFormater(Integer.toString(count)) + "</span></div>";		
+							result = result + "" + defaultDiv + "<span class=\"candidatesocialTitleImage\" title=\""+ value +"\"><img src=\"images/" +value.replaceAll("\\s","")+"Emoji.png\"></span><span class=\"candidateCountValue\">"+getNumberFormater(Integer.toString(count)) + "</span></div>";		
 							
 							if(value != null && "Shares".equalsIgnoreCase(value)){
-								encodedData = encodedData + "</div></div></div></div>";
+								result = result + "</div></div></div></div>";
 							}
 						}else if(value != null && !"".equalsIgnoreCase(value) && "Candidate Name".equalsIgnoreCase(value)){
 
 						}						
 					}
 				}
-				encodedData = encodedData + "</div></div></div>";
+				result = result + "</div></div></div>";
 			}
 
 			for(int s=0 ; s < 2 ; s++){
 
 				if((s) == 0){ 			
 
-					encodedData = encodedData + "<div class='card'>"
+					result = result + "<div class='card'>"
 							+ "<div class='card-header "+party+"' onclick=\"setFullCalender('F')\">"
 							+ "<a class='card-link' data-toggle='collapse' href='#Fweek"+s+"'>&nbsp;&nbsp;Event log</a></div>"
 							+ "<div id='Fweek"+s+"' class='collapse show' data-parent='#accordionFacebookProfile'>"
@@ -1343,7 +1343,7 @@ public class V10GenericDxpTreeService {
 		} catch (Exception e) {
 			e.printStackTrace();
 		}
-		return encodedData;
+		return result;
 	}
 
 	private static String toScriptAttributeText(String text) {
