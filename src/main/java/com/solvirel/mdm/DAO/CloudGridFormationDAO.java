@@ -647,6 +647,22 @@ public class CloudGridFormationDAO {
 		return rejectObj;
 	}
 
+	/** Whether the user holds the role (S_PERS_PROFILE of the user's S_PERS_DETAIL person). */
+	@Transactional
+	public boolean holdsRole(String userName, String roleId) {
+		try {
+			Map<String, Object> map = new HashMap<String, Object>();
+			map.put("USER_NAME", userName);
+			map.put("ROLE_ID", roleId);
+			List roleList = access.sqlqueryWithParams("SELECT P.ROLE_ID FROM S_PERS_PROFILE P, S_PERS_DETAIL D"
+					+ " WHERE D.USER_NAME =:USER_NAME AND P.PERS_ID = D.PERS_ID AND P.ROLE_ID =:ROLE_ID", map);
+			return roleList != null && !roleList.isEmpty();
+		} catch (Exception e) {
+			e.printStackTrace();
+		}
+		return false;
+	}
+
 	public String getOrgPropertyValue(HttpServletRequest request, String propertyName) {
 		return searchDAO.getOrgPropertyValue(request, propertyName);
 	}

@@ -274,8 +274,10 @@ public class CloudGridFormationController {
 
 					String currentRole = (String) items.get("currentrole");
 
-					request.getSession(false).setAttribute("ssRole",
-							currentRole);
+					if (cloudGridFormationService.holdsRole(Username, currentRole)) {
+						request.getSession(false).setAttribute("ssRole",
+								currentRole);
+					}
 
 					if (domain != null && !"".equalsIgnoreCase(domain)
 							&& !"null".equalsIgnoreCase(domain)
@@ -283,8 +285,10 @@ public class CloudGridFormationController {
 
 						request.getSession(false).setAttribute("ssDomain",
 								domain);
-						request.getSession(false).setAttribute("ssRole",
-								items.get("ssRole"));
+						if (cloudGridFormationService.holdsRole(Username, (String) items.get("ssRole"))) {
+							request.getSession(false).setAttribute("ssRole",
+									items.get("ssRole"));
+						}
 						String attribute = (String) request.getSession(false)
 								.getAttribute("ssDomain");
 					}

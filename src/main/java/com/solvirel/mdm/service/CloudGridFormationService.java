@@ -64,6 +64,10 @@ public class CloudGridFormationService {
 		return gridObj;
 	}
 
+	public boolean holdsRole(String userName, String roleId) {
+		return cloudGridFormationDAO.holdsRole(userName, roleId);
+	}
+
 	public JSONObject getGenericFormData(JSONObject items, HttpServletRequest request) {
 		JSONObject resultObject = new JSONObject();
 		JSONObject validationObj = null;

@@ -57,6 +57,19 @@ class GridFormTest extends GridTestBase {
 	}
 
 	@Test
+	void registerFormTakesOnlyARoleTheUserHolds() throws Exception {
+		jdbc.update("DELETE FROM S_PERS_PROFILE WHERE PERS_ID = 'GT_PERS'");
+		jdbc.update("DELETE FROM S_PERS_DETAIL WHERE PERS_ID = 'GT_PERS' OR USER_NAME = 'gtuser'");
+		jdbc.update("INSERT INTO S_PERS_DETAIL (PERS_ID, USER_NAME) VALUES ('GT_PERS', 'gtuser')");
+		jdbc.update("INSERT INTO S_PERS_PROFILE (PERS_ID, ROLE_ID) VALUES ('GT_PERS', 'MM_REQUESTOR')");
+		MockHttpSession session = signIn();
+		mvc.perform(post("/itemRegisterForm").session(session).param("items", "{\"gridId\":\"GT_GRID\",\"currentrole\":\"MM_ADMIN\"}"));
+		assertEquals(ROLE, session.getAttribute("ssRole"));
+		mvc.perform(post("/itemRegisterForm").session(session).param("items", "{\"gridId\":\"GT_GRID\",\"currentrole\":\"MM_REQUESTOR\"}"));
+		assertEquals("MM_REQUESTOR", session.getAttribute("ssRole"));
+	}
+
+	@Test
 	void registerFormAsksToSignIn() throws Exception {
 		JSONObject reply = (JSONObject) json(post("/itemRegisterForm").param("items", "{\"gridId\":\"GT_GRID\",\"panelId\":\"GT_PANEL\"}"));
 		assertEquals("Please SignIn to create record", reply.get("message"), String.valueOf(reply));
