@@ -175,6 +175,13 @@ public class CommunicationModuleService {
               + "' class='' width='100px' alt='image'></div>"
               + "<div class='" + userOptionsClass
               + "'><img src='images/cm/threedots-ver.png' class='' width='15px' alt='userProfile'></div>";
+        } else {
+          Blob blob = (Blob) rowData[3];
+          String base64String = Base64.getEncoder().encodeToString(blob.getBytes(1, (int) blob.length()));
+          contactChatLog += "<div class='chatMessage " + chatmsgClass + "' ><a href='data:" + escapeHtml(fileType) + ";base64," + base64String
+              + "' download>" + escapeHtmlText(fileType) + "</a></div>"
+              + "<div class='" + userOptionsClass
+              + "'><img src='images/cm/threedots-ver.png' class='' width='15px' alt='userProfile'></div>";
         }
       } else {
         contactChatLog += "<div class='chatMessage " + chatmsgClass + "' ><span>" + escapeHtmlText(chatText) + "</span></div>"

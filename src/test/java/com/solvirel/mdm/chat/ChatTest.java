@@ -108,6 +108,15 @@ class ChatTest extends WebTestBase {
 	}
 
 	@Test
+	void documentIsShownAsADownloadLink() throws Exception {
+		byte[] pdf = { '%', 'P', 'D', 'F', '-', '1', '.', '4' };
+		call(a, multipart("/saveFileTODB").file(new MockMultipartFile("fileContent", "d.pdf", "application/pdf", pdf))
+				.param("filetype", "application/pdf").param("toUser", "CHATT_B").param("messageId", "M2"));
+		assertThat(call(b, get("/fetchContactChat").param("contactUserName", "CHATT_A")).get("contactChatLog").asText(),
+				containsString("<a href='data:application/pdf;base64," + Base64.getEncoder().encodeToString(pdf) + "' download>"));
+	}
+
+	@Test
 	void messageTextIsShownAsTyped() throws Exception {
 		send(a, "CHATT_B", "R&D <north>");
 		assertThat(call(b, get("/fetchContactChat").param("contactUserName", "CHATT_A")).get("contactChatLog").asText(),
