@@ -11,6 +11,8 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
+import javax.persistence.LockModeType;
+
 import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
 import org.springframework.beans.factory.annotation.Autowired;
@@ -72,7 +74,7 @@ public class NumberGeneration {
 			map.put("orgnId", orgnId);
 			map.put("domainType", domainType);
 			map.put("colName", colName);
-			List list = access.queryWithParams(query, map);
+			List list = access.getSessionFactory().getCurrentSession().createQuery(query).setProperties(map).setLockMode(LockModeType.PESSIMISTIC_WRITE).list();
 			if(list.isEmpty() || list.size() <= 0){
 				// With no matching row null is returned, so the caller creates the row.
 				return null;

@@ -2,6 +2,12 @@ package com.solvirel.mdm.numbergeneration;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 
+import java.util.Set;
+import java.util.concurrent.ConcurrentHashMap;
+import java.util.concurrent.ExecutorService;
+import java.util.concurrent.Executors;
+import java.util.concurrent.Future;
+
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 import org.springframework.beans.factory.annotation.Autowired;
@@ -51,5 +57,26 @@ class NumberGenerationTest extends WebTestBase {
 				+ " VALUES (?, 'VENDOR', 'ERP_NO', 5, 'V')", ORG);
 		assertEquals("V5", generation.get("VENDOR", ORG, "ERP_NO"));
 		assertEquals("V6", generation.get("VENDOR", ORG, "ERP_NO"));
+	}
+
+	@Test
+	void twoThreadsNeverGetTheSameNumber() throws Exception {
+		jdbc.update("INSERT INTO DAL_NUMBER_GENERATION (ORGN_ID, TYPE, COLUMN_NAME, STRT_UNIQUE_SEQ, SEQ_TXT)"
+				+ " VALUES (?, 'MATERIAL', 'RECORD_NO', 1, 'M')", ORG);
+		Set<String> numbers = ConcurrentHashMap.newKeySet();
+		ExecutorService pool = Executors.newFixedThreadPool(2);
+		Future<?> first = pool.submit(() -> twentyNumbers(numbers));
+		Future<?> second = pool.submit(() -> twentyNumbers(numbers));
+		first.get();
+		second.get();
+		pool.shutdown();
+		assertEquals(40, numbers.size());
+	}
+
+	private Void twentyNumbers(Set<String> numbers) throws Exception {
+		for (int i = 0; i < 20; i++) {
+			numbers.add(generation.get("MATERIAL", ORG, "RECORD_NO"));
+		}
+		return null;
 	}
 }
