@@ -32,7 +32,7 @@ public class VoteAnalysisDAO {
 			
 			System.out.println("query :: "+query);
 			
-			Map map = new HashMap();
+			Map map = infoObject.get("params") != null ? (Map) infoObject.get("params") : new HashMap();
 			
 			dataList = access.executeNativeSQL(query, map);
 					    

@@ -6,7 +6,9 @@ import java.sql.Blob;
 import java.text.DecimalFormat;
 import java.util.ArrayList;
 import java.util.Base64;
+import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
 import java.util.stream.Collectors;
 
 import javax.servlet.http.HttpServletRequest;
@@ -483,9 +485,12 @@ public class VoteAnalysisService {
 		
 		String geojsonStr = "";
 		try {
-			String query = request.getParameter("query");
+			String query = "SELECT CONTENT FROM IS_GEOJSON_FILES WHERE STATE = :state";
+			Map<String, Object> params = new HashMap<String, Object>();
+			params.put("state", request.getParameter("state"));
 			JSONObject infoObject = new JSONObject();
 			infoObject.put("query", query);
+			infoObject.put("params", params);
 			List dataList = voteAnalysisDAO.getDataList(request, infoObject);
 			
 			if(dataList != null && !dataList.isEmpty()) {

@@ -81,8 +81,10 @@ class VoteAnalysisTest extends WebTestBase {
 
 	@Test
 	void geoJsonIsSentAsUtf8AndCoordinatesPerState() throws Exception {
-		mvc.perform(get("/getGeoJsonFiles").session(user).param("query", "SELECT CONTENT FROM IS_GEOJSON_FILES WHERE STATE = 'VA_North'"))
+		mvc.perform(get("/getGeoJsonFiles").session(user).param("state", "VA_North"))
 				.andExpect(content().contentTypeCompatibleWith("application/json")).andExpect(content().string(GEOJSON));
+		mvc.perform(get("/getGeoJsonFiles").session(user).param("query", "SELECT CONTENT FROM IS_GEOJSON_FILES WHERE STATE = 'VA_North'"))
+				.andExpect(content().string(""));
 		mvc.perform(get("/getLocationCoordinates").session(user).param("state", "VA_South"))
 				.andExpect(jsonPath("$.longitude").value(80.25)).andExpect(jsonPath("$.latitude").value(16.5));
 	}
