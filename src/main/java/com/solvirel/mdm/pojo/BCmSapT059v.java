@@ -10,7 +10,7 @@ import javax.persistence.Entity;
 import javax.persistence.Table;
 
 /**
- * Row of B_CM_SAP_T059V, identified by the four columns of BCmSapT059vId rather than by AUDIT_ID.
+ * Row of B_CM_SAP_T059V, identified by the five columns of BCmSapT059vId rather than by AUDIT_ID.
  */
 @Entity
 @Table(
@@ -32,12 +32,17 @@ public class BCmSapT059v implements Serializable
     @AttributeOverrides({
             @AttributeOverride(name = "mandt", column = @Column(name = "MANDT", nullable = false, length = 12)),
             @AttributeOverride(name = "land1", column = @Column(name = "LAND1", nullable = false, length = 12)),
+            @AttributeOverride(name = "wtWtexrs", column = @Column(name = "WT_WTEXRS", nullable = false, length = 8)),
             @AttributeOverride(name = "languageId", column = @Column(name = "LANGUAGE_ID", nullable = false, length = 200)),
             @AttributeOverride(name = "orgnId", column = @Column(name = "ORGN_ID", nullable = false))
     })
     private BCmSapT059vId id;
 
-    @Column(name = "WT_WTEXRS", length = 8)
+    /**
+     * WT_WTEXRS is written through id.wtWtexrs; this copy is read-only, so setting it alone leaves
+     * the stored reason code unchanged.
+     */
+    @Column(name = "WT_WTEXRS", length = 8, insertable = false, updatable = false)
     private String wtWtexrs;
 
     @Column(name = "TEXT30", length = 120)

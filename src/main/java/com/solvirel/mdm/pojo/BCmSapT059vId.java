@@ -19,6 +19,9 @@ public class BCmSapT059vId implements Serializable
     @Column(name = "LAND1", nullable = false, length = 12)
     private String land1;
 
+    @Column(name = "WT_WTEXRS", nullable = false, length = 8)
+    private String wtWtexrs;
+
     @Column(name = "LANGUAGE_ID", nullable = false, length = 200)
     private String languageId;
 
@@ -31,6 +34,10 @@ public class BCmSapT059vId implements Serializable
 
     public String getLand1() {
         return land1;
+    }
+
+    public String getWtWtexrs() {
+        return wtWtexrs;
     }
 
     public String getLanguageId() {
@@ -47,6 +54,10 @@ public class BCmSapT059vId implements Serializable
 
     public void setLand1(final String land1) {
         this.land1 = land1;
+    }
+
+    public void setWtWtexrs(final String wtWtexrs) {
+        this.wtWtexrs = wtWtexrs;
     }
 
     public void setLanguageId(final String languageId) {
@@ -68,12 +79,13 @@ public class BCmSapT059vId implements Serializable
         BCmSapT059vId that = (BCmSapT059vId) other;
         return Objects.equals(mandt, that.mandt)
                 && Objects.equals(land1, that.land1)
+                && Objects.equals(wtWtexrs, that.wtWtexrs)
                 && Objects.equals(languageId, that.languageId)
                 && Objects.equals(orgnId, that.orgnId);
     }
 
     @Override
     public int hashCode() {
-        return Objects.hash(mandt, land1, languageId, orgnId);
+        return Objects.hash(mandt, land1, wtWtexrs, languageId, orgnId);
     }
 }

@@ -8,7 +8,8 @@ import javax.persistence.Column;
 import javax.persistence.Embeddable;
 
 /**
- * Composite key for DalGridParam: grid id, column name and column sequence, all not null.
+ * Composite key for DalGridParam: grid id, column name, column sequence and organisation id, all not
+ * null.
  */
 @Embeddable
 public class DalGridParamId implements Serializable {
@@ -22,6 +23,8 @@ public class DalGridParamId implements Serializable {
      */
     @Column(name = "COL_SEQ", nullable = false, precision = 22, scale = 0)
     private BigInteger colSeq;
+    @Column(name = "ORGN_ID", nullable = false)
+    private String orgnId;
 
     public String getGridId() {
         return gridId;
@@ -33,6 +36,10 @@ public class DalGridParamId implements Serializable {
 
     public BigInteger getColSeq() {
         return colSeq;
+    }
+
+    public String getOrgnId() {
+        return orgnId;
     }
 
     public DalGridParamId() {}
@@ -52,6 +59,11 @@ public class DalGridParamId implements Serializable {
         this.colSeq = colSeq;
     }
 
+    
+    public void setOrgnId(final String orgnId) {
+        this.orgnId = orgnId;
+    }
+
     @Override
     public boolean equals(final Object other) {
         if (this == other) {
@@ -63,11 +75,12 @@ public class DalGridParamId implements Serializable {
         DalGridParamId that = (DalGridParamId) other;
         return Objects.equals(gridId, that.gridId)
                 && Objects.equals(colName, that.colName)
-                && Objects.equals(colSeq, that.colSeq);
+                && Objects.equals(colSeq, that.colSeq)
+                && Objects.equals(orgnId, that.orgnId);
     }
 
     @Override
     public int hashCode() {
-        return Objects.hash(gridId, colName, colSeq);
+        return Objects.hash(gridId, colName, colSeq, orgnId);
     }
 }

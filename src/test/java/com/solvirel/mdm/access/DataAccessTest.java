@@ -7,6 +7,7 @@ import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.math.BigDecimal;
+import java.math.BigInteger;
 import java.sql.Blob;
 import java.sql.Clob;
 import java.util.Arrays;
@@ -25,6 +26,10 @@ import org.springframework.transaction.PlatformTransactionManager;
 import org.springframework.transaction.support.TransactionTemplate;
 
 import com.solvirel.mdm.WebTestBase;
+import com.solvirel.mdm.pojo.BCmSapT059v;
+import com.solvirel.mdm.pojo.BCmSapT059vId;
+import com.solvirel.mdm.pojo.DalGridParam;
+import com.solvirel.mdm.pojo.DalGridParamId;
 import com.solvirel.mdm.pojo.DalIdxpMenuDetails;
 import com.solvirel.mdm.pojo.ORecordAttach;
 import com.solvirel.mdm.pojo.ORecordCasNumberAme;
@@ -126,7 +131,10 @@ class DataAccessTest extends WebTestBase {
 		assertEquals("", access.getFullyQualifiedClassName("auditId", null, ORecordAttach.class));
 	}
 
-	/* Link rows sharing a group, type and unit, an editor name longer than seven characters and a time of day are saved as given. */
+	/*
+	 * Link rows sharing a group, type and unit, an editor name longer than seven characters and a time of day are saved as given;
+	 * so are exemption reasons differing only in their code and one grid's parameters in two orgs.
+	 */
 	@Test
 	void savedRowsKeepTheirValues() {
 		jdbc.update("DELETE FROM O_RECORD_SPEC_MODEL_LNK WHERE SPEC_MODEL_NO = 'DA_SPEC'");
@@ -176,5 +184,28 @@ class DataAccessTest extends WebTestBase {
 		mapr.setEditDate(time);
 		assertNotNull(access.save(mapr));
 		assertEquals("14:30", jdbc.queryForObject("SELECT DATE_FORMAT(UZEIT, '%H:%i') FROM O_RECORD_MAPR WHERE MATNR = 'DA_MAT'", String.class));
+
+		jdbc.update("DELETE FROM B_CM_SAP_T059V WHERE MANDT = 'DA'");
+		jdbc.update("DELETE FROM DAL_GRID_PARAM WHERE ORGN_ID LIKE 'DA_ORG%'");
+		for (String code : new String[] { "01", "02" }) {
+			BCmSapT059vId reasonId = new BCmSapT059vId();
+			reasonId.setMandt("DA");
+			reasonId.setLand1("IN");
+			reasonId.setWtWtexrs(code);
+			reasonId.setLanguageId("EN");
+			reasonId.setOrgnId("DA_ORG");
+			BCmSapT059v reason = new BCmSapT059v();
+			reason.setId(reasonId);
+			assertNotNull(access.save(reason));
+			DalGridParamId paramId = new DalGridParamId();
+			paramId.setGridId("DA_GRID");
+			paramId.setColName("RECORD_GROUP");
+			paramId.setColSeq(BigInteger.ONE);
+			paramId.setOrgnId("DA_ORG" + code);
+			DalGridParam param = new DalGridParam();
+			param.setId(paramId);
+			param.setColValue("PUMPS");
+			assertNotNull(access.save(param));
+		}
 	}
 }

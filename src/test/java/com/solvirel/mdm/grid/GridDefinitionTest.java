@@ -53,7 +53,8 @@ class GridDefinitionTest extends GridTestBase {
 	@Test
 	void gridParamsJoinedByOrKeepTheSearchFilter() throws Exception {
 		jdbc.update("UPDATE DAL_GRID_PARAM SET AND_OR = 'OR' WHERE GRID_ID = ?", GRID);
-		jdbc.update("INSERT INTO DAL_GRID_PARAM (GRID_ID, COL_NAME, COL_SEQ, COL_VALUE, OPERATOR) VALUES (?, 'RECORD_NO', 2, 'GT-M2', '=')", GRID);
+		jdbc.update("INSERT INTO DAL_GRID_PARAM (GRID_ID, ORGN_ID, COL_NAME, COL_SEQ, COL_VALUE, OPERATOR) VALUES (?, ?, 'RECORD_NO', 2, 'GT-M2', '=')",
+				GRID, ORG);
 		List rows = (List) json(post("/cloudGridResults").session(signIn()).param("gridId", GRID).param("tableName", "O_RECORD_MASTER")
 				.param("colsArray", "[\"RECORD_NO\",\"SHORT_DESC\"]").param("paramArray", "[{\"SHORT_DESC\":\"SECOND BEARING\"}]"));
 		assertEquals(1, rows.size(), String.valueOf(rows));
@@ -63,8 +64,8 @@ class GridDefinitionTest extends GridTestBase {
 	@Test
 	void gridParamFromTheRequestMatchesTheTypedValue() throws Exception {
 		jdbc.update("UPDATE O_RECORD_MASTER SET SHORT_DESC = ? WHERE RECORD_NO = 'GT-M2'", "VALVE DN50\\PN16");
-		jdbc.update("INSERT INTO DAL_GRID_PARAM (GRID_ID, COL_NAME, COL_SEQ, COL_VALUE, COL_FLAG, OPERATOR) VALUES (?, 'SHORT_DESC', 2,"
-				+ " 'desc', 'R', '=')", GRID);
+		jdbc.update("INSERT INTO DAL_GRID_PARAM (GRID_ID, ORGN_ID, COL_NAME, COL_SEQ, COL_VALUE, COL_FLAG, OPERATOR) VALUES (?, ?, 'SHORT_DESC',"
+				+ " 2, 'desc', 'R', '=')", GRID, ORG);
 		List rows = (List) json(post("/cloudGridResults").session(signIn()).param("gridId", GRID).param("tableName", "O_RECORD_MASTER")
 				.param("colsArray", "[\"RECORD_NO\"]").param("desc", "VALVE DN50\\PN16"));
 		assertEquals(1, rows.size(), String.valueOf(rows));

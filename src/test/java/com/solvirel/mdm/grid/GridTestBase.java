@@ -32,7 +32,8 @@ abstract class GridTestBase extends WebTestBase {
 		column("SHORT_DESC", "Short Description", 2, "T", null, null);
 		column("UOM", "Unit", 3, "T", null, "M");
 		column("INSTANCE", "Instance", 4, "H", null, null);
-		jdbc.update("INSERT INTO DAL_GRID_PARAM (GRID_ID, COL_NAME, COL_SEQ, COL_VALUE, OPERATOR) VALUES (?, 'RECORD_GROUP', 1, 'GT', '=')", GRID);
+		jdbc.update("INSERT INTO DAL_GRID_PARAM (GRID_ID, ORGN_ID, COL_NAME, COL_SEQ, COL_VALUE, OPERATOR) VALUES (?, ?, 'RECORD_GROUP', 1, 'GT', '=')",
+				GRID, ORG);
 		jdbc.update("INSERT INTO DAL_PANEL (PANEL_ID, ORGN_ID, PANEL_DESC, PANAL_PARAMS) VALUES ('GT_PANEL', ?, 'Record', 'O_RECORD_MASTER')", ORG);
 		jdbc.update("INSERT INTO DAL_PANEL_ROLE_DETAIL (ROLE_ID, PANEL_ID, SEQUENCE_NO, PANEL_COMPONENT_TYPE, PANEL_TITLE, PANEL_ATTRIBUTE,"
 				+ " PANEL_FOLLOUP) VALUES (?, 'GT_PANEL', 1, 'GRID', 'General', '<h3>General</h3>', ?)", ROLE, GRID);
