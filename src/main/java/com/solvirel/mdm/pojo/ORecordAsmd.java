@@ -152,12 +152,12 @@ public class ORecordAsmd implements Serializable {
 
 	/**
 	 * unique = true is a table-wide constraint, not one scoped to MANDT. No two rows may hold the
-	 * same AUDIT_ID, and TAX_TARIFF_CODE below carries the same rule.
+	 * same AUDIT_ID. TAX_TARIFF_CODE below is not unique: many rows may share one tariff code.
 	 */
 	@Column(name = "AUDIT_ID", unique = true, length = 240)
 	private String auditId;
 
-	@Column(name = "TAX_TARIFF_CODE", unique = true, length = 64)
+	@Column(name = "TAX_TARIFF_CODE", length = 64)
 	private String taxTariffCode;
 
 	/**

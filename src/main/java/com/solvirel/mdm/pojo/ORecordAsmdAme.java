@@ -152,13 +152,13 @@ public class ORecordAsmdAme implements Serializable {
 	private String editBy;
 
 	/**
-	 * AUDIT_ID and TAX_TARIFF_CODE are each unique across the whole table, not per request or per
-	 * MANDT.
+	 * AUDIT_ID is unique across the whole table, not per request or per MANDT. TAX_TARIFF_CODE is
+	 * not unique: many rows may share one tariff code.
 	 */
 	@Column(name = "AUDIT_ID", unique = true, length = 240)
 	private String auditId;
 
-	@Column(name = "TAX_TARIFF_CODE", unique = true, length = 64)
+	@Column(name = "TAX_TARIFF_CODE", length = 64)
 	private String taxTariffCode;
 
 	@Column(name = "ASTYP_DESC", length = 2000)

@@ -144,11 +144,9 @@ public class VSmErpSap implements Serializable {
 	private String auditId;
 
 	/**
-	 * Declared unique, so two rows cannot share a non-null tariff code. The flag only shapes
-	 * schema generation, and a clash surfaces as a database error at flush, not as a check in this
-	 * class.
+	 * Not unique: many rows may share one tariff code.
 	 */
-	@Column(name = "TAX_TARIFF_CODE", unique = true, length = 64)
+	@Column(name = "TAX_TARIFF_CODE", length = 64)
 	private String taxTariffCode;
 
 	/**

@@ -39,6 +39,7 @@ import com.solvirel.mdm.pojo.ORecordMaprId;
 import com.solvirel.mdm.pojo.ORecordRegister;
 import com.solvirel.mdm.pojo.ORecordSpecModelLnk;
 import com.solvirel.mdm.pojo.ORecordSpecModelLnkId;
+import com.solvirel.mdm.pojo.VSmErpSap;
 
 class DataAccessTest extends WebTestBase {
 
@@ -133,7 +134,8 @@ class DataAccessTest extends WebTestBase {
 
 	/*
 	 * Link rows sharing a group, type and unit, an editor name longer than seven characters and a time of day are saved as given;
-	 * so are exemption reasons differing only in their code and one grid's parameters in two orgs.
+	 * so are exemption reasons differing only in their code, one grid's parameters in two orgs and services sharing a tariff
+	 * code.
 	 */
 	@Test
 	void savedRowsKeepTheirValues() {
@@ -185,7 +187,9 @@ class DataAccessTest extends WebTestBase {
 		assertNotNull(access.save(mapr));
 		assertEquals("14:30", jdbc.queryForObject("SELECT DATE_FORMAT(UZEIT, '%H:%i') FROM O_RECORD_MAPR WHERE MATNR = 'DA_MAT'", String.class));
 
-		jdbc.update("DELETE FROM B_CM_SAP_T059V WHERE MANDT = 'DA'");
+		for (String table : new String[] { "B_CM_SAP_T059V", "V_SM_ERP_SAP", "O_RECORD_ASMD", "O_RECORD_ASMD_AME" }) {
+			jdbc.update("DELETE FROM " + table + " WHERE MANDT = 'DA'");
+		}
 		jdbc.update("DELETE FROM DAL_GRID_PARAM WHERE ORGN_ID LIKE 'DA_ORG%'");
 		for (String code : new String[] { "01", "02" }) {
 			BCmSapT059vId reasonId = new BCmSapT059vId();
@@ -206,6 +210,21 @@ class DataAccessTest extends WebTestBase {
 			param.setId(paramId);
 			param.setColValue("PUMPS");
 			assertNotNull(access.save(param));
+			VSmErpSap service = new VSmErpSap();
+			service.setAuditId("DA_SRV" + code);
+			service.setMandt("DA");
+			service.setErpNo("E1");
+			service.setAsnum("DA_S" + code);
+			service.setTaxTariffCode("998311");
+			service.setCreateBy("u");
+			service.setEditBy("u");
+			service.setCreateDate(time);
+			service.setEditDate(time);
+			assertNotNull(access.save(service));
+			jdbc.update("INSERT INTO O_RECORD_ASMD (MANDT, ASNUM, TAX_TARIFF_CODE, CREATE_BY, CREATE_DATE, EDIT_BY, EDIT_DATE)"
+					+ " VALUES ('DA', ?, '998311', 'u', NOW(), 'u', NOW())", "DA_S" + code);
+			jdbc.update("INSERT INTO O_RECORD_ASMD_AME (MANDT, REQ_NUMBER, ASNUM, TAX_TARIFF_CODE, CREATE_BY, CREATE_DATE, EDIT_BY, EDIT_DATE)"
+					+ " VALUES ('DA', ?, 'DA_S1', '998311', 'u', NOW(), 'u', NOW())", "DA_REQ" + code);
 		}
 	}
 }
