@@ -1,6 +1,7 @@
 package com.solvirel.mdm.pojo;
 
 import java.io.Serializable;
+import java.math.BigDecimal;
 import java.math.BigInteger;
 
 import javax.persistence.AttributeOverride;
@@ -107,7 +108,7 @@ public class BMmSapMgef implements Serializable {
     private BigInteger sfko4;
 
     @Column(name = "FLAPU", precision = 5, scale = 1)
-    private BigInteger flapu;
+    private BigDecimal flapu;
 
     @Column(name = "SIDNR", length = 40)
     private String sidnr;
@@ -227,7 +228,7 @@ public class BMmSapMgef implements Serializable {
         return this.sfko4;
     }
 
-    public BigInteger getFlapu() {
+    public BigDecimal getFlapu() {
         return this.flapu;
     }
 
@@ -355,7 +356,7 @@ public class BMmSapMgef implements Serializable {
         this.sfko4 = sfko4;
     }
 
-    public void setFlapu(final BigInteger flapu) {
+    public void setFlapu(final BigDecimal flapu) {
         this.flapu = flapu;
     }
 

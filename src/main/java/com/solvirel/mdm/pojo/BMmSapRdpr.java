@@ -1,7 +1,7 @@
 package com.solvirel.mdm.pojo;
 
 import java.io.Serializable;
-import java.math.BigInteger;
+import java.math.BigDecimal;
 
 import javax.persistence.AttributeOverride;
 import javax.persistence.AttributeOverrides;
@@ -41,10 +41,10 @@ public class BMmSapRdpr implements Serializable {
  private BMmSapRdprId id;
 
  @Column(name = "BDMNG", precision = 13, scale = 3)
- private BigInteger bdmng;
+ private BigDecimal bdmng;
 
  @Column(name = "VORMG", precision = 13, scale = 3)
- private BigInteger vormg;
+ private BigDecimal vormg;
 
  @Column(name = "RDMPO", length = 4)
  private String rdmpo;
@@ -78,11 +78,11 @@ public class BMmSapRdpr implements Serializable {
   return id;
  }
 
- public BigInteger getBdmng() {
+ public BigDecimal getBdmng() {
   return bdmng;
  }
 
- public BigInteger getVormg() {
+ public BigDecimal getVormg() {
   return vormg;
  }
 
@@ -122,11 +122,11 @@ public class BMmSapRdpr implements Serializable {
   this.id = id;
  }
 
- public void setBdmng(BigInteger bdmng) {
+ public void setBdmng(BigDecimal bdmng) {
   this.bdmng = bdmng;
  }
 
- public void setVormg(BigInteger vormg) {
+ public void setVormg(BigDecimal vormg) {
   this.vormg = vormg;
  }
 

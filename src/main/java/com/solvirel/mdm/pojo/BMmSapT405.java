@@ -1,7 +1,7 @@
 package com.solvirel.mdm.pojo;
 
 import java.io.Serializable;
-import java.math.BigInteger;
+import java.math.BigDecimal;
 
 import javax.persistence.AttributeOverride;
 import javax.persistence.AttributeOverrides;
@@ -43,10 +43,10 @@ public class BMmSapT405 implements Serializable {
 	private Integer mahn3;
 	
 	@Column(name = "UNTTO", precision = 3, scale = 1)
-	private BigInteger untto;
+	private BigDecimal untto;
 	
 	@Column(name = "UEBTO", precision = 3, scale = 1)
-	private BigInteger uebto;
+	private BigDecimal uebto;
 	
 	@Column(name = "UEBTK", length = 4)
 	private String uebtk;
@@ -58,7 +58,7 @@ public class BMmSapT405 implements Serializable {
 	private String kzabs;
 	
 	@Column(name = "WEPRZ", precision = 3, scale = 1)
-	private BigInteger weprz;
+	private BigDecimal weprz;
 
 	@Column(name = "WELFZ", precision = 3, scale = 0)
 	private Integer welfz;
@@ -93,11 +93,11 @@ public class BMmSapT405 implements Serializable {
         return this.mahn3;
     }
 
-    public BigInteger getUntto() {
+    public BigDecimal getUntto() {
         return this.untto;
     }
 
-    public BigInteger getUebto() {
+    public BigDecimal getUebto() {
         return this.uebto;
     }
 
@@ -113,7 +113,7 @@ public class BMmSapT405 implements Serializable {
         return this.kzabs;
     }
 
-    public BigInteger getWeprz() {
+    public BigDecimal getWeprz() {
         return this.weprz;
     }
 
@@ -149,11 +149,11 @@ public class BMmSapT405 implements Serializable {
         this.mahn3 = mahn3;
     }
 
-    public void setUntto(final BigInteger untto) {
+    public void setUntto(final BigDecimal untto) {
         this.untto = untto;
     }
 
-    public void setUebto(final BigInteger uebto) {
+    public void setUebto(final BigDecimal uebto) {
         this.uebto = uebto;
     }
 
@@ -169,7 +169,7 @@ public class BMmSapT405 implements Serializable {
         this.kzabs = kzabs;
     }
 
-    public void setWeprz(final BigInteger weprz) {
+    public void setWeprz(final BigDecimal weprz) {
         this.weprz = weprz;
     }
 

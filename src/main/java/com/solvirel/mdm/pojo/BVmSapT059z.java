@@ -1,6 +1,7 @@
 package com.solvirel.mdm.pojo;
 
 import java.io.Serializable;
+import java.math.BigDecimal;
 import java.math.BigInteger;
 
 import javax.persistence.AttributeOverride;
@@ -52,7 +53,7 @@ public class BVmSapT059z implements Serializable{
 	private BigInteger qproz;
 	
 	@Column(name = "QSATZ" , precision = 7 , scale=4)
-	private BigInteger qsatz;
+	private BigDecimal qsatz;
 	
 	@Column(name = "TEXT40" , length = 160)
 	private String text40;
@@ -86,7 +87,7 @@ public class BVmSapT059z implements Serializable{
 		return qproz;
 	}
 
-	public BigInteger getQsatz() {
+	public BigDecimal getQsatz() {
 		return qsatz;
 	}
 
@@ -122,7 +123,7 @@ public class BVmSapT059z implements Serializable{
 		this.qproz = qproz;
 	}
 
-	public void setQsatz(BigInteger qsatz) {
+	public void setQsatz(BigDecimal qsatz) {
 		this.qsatz = qsatz;
 	}
 

@@ -135,7 +135,7 @@ class DataAccessTest extends WebTestBase {
 	/*
 	 * Link rows sharing a group, type and unit, an editor name longer than seven characters and a time of day are saved as given;
 	 * so are exemption reasons differing only in their code, one grid's parameters in two orgs and services sharing a tariff
-	 * code.
+	 * code. Decimal places are read back as stored.
 	 */
 	@Test
 	void savedRowsKeepTheirValues() {
@@ -187,10 +187,12 @@ class DataAccessTest extends WebTestBase {
 		assertNotNull(access.save(mapr));
 		assertEquals("14:30", jdbc.queryForObject("SELECT DATE_FORMAT(UZEIT, '%H:%i') FROM O_RECORD_MAPR WHERE MATNR = 'DA_MAT'", String.class));
 
-		for (String table : new String[] { "B_CM_SAP_T059V", "V_SM_ERP_SAP", "O_RECORD_ASMD", "O_RECORD_ASMD_AME" }) {
+		for (String table : new String[] { "B_CM_SAP_T059V", "V_SM_ERP_SAP", "O_RECORD_ASMD", "O_RECORD_ASMD_AME", "B_VM_SAP_T059Z" }) {
 			jdbc.update("DELETE FROM " + table + " WHERE MANDT = 'DA'");
 		}
-		jdbc.update("DELETE FROM DAL_GRID_PARAM WHERE ORGN_ID LIKE 'DA_ORG%'");
+		for (String table : new String[] { "DAL_GRID_PARAM", "B_MM_SAP_RDPR", "B_MM_SAP_T405", "B_MM_SAP_MGEF" }) {
+			jdbc.update("DELETE FROM " + table + " WHERE ORGN_ID LIKE 'DA_ORG%'");
+		}
 		for (String code : new String[] { "01", "02" }) {
 			BCmSapT059vId reasonId = new BCmSapT059vId();
 			reasonId.setMandt("DA");
@@ -226,5 +228,16 @@ class DataAccessTest extends WebTestBase {
 			jdbc.update("INSERT INTO O_RECORD_ASMD_AME (MANDT, REQ_NUMBER, ASNUM, TAX_TARIFF_CODE, CREATE_BY, CREATE_DATE, EDIT_BY, EDIT_DATE)"
 					+ " VALUES ('DA', ?, 'DA_S1', '998311', 'u', NOW(), 'u', NOW())", "DA_REQ" + code);
 		}
+		jdbc.update("INSERT IGNORE INTO ORGN_STRUCTURE (ORGN_ID) VALUES ('DA_ORG')");
+		jdbc.update("INSERT INTO B_MM_SAP_RDPR (INSTANCE, WERKS, RDPRF, RDZAE, LANGUAGE_ID, ORGN_ID, BDMNG, VORMG) VALUES ('100', 'P1', 'R1', 1,"
+				+ " 'EN', 'DA_ORG', 1.250, 0.500)");
+		jdbc.update("INSERT INTO B_MM_SAP_T405 (INSTANCE, EKWSL, LANGUAGE_ID, ORGN_ID, UNTTO, UEBTO, WEPRZ) VALUES ('100', 'K1', 'EN', 'DA_ORG',"
+				+ " 2.5, 10.5, 0.5)");
+		jdbc.update("INSERT INTO B_MM_SAP_MGEF (INSTANCE, STOFF, REGKZ, LANGUAGE_ID, ORGN_ID, FLAPU) VALUES ('100', 'S1', 'R', 'EN', 'DA_ORG', 61.5)");
+		jdbc.update("INSERT INTO B_VM_SAP_T059Z (MANDT, INSTANCE, WT_WITHCD, LAND1, WITHT, ORGN_ID, LANGUAGE_ID, QSATZ) VALUES ('DA', '100', 'C1',"
+				+ " 'IN', 'W1', 'DA_ORG', 'EN', 7.5)");
+		assertEquals("[[1.250, 0.500, 2.5, 10.5, 0.5, 61.5, 7.5000]]", String.valueOf(access.queryWithParams("select new list(r.bdmng, r.vormg,"
+				+ " t.untto, t.uebto, t.weprz, m.flapu, z.qsatz) from BMmSapRdpr r, BMmSapT405 t, BMmSapMgef m, BVmSapT059z z where r.id.orgnId"
+				+ " = :org and t.id.orgnId = :org and m.id.orgnId = :org and z.id.orgnId = :org", Map.of("org", "DA_ORG"))));
 	}
 }
