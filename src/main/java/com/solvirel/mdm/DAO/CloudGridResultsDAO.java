@@ -145,7 +145,7 @@ public class CloudGridResultsDAO {
 		return dataList;
 	}
 
-	/** The grid's parameter rows: [COL_NAME, COL_VALUE, COL_FLAG, OPERATOR, AND_OR], the grid's then the role's. */
+	/** The grid's parameter rows: [COL_NAME, COL_VALUE, COL_FLAG, OPERATOR, AND_OR], the grid's in the org then the role's. */
 	@Transactional
 	public List getGridParamList(String gridId, String orgnId, String roleId) {
 		List paramList = new ArrayList();
@@ -155,7 +155,7 @@ public class CloudGridResultsDAO {
 			map.put("ORGN_ID", orgnId);
 			map.put("ROLE_ID", roleId);
 			paramList = access.sqlqueryWithParams("SELECT COL_NAME, COL_VALUE, COL_FLAG, OPERATOR, AND_OR, COL_SEQ FROM"
-					+ " DAL_GRID_PARAM WHERE GRID_ID =:GRID_ID UNION ALL SELECT COL_NAME, COL_VALUE,"
+					+ " DAL_GRID_PARAM WHERE GRID_ID =:GRID_ID AND ORGN_ID =:ORGN_ID UNION ALL SELECT COL_NAME, COL_VALUE,"
 					+ " COL_FLAG, OPERATOR, AND_OR, COL_SEQ FROM DAL_GRID_PARAMS WHERE GRID_ID =:GRID_ID AND ROLE_ID =:ROLE_ID"
 					+ " ORDER BY COL_SEQ", map);
 		} catch (Exception e) {

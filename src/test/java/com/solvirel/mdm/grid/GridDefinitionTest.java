@@ -25,6 +25,9 @@ class GridDefinitionTest extends GridTestBase {
 	@Test
 	void gridRowsOnlyThoseOfTheGridParams() throws Exception {
 		jdbc.update("UPDATE O_RECORD_MASTER SET RECORD_GROUP = 'OTHER' WHERE RECORD_NO = 'GT-M2'");
+		// another org's parameter of the same grid does not apply
+		jdbc.update("INSERT INTO DAL_GRID_PARAM (GRID_ID, ORGN_ID, COL_NAME, COL_SEQ, COL_VALUE, OPERATOR) VALUES (?, 'GT_ORG2', 'RECORD_GROUP', 1,"
+				+ " 'OTHER', '=')", GRID);
 		try {
 			List rows = (List) json(post("/cloudGridResults").session(signIn()).param("gridId", GRID)
 					.param("tableName", "O_RECORD_MASTER").param("colsArray", "[\"RECORD_NO\",\"SHORT_DESC\"]"));
