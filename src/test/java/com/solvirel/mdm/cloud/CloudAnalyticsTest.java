@@ -105,6 +105,17 @@ class CloudAnalyticsTest extends WebTestBase {
 	}
 
 	@Test
+	void profileTemplateKeepsEveryElectionAndQuotesTheName() throws Exception {
+		// a result without runner or margin votes does not cut off the older ones
+		jdbc.update("INSERT INTO ELECTION_RESULTS VALUES ('2023', 'CL North', 'CL Nagar', 'CL Anil', 'INC', 61000, 'CL Bina', 'BJP', NULL, NULL)");
+		call(get("/getDXPProfileUserTemplateData").param("userName", "CL Anil").param("id", "x"))
+				.andExpect(jsonPath("$.result", stringContainsInOrder("Results 2023", "Results 2018", "60,000", "Twitter")));
+		jdbc.update("INSERT INTO PROFILE_DATA (NAME, PARTY) VALUES ('CL O''Brien', 'INC')");
+		call(get("/getDXPProfileUserTemplateData").param("userName", "CL O'Brien").param("id", "x"))
+				.andExpect(jsonPath("$.result", allOf(containsString("<h4>CL O&#39;Brien</h4>"), not(containsString("O'Brien")))));
+	}
+
+	@Test
 	void comparisonsTakeOneOrSeveralValues() throws Exception {
 		call(get("/getSocialMediaSentiment").param("type", "C").param("value", "CL Nagar"))
 				.andExpect(jsonPath("$.result", stringContainsInOrder("CL Anil", "INC", "Roads", "Followers", "1,500", "CL TV")));

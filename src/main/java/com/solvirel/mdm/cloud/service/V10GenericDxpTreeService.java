@@ -250,8 +250,8 @@ public class V10GenericDxpTreeService {
 						showHide = "";
 					}
 					
-					double winVoteInt = Integer.parseInt(winVotes);
-					double runVotesInt = Integer.parseInt(runVotes);
+					double winVoteInt = "-".equals(winVotes) ? 0 : Integer.parseInt(winVotes);
+					double runVotesInt = "-".equals(runVotes) ? 0 : Integer.parseInt(runVotes);
 					
 					NumberFormat nf = NumberFormat.getInstance();
 					System.out.println("formatter"+nf.format(winVoteInt));
@@ -2102,7 +2102,7 @@ public class V10GenericDxpTreeService {
 											"<img id='image' src='"+encodedString+"' onmouseover='templeteMouseOver(id)' onmouseout='templeteMouseOut(id)' alt='' />"+
 											"</div>"+
 											"<div class='media-body'>"+
-											"<div class='innerBodyContent'><h4>"+userName+"</h4>"+
+											"<div class='innerBodyContent'><h4>"+htmlText(userName)+"</h4>"+
 											"<p>"+politicalType+"</p><div class='politicalsocialIcons'>"+
 											"<ul class=''>"+
 											"<li><a href='https://www.linkedin.com/' title='Linked In' target='_blank'><i class=\"fa fa-linkedin\" aria-hidden=\"true\"></i></a></li>"+
@@ -2134,12 +2134,12 @@ public class V10GenericDxpTreeService {
 												"<span class='dxpConstituencyMapClass'>"+
 												"<img src='images/location.png' class='dxpMapLocClass' style='width: 16px;' onclick=\"showMap('"+ConstitutionName+"')\"></td>"+
 												"</tr>"+
-												"<tr><td>Spouse</td><td style=\"color:blue;cursor:pointer;\" onclick=\"getkeySpouseResults('"+userName+"')\">"+Spouse+"</td></tr>"+
+												"<tr><td>Spouse</td><td style=\"color:blue;cursor:pointer;\" onclick=\"getkeySpouseResults('"+jsAttributeValue(userName)+"')\">"+Spouse+"</td></tr>"+
 												"</tbody></table></div></div></div>"+
 												"<div class='dxpProfileMoreDataApndClass'></div>"+
 												"<div class='dxpProfileMoreDetails'>"+
-												"<span onclick='showMoreProfDetails("+setObj+")' style='text-decoration: underline;cursor:pointer;font-size:15px;color: blue;'>More Personal Details</span>"+
-												"<span class='dxpProfilePinClass' onclick='showPinnedData("+setObj+")'><img id='imagePin' src='images/pindxp.png'  class='dxpProfPinImgClass' style='width:16px;cursor:pointer;'/></span>"+
+												"<span onclick='showMoreProfDetails("+htmlText(setObj)+")' style='text-decoration: underline;cursor:pointer;font-size:15px;color: blue;'>More Personal Details</span>"+
+												"<span class='dxpProfilePinClass' onclick='showPinnedData("+htmlText(setObj)+")'><img id='imagePin' src='images/pindxp.png'  class='dxpProfPinImgClass' style='width:16px;cursor:pointer;'/></span>"+
 												"</div>";
 				resultObj.put("result", result);
 				resultObj.put("party", party);
