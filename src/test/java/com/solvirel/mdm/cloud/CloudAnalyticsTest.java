@@ -116,6 +116,16 @@ class CloudAnalyticsTest extends WebTestBase {
 	}
 
 	@Test
+	void socialCardsQuoteThePartyName() throws Exception {
+		for (String type : new String[] { "NP", "NC", "V", "F" }) {
+			call(get("/getSocialLinkUserProfileAllCard").param("userName", "CL Anil").param("party", "People's Party").param("socialType", type))
+					.andExpect(jsonPath("$.result", allOf(containsString("card-header People&#39;s Party"), not(containsString("People's")))));
+		}
+		call(get("/getDXPProfileUserTemplateData").param("userName", "CL Anil").param("party", "People's Party").param("mediaFlag", "T")
+				.param("fromDate", today)).andExpect(jsonPath("$.result", allOf(containsString("People"), not(containsString("People's")))));
+	}
+
+	@Test
 	void comparisonsTakeOneOrSeveralValues() throws Exception {
 		call(get("/getSocialMediaSentiment").param("type", "C").param("value", "CL Nagar"))
 				.andExpect(jsonPath("$.result", stringContainsInOrder("CL Anil", "INC", "Roads", "Followers", "1,500", "CL TV")));

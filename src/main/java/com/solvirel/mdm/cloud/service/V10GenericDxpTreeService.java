@@ -636,7 +636,7 @@ public class V10GenericDxpTreeService {
 				}
 				request.setAttribute("chartAnalysisFlag", "D");
 				result += "<div class='card'>"
-						+ "<div class='card-header " + party + " " + styleClassSevenHeader + "'>"
+						+ "<div class='card-header " + htmlText(party) + " " + styleClassSevenHeader + "'>"
 						+ "<a class='card-link' data-toggle='collapse' href='#Nweek" + k + "'>&nbsp;&nbsp;" + tabHeader + "</a>"
 						+ sevenDaysString + "</div>" + "<div id='Nweek" + k + "' class='collapse " + showHide
 						+ "' data-parent='#accordionNewsPaperProfile'>" + "<div class='card-body'>" + dateFilterYear + "";
@@ -695,7 +695,7 @@ public class V10GenericDxpTreeService {
 
 				if (s == 0) {
 					result += "<div class='card'>"
-							+ "<div class='card-header " + party + "'" + " onclick=\"setFullCalender('NP')\""
+							+ "<div class='card-header " + htmlText(party) + "'" + " onclick=\"setFullCalender('NP')\""
 							+ ">" + "<a class='card-link' data-toggle='collapse' href='#NPweek" + s + "'>"
 							+ "&nbsp;&nbsp;Event log</a>" + "</div>" + "<div id='NPweek" + s + "' class='collapse show'"
 							+ " data-parent='#accordionNewsPaperProfile'>"
@@ -816,7 +816,7 @@ public class V10GenericDxpTreeService {
 					styleClassSevenHeader = "";
 				}
 				result += "<div class='card'>"
-						+ "<div class='card-header " + party + " " + styleClassSevenHeader + "'>"
+						+ "<div class='card-header " + htmlText(party) + " " + styleClassSevenHeader + "'>"
 						+ "<a class='card-link' data-toggle='collapse' href='#Nweek" + k + "'>&nbsp;&nbsp;" + tabHeader + "</a>"
 						+ sevenDaysString + "</div>" + "<div id='Nweek" + k + "' class='collapse " + showHide
 						+ "' data-parent='#accordionNewsChannelProfile'>" + "<div class='card-body'>" + dateFilterYear + "";
@@ -838,7 +838,7 @@ public class V10GenericDxpTreeService {
 				for (int y = 0; y < newsType.size(); y++) {
 					String trimedNewsType = (String) newsType.get(y);
 					trimedNewsType = trimedNewsType.replaceAll(" ", "");
-					result += "<div class='card'><div class='card-header " + party
+					result += "<div class='card'><div class='card-header " + htmlText(party)
 							+ "'><a class='card-link' data-toggle='collapse' href='#" + trimedNewsType + y + "'>&nbsp;&nbsp;<b>"
 							+ newsType.get(y) + "</b></a></div>" + "<div id=" + trimedNewsType + y + " class='collapse' "
 							+ "data-parent='#Nweek" + k + "'><div class='card-body'>";
@@ -886,7 +886,7 @@ public class V10GenericDxpTreeService {
 
 				if (s == 0) {
 					result += "<div class='card'>"
-							+ "<div class='card-header " + party + "'" + " onclick=\"setFullCalender('NC')\""
+							+ "<div class='card-header " + htmlText(party) + "'" + " onclick=\"setFullCalender('NC')\""
 							+ ">" + "<a class='card-link' data-toggle='collapse' href='#Nweek" + s + "'>"
 							+ "&nbsp;&nbsp;Event log</a>" + "</div>" + "<div id='Nweek" + s + "' class='collapse show'"
 							+ " data-parent='#accordionNewsChannelProfile'>"
@@ -987,11 +987,11 @@ public class V10GenericDxpTreeService {
 						dateFilterYear = "<div class='calendarFlex'>"
                         +"<div class='fromDate form-group'>"
                             +"<label for=\"fromDate\">From:</label>"
-                                +"<input type='date' class='filterTweets form-control' id='filterDateSearchFromV' onchange=\"twitterSortTime('"+toScriptAttributeText(userName)+"','"+party+"','accordionEmotionsProfile','V')\">"										
+                                +"<input type='date' class='filterTweets form-control' id='filterDateSearchFromV' onchange=\"twitterSortTime('"+toScriptAttributeText(userName)+"','"+toScriptAttributeText(party)+"','accordionEmotionsProfile','V')\">"										
                             +"</div>"
                         +"<div class='toDate form-group'>"
                             +"<label for=\"toDate\">To:</label>"
-                            +"<input type='date' class='filterTweets form-control' id='filterDateSearchToV' onchange=\"twitterSortTime('"+toScriptAttributeText(userName)+"','"+party+"','accordionEmotionsProfile','V')\">"										
+                            +"<input type='date' class='filterTweets form-control' id='filterDateSearchToV' onchange=\"twitterSortTime('"+toScriptAttributeText(userName)+"','"+toScriptAttributeText(party)+"','accordionEmotionsProfile','V')\">"										
                         +"</div></div>";
 					}
 				}
@@ -1002,7 +1002,7 @@ public class V10GenericDxpTreeService {
 				String defaultDiv = "<div class=\"singleinnerCard voiceEmotionsTimeClass\">";
 
 				result = result + "<div class='card'>"
-						+ "<div class='card-header "+party+"'>"
+						+ "<div class='card-header "+htmlText(party)+"'>"
 						+ "<a class='card-link' data-toggle='collapse' href='#Vweek"+k+"'>&nbsp;&nbsp;" + tabHeader +  "</a></div>"
 						+ "<div id='Vweek"+k+"' class='collapse "+showHide+"' data-parent='#accordionEmotionsProfile'>"
 						+ "<div class='card-body'>"+dateFilterYear+"";
@@ -1153,7 +1153,7 @@ public class V10GenericDxpTreeService {
 				if((s) == 0){ 			
 
 					result = result + "<div class='card'>"
-							+ "<div class='card-header "+party+"' onclick=\"setFullCalender('V')\">"
+							+ "<div class='card-header "+htmlText(party)+"' onclick=\"setFullCalender('V')\">"
 							+ "<a class='card-link' data-toggle='collapse' href='#Vweek"+s+"'>&nbsp;&nbsp;Event log</a></div>"
 							+ "<div id='Vweek"+s+"' class='collapse show' data-parent='#accordionEmotionsProfile'>"
 							+ "<div class=\"container-fluid\" id=\"calendarDivIdVoiceEmotions\"> <div class=\"row\"><div class=\"col-md-12\"><div id='calendarFullVoiceEmotions'></div></div></div></div>"
@@ -1243,11 +1243,11 @@ public class V10GenericDxpTreeService {
 						dateFilterYear = "<div class='calendarFlex'>"
                         +"<div class='fromDate form-group'>"
                             +"<label for=\"fromDate\">From:</label>"
-                                +"<input type='date' class='filterTweets form-control' id='filterDateSearchFromF' onchange=\"twitterSortTime('"+toScriptAttributeText(userName)+"','"+party+"','accordionFacebookProfile','F')\">"										
+                                +"<input type='date' class='filterTweets form-control' id='filterDateSearchFromF' onchange=\"twitterSortTime('"+toScriptAttributeText(userName)+"','"+toScriptAttributeText(party)+"','accordionFacebookProfile','F')\">"										
                             +"</div>"
                         +"<div class='toDate form-group'>"
                             +"<label for=\"toDate\">To:</label>"
-                            +"<input type='date' class='filterTweets form-control' id='filterDateSearchToF' onchange=\"twitterSortTime('"+toScriptAttributeText(userName)+"','"+party+"','accordionFacebookProfile','F')\">"										
+                            +"<input type='date' class='filterTweets form-control' id='filterDateSearchToF' onchange=\"twitterSortTime('"+toScriptAttributeText(userName)+"','"+toScriptAttributeText(party)+"','accordionFacebookProfile','F')\">"										
                         +"</div></div>";
 					}
 				}
@@ -1256,7 +1256,7 @@ public class V10GenericDxpTreeService {
 				String defaultDiv = "<div class=\"singleinnerCard\">";
 				
 				result = result + "<div class='card'>"
-						+ "<div class='card-header "+party+"'>"
+						+ "<div class='card-header "+htmlText(party)+"'>"
 						+ "<a class='card-link' data-toggle='collapse' href='#Fweek"+k+"'>&nbsp;&nbsp;" + tabHeader +  "</a></div>"
 						+ "<div id='Fweek"+k+"' class='collapse "+showHide+"' data-parent='#accordionFacebookProfile'>"
 						+ "<div class='card-body'>"+dateFilterYear+"";
@@ -1333,7 +1333,7 @@ public class V10GenericDxpTreeService {
 				if((s) == 0){ 			
 
 					result = result + "<div class='card'>"
-							+ "<div class='card-header "+party+"' onclick=\"setFullCalender('F')\">"
+							+ "<div class='card-header "+htmlText(party)+"' onclick=\"setFullCalender('F')\">"
 							+ "<a class='card-link' data-toggle='collapse' href='#Fweek"+s+"'>&nbsp;&nbsp;Event log</a></div>"
 							+ "<div id='Fweek"+s+"' class='collapse show' data-parent='#accordionFacebookProfile'>"
 							+ "<div class=\"container-fluid\" id=\"calendarDivIdFacebook\"> <div class=\"row\"><div class=\"col-md-12\"><div id='calendarFullFacebook'></div></div></div></div>"
@@ -1866,7 +1866,7 @@ public class V10GenericDxpTreeService {
 				flag = "D";
 			}
 			request.setAttribute("chartAnalysisFlag", flag);
-			result += "<div class='card'><div class='card-header " + party + " "+styleClassSevenHeader+"'><a "
+			result += "<div class='card'><div class='card-header " + htmlText(party) + " "+styleClassSevenHeader+"'><a "
 					+ "class='card-link' data-toggle='collapse' href='#Tweek" + k + "'>&nbsp;&nbsp;" + tabHeader + "</a>" + sevenDaysString + "</div>"
 					+ "<div id='Tweek" + k + "' class='collapse "+showHide+"' data-parent='#accordionTwitterProfile'>"
 					+ "<div class='card-body'>" + dateFilterYear + "";
@@ -1987,7 +1987,7 @@ public class V10GenericDxpTreeService {
 			}
 			for (int s = 0; s < 2; s++) {
 			if (s == 0) {
-			result += "<div class='card'><div class='card-header " + party + "'" + "  onclick=\"setFullCalender('T')\"><a "
+			result += "<div class='card'><div class='card-header " + htmlText(party) + "'" + "  onclick=\"setFullCalender('T')\"><a "
 					+ "class='card-link' data-toggle='collapse' href='#Tweek" + s + "'>&nbsp;&nbsp;Event log</a>" 
 					+ "</div>"
 					+ "<div id='Tweek" + s + "' class='collapse' data-parent='#accordionTwitterProfile'>"
