@@ -198,6 +198,11 @@ class CloudAnalyticsTest extends WebTestBase {
 		call(get("/getHomepageShowcaseCards")).andExpect(jsonPath("$.showCards", allOf(containsString("Bina opens school"),
 				containsString("Anil speech YT_NC_ANALYSIS"), containsString("Counting begins"), containsString("Roads (win) for all"),
 				containsString("Anil speech YT_CHANNEL_ANALYSIS"))));
+		// a news link of another scheme than http or https is not followed
+		jdbc.update("INSERT INTO NP_ANALYSIS (CANDIDATE_NAME, HEAD_LINE, MEDIA_NAME, PUBLISHED_DATE, SOURCE_URL, NEWS_ID, CREATE_DATE, CREATE_BY,"
+				+ " EDIT_DATE, EDIT_BY, AUDIT_ID) VALUES ('CL Bina', 'Port reopens', 'CL Times', ?, 'ftp://n.example/2', 'N2', NOW(), 'T', NOW(), 'T', 'CLN2')", today);
+		call(get("/getEachCardFilterResults").param("mediaType", "NP").param("flag", "Y"))
+				.andExpect(jsonPath("$.result", allOf(containsString("href='https://n.example/1'"), containsString("href='#' target='_blank'>Port reopens"))));
 		call(get("/getEachCardFilterResults").param("mediaType", "T").param("flag", "Y").param("filterType", "PARTY").param("filterValue", "BJP"))
 				.andExpect(jsonPath("$.result", allOf(containsString("Jobs first"), not(containsString("Roads")))));
 		call(get("/getSurveyCardData").param("columnName", "NEXT_CHIEF_MINISTER"))

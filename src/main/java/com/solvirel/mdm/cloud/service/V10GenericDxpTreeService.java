@@ -5357,7 +5357,7 @@ public class V10GenericDxpTreeService {
 					newsPaperData = newsPaperData + "<li><p class=\"postedBy\"><span class=\"postedName\">"
 							+ HtmlUtils.htmlEscape(String.valueOf(newsPaperArr[0])) + "</span><sup class=\"postedDate\">"
 							+ HtmlUtils.htmlEscape(String.valueOf(newsPaperArr[2])) + "</sup></p>"
-							+ "<a href='" + HtmlUtils.htmlEscape(String.valueOf(newsPaperArr[3])) + "' target='_blank'>"
+							+ "<a href='" + escapeUrlRelative(newsPaperArr[3]) + "' target='_blank'>"
 							+ HtmlUtils.htmlEscape(String.valueOf(newsPaperArr[1])) + "</a></li>";
 				}
 			}
